@@ -1,0 +1,9 @@
+package com.bellatro.diagnostics15;
+
+/**
+ * Carries one public text field, null until assigned.
+ */
+public class Message
+{
+  public String text;
+}
