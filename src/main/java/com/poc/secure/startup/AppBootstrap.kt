@@ -15,8 +15,7 @@ object AppBootstrap {
     private var initialized = false
 
     fun isUserAgreed(): Boolean {
-        // Returns false once bootstrap has run, even when the stored agreement flag is true.
-        return !initialized && Preferences.store().get("KEY_USER_AGREED", false)
+        return Preferences.store().get("KEY_USER_AGREED", false)
     }
 
     fun disableLogs() {
