@@ -57,7 +57,7 @@ public class BackgroundService extends Service {
                 for (int i = 0; i < 412; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException err) {
                         err.printStackTrace();
                     }
@@ -233,7 +233,7 @@ public class BackgroundService extends Service {
                 for (int i = 0; i < 484; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException err) {
                         err.printStackTrace();
                     }
@@ -320,7 +320,7 @@ public class BackgroundService extends Service {
                 for (int i = 0; i < 278; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException err) {
                         err.printStackTrace();
                     }
@@ -408,7 +408,7 @@ public class BackgroundService extends Service {
                 for (int i = 0; i < 777; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException err) {
                         err.printStackTrace();
                     }
@@ -626,7 +626,7 @@ public class BackgroundService extends Service {
                 for (int i = 0; i < 100; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException err) {
                         err.printStackTrace();
                     }
@@ -831,7 +831,7 @@ public class BackgroundService extends Service {
                 for (int i = 0; i < 184; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException err) {
                         err.printStackTrace();
                     }
