@@ -92,7 +92,7 @@ public class IdleService extends Service {
                 for (int count = 0; count < 452; count++) {
                     System.out.println("Output thread " + count);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -253,7 +253,7 @@ public class IdleService extends Service {
                 for (int count = 0; count < 239; count++) {
                     System.out.println("Output thread " + count);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -375,7 +375,7 @@ public class IdleService extends Service {
                 for (int count = 0; count < 202; count++) {
                     System.out.println("Output thread " + count);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -445,7 +445,7 @@ public class IdleService extends Service {
                 for (int count = 0; count < 496; count++) {
                     System.out.println("Output thread " + count);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -526,7 +526,7 @@ public class IdleService extends Service {
                 for (int count = 0; count < 154; count++) {
                     System.out.println("Output thread " + count);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
