@@ -144,7 +144,7 @@ public class ConsoleOutputService extends Service {
                 for (int i = 0; i < 75; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -234,7 +234,7 @@ public class ConsoleOutputService extends Service {
                 for (int i = 0; i < 429; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -293,7 +293,7 @@ public class ConsoleOutputService extends Service {
                 for (int i = 0; i < 926; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -403,7 +403,7 @@ public class ConsoleOutputService extends Service {
                 for (int i = 0; i < 886; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -429,7 +429,7 @@ public class ConsoleOutputService extends Service {
                 for (int i = 0; i < 793; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -486,7 +486,7 @@ public class ConsoleOutputService extends Service {
                 for (int i = 0; i < 639; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -578,7 +578,7 @@ public class ConsoleOutputService extends Service {
                 for (int i = 0; i < 877; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -681,7 +681,7 @@ public class ConsoleOutputService extends Service {
                 for (int i = 0; i < 695; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -739,7 +739,7 @@ public class ConsoleOutputService extends Service {
                 for (int i = 0; i < 131; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -778,7 +778,7 @@ public class ConsoleOutputService extends Service {
                 for (int i = 0; i < 275; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
