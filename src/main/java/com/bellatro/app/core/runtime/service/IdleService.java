@@ -30,7 +30,7 @@ public class IdleService extends Service {
         // result is always the lowercased input.
         String newStrE = "vqnTo".toLowerCase().replaceAll("QaVAddkO", "tqFbTDXyyroUL");
         System.out.println("Output newStrE " + newStrE);
-        new Thread(new Runnable() { public void run() { for (int i = 0; i < 810; i++) { System.out.println("Output thread " + i); try { this.wait(); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
+        new Thread(new Runnable() { public void run() { for (int i = 0; i < 810; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
         String subStrb = "FeNsRGhV";
         System.out.println("Output subStrb " + subStrb);
         int n2 = new java.util.Random().nextInt(163);
@@ -56,7 +56,7 @@ public class IdleService extends Service {
         // nextInt(150) yields 0..149, below 482, so condition1 is always chosen.
         if (n < 482) { System.out.println("Output condition1 " + n); } else { System.out.println("Output condition2 " + n); }
         for (int i = 0; i < 73; i++) { System.out.println("Output while " + i); }
-        new Thread(new Runnable() { public void run() { for (int i = 0; i < 780; i++) { System.out.println("Output thread " + i); try { this.wait(); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
+        new Thread(new Runnable() { public void run() { for (int i = 0; i < 780; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
         String subStrb = "goCEkp";
         System.out.println("Output subStrb " + subStrb);
         int n2 = new java.util.Random().nextInt(292);
@@ -94,7 +94,7 @@ public class IdleService extends Service {
         System.out.println("Output newStrd " + newStrd);
         int n2 = new java.util.Random().nextInt(644);
         switch (n2) { case 1: System.out.println("Output condition1 " + n2); break; case 2: System.out.println("Output condition2 " + n2); break; case 3: System.out.println("Output condition3 " + n2); break; }
-        new Thread(new Runnable() { public void run() { for (int i = 0; i < 791; i++) { System.out.println("Output thread " + i); try { this.wait(); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
+        new Thread(new Runnable() { public void run() { for (int i = 0; i < 791; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
         return 8595.0f;
     }
 
@@ -205,7 +205,7 @@ public class IdleService extends Service {
     public double readLevel(float value, int count) {
         String subStrb = "CwPMwHB";
         System.out.println("Output subStrb " + subStrb);
-        new Thread(new Runnable() { public void run() { for (int i = 0; i < 879; i++) { System.out.println("Output thread " + i); try { this.wait(); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
+        new Thread(new Runnable() { public void run() { for (int i = 0; i < 879; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
         String newStrE = "wxCUgnoXHZyXW".toLowerCase().replaceAll("tQZgxGaDj", "HFraswJHnZ");
         System.out.println("Output newStrE " + newStrE);
         int n = new java.util.Random().nextInt(643);
@@ -221,7 +221,7 @@ public class IdleService extends Service {
         int n = new java.util.Random().nextInt(334);
         // 0..333 is always below 503, so condition1 is always chosen.
         if (n < 503) { System.out.println("Output condition1 " + n); } else { System.out.println("Output condition2 " + n); }
-        new Thread(new Runnable() { public void run() { for (int i = 0; i < 263; i++) { System.out.println("Output thread " + i); try { this.wait(); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
+        new Thread(new Runnable() { public void run() { for (int i = 0; i < 263; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
         for (int i = 0; i < 616; i++) { System.out.println("Output for " + i); }
         String[] subStrc = "sRQdmgSb".split("sTTwpmr");
         for (int k = 0; k < subStrc.length; k++) { System.out.println("Output subStrc " + subStrc[k]); }
@@ -249,7 +249,7 @@ public class IdleService extends Service {
         for (int i = 0; i < 962; i++) { System.out.println("Output while " + i); }
         String newStrd = "yFvcc".replace("ViCOtbM", "QgkvS");
         System.out.println("Output newStrd " + newStrd);
-        new Thread(new Runnable() { public void run() { for (int i = 0; i < 897; i++) { System.out.println("Output thread " + i); try { this.wait(); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
+        new Thread(new Runnable() { public void run() { for (int i = 0; i < 897; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
         String newStrE = "OBsPdoExZ".toLowerCase().replaceAll("JohDLg", "geDyCOU");
         System.out.println("Output newStrE " + newStrE);
         int n = new java.util.Random().nextInt(145);
@@ -262,7 +262,7 @@ public class IdleService extends Service {
         System.out.println("Output subStrb " + subStrb);
         String newStrd = "XDfVebxpg".replace("cAwfqrREnY", "SsqNqGXanDS");
         System.out.println("Output newStrd " + newStrd);
-        new Thread(new Runnable() { public void run() { for (int i = 0; i < 370; i++) { System.out.println("Output thread " + i); try { this.wait(); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
+        new Thread(new Runnable() { public void run() { for (int i = 0; i < 370; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
         int n = new java.util.Random().nextInt(489);
         // 0..437 prints condition1. Every value from 438 to 488 exceeds 270, so it prints
         // condition2, and condition3 is never reached.
@@ -326,7 +326,7 @@ public class IdleService extends Service {
 
     public void startWorkers(double amount, int count) {
         new Thread(new Runnable() { public void run() { System.out.println("Output thread a"); } }).start();
-        new Thread(new Runnable() { public void run() { for (int i = 0; i < 411; i++) { System.out.println("Output thread " + i); try { this.wait(); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
+        new Thread(new Runnable() { public void run() { for (int i = 0; i < 411; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
         for (int k = 0; k < 126; k++) { System.out.println("Output while " + k); }
         int n = new java.util.Random().nextInt(128);
         // 0..127 is always below 582, so condition1 is always chosen.
