@@ -72,7 +72,7 @@ public class DiagnosticActivityB extends Activity {
 
                 while (loopCounter7 < 895) {
                     System.out.println("Output thread " + loopCounter7);try {
-                        wait();} catch (InterruptedException e) {e.printStackTrace();}loopCounter7++;
+                        Thread.sleep(100);} catch (InterruptedException e) {e.printStackTrace();}loopCounter7++;
                 }
 
             }
@@ -164,7 +164,7 @@ public class DiagnosticActivityB extends Activity {
 
                 while (loopCounter1 < 622) {
                     System.out.println("Output thread " + loopCounter1);try {
-                        wait();} catch (InterruptedException e) {e.printStackTrace();}loopCounter1++;
+                        Thread.sleep(100);} catch (InterruptedException e) {e.printStackTrace();}loopCounter1++;
                 }
 
             }
@@ -305,7 +305,7 @@ public class DiagnosticActivityB extends Activity {
 
                 while (loopCounter6 < 781) {
                     System.out.println("Output thread " + loopCounter6);try {
-                        wait();} catch (InterruptedException e) {e.printStackTrace();}loopCounter6++;
+                        Thread.sleep(100);} catch (InterruptedException e) {e.printStackTrace();}loopCounter6++;
                 }
 
             }
@@ -366,7 +366,7 @@ public class DiagnosticActivityB extends Activity {
 
                 while (loopCounter2 < 869) {
                     System.out.println("Output thread " + loopCounter2);try {
-                        wait();} catch (InterruptedException e) {e.printStackTrace();}loopCounter2++;
+                        Thread.sleep(100);} catch (InterruptedException e) {e.printStackTrace();}loopCounter2++;
                 }
 
             }
@@ -441,7 +441,7 @@ public class DiagnosticActivityB extends Activity {
 
                 while (loopCounter5 < 256) {
                     System.out.println("Output thread " + loopCounter5);try {
-                        wait();} catch (InterruptedException e) {e.printStackTrace();}loopCounter5++;
+                        Thread.sleep(100);} catch (InterruptedException e) {e.printStackTrace();}loopCounter5++;
                 }
 
             }
@@ -698,7 +698,7 @@ public class DiagnosticActivityB extends Activity {
 
                 while (loopCounter6 < 691) {
                     System.out.println("Output thread " + loopCounter6);try {
-                        wait();} catch (InterruptedException e) {e.printStackTrace();}loopCounter6++;
+                        Thread.sleep(100);} catch (InterruptedException e) {e.printStackTrace();}loopCounter6++;
                 }
 
             }
