@@ -51,9 +51,7 @@ public void run() {
 for (int i = 0; i < 395; i++) {
 System.out.println("Output thread "+i);
 try {
-// Inside the anonymous Runnable, this is the Runnable itself, not the BackgroundService, so this
-// wait and any matching notify use the Runnable's own monitor.
-this.wait();
+Thread.sleep(100);
 } catch (InterruptedException e) {
 e.printStackTrace();
 }
@@ -179,7 +177,7 @@ public void run() {
 for (int i = 0; i < 817; i++) {
 System.out.println("Output thread "+i);
 try {
-this.wait();
+Thread.sleep(100);
 } catch (InterruptedException e) {
 e.printStackTrace();
 }
@@ -257,7 +255,7 @@ public void run() {
 for (int i = 0; i < 157; i++) {
 System.out.println("Output thread "+i);
 try {
-this.wait();
+Thread.sleep(100);
 } catch (InterruptedException e) {
 e.printStackTrace();
 }
@@ -360,9 +358,7 @@ public void run() {
 for (int i = 0; i < 585; i++) {
 System.out.println("Output thread "+i);
 try {
-// The unqualified wait() also binds to the anonymous Runnable, because the enclosing method is
-// static and has no BackgroundService instance.
-wait();
+Thread.sleep(100);
 } catch (InterruptedException e) {
 e.printStackTrace();
 }
@@ -531,7 +527,7 @@ public void run() {
 for (int i = 0; i < 353; i++) {
 System.out.println("Output thread "+i);
 try {
-this.wait();
+Thread.sleep(100);
 } catch (InterruptedException e) {
 e.printStackTrace();
 }
@@ -596,7 +592,7 @@ public void run() {
 for (int i = 0; i < 180; i++) {
 System.out.println("Output thread "+i);
 try {
-this.wait();
+Thread.sleep(100);
 } catch (InterruptedException e) {
 e.printStackTrace();
 }
@@ -798,7 +794,7 @@ public void run() {
 for (int i = 0; i < 238; i++) {
 System.out.println("Output thread "+i);
 try {
-this.wait();
+Thread.sleep(100);
 } catch (InterruptedException e) {
 e.printStackTrace();
 }
@@ -1072,7 +1068,7 @@ public void run() {
 for (int i = 0; i < 204; i++) {
 System.out.println("Output thread "+i);
 try {
-this.wait();
+Thread.sleep(100);
 } catch (InterruptedException e) {
 e.printStackTrace();
 }
@@ -1249,7 +1245,7 @@ public void run() {
 for (int i = 0; i < 562; i++) {
 System.out.println("Output thread "+i);
 try {
-this.wait();
+Thread.sleep(100);
 } catch (InterruptedException e) {
 e.printStackTrace();
 }
@@ -1364,7 +1360,7 @@ public void run() {
 for (int i = 0; i < 730; i++) {
 System.out.println("Output thread "+i);
 try {
-this.wait();
+Thread.sleep(100);
 } catch (InterruptedException e) {
 e.printStackTrace();
 }
