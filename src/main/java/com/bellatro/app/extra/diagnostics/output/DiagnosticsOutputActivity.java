@@ -38,7 +38,7 @@ public class DiagnosticsOutputActivity extends Activity {
                 for (int i = 0; i < 795; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -113,7 +113,7 @@ public class DiagnosticsOutputActivity extends Activity {
                 for (int i = 0; i < 742; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -220,7 +220,7 @@ public class DiagnosticsOutputActivity extends Activity {
                 for (int i = 0; i < 136; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -300,7 +300,7 @@ public class DiagnosticsOutputActivity extends Activity {
                 for (int i = 0; i < 365; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -376,7 +376,7 @@ public class DiagnosticsOutputActivity extends Activity {
                 for (int i = 0; i < 501; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -456,7 +456,7 @@ public class DiagnosticsOutputActivity extends Activity {
                 for (int i = 0; i < 285; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -694,7 +694,7 @@ public class DiagnosticsOutputActivity extends Activity {
                 for (int i = 0; i < 848; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -904,7 +904,7 @@ public class DiagnosticsOutputActivity extends Activity {
                 for (int i = 0; i < 458; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
