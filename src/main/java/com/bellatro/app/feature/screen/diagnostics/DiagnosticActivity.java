@@ -88,9 +88,7 @@ public class DiagnosticActivity extends Activity {
                 for (int index = 0; index < 415; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        // Inside run, this refers to the anonymous Runnable, not the activity, so
-                        // this wait uses the Runnable's own monitor.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -176,7 +174,7 @@ public class DiagnosticActivity extends Activity {
                 for (int index = 0; index < 422; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -397,7 +395,7 @@ public class DiagnosticActivity extends Activity {
                 for (int index = 0; index < 292; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -451,7 +449,7 @@ public class DiagnosticActivity extends Activity {
                 for (int index = 0; index < 386; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -575,7 +573,7 @@ public class DiagnosticActivity extends Activity {
                             System.out.println("Output thread " + index);
                             try {
                                 // This inside run is the anonymous Runnable, not the activity.
-                                this.wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException exception) {
                                 exception.printStackTrace();
                             }
