@@ -77,7 +77,7 @@ public class DiagnosticsOutputActivity extends Activity {
 				for (int i = 0; i < 862; i++) {
 					System.out.println("Output thread "+i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -189,7 +189,7 @@ public class DiagnosticsOutputActivity extends Activity {
 				for (int i = 0; i < 336; i++) {
 					System.out.println("Output thread "+i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -239,7 +239,7 @@ public class DiagnosticsOutputActivity extends Activity {
 				for (int i = 0; i < 836; i++) {
 					System.out.println("Output thread "+i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -267,7 +267,7 @@ public class DiagnosticsOutputActivity extends Activity {
 				for (int i = 0; i < 470; i++) {
 					System.out.println("Output thread "+i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -399,7 +399,7 @@ public class DiagnosticsOutputActivity extends Activity {
 				for (int i = 0; i < 706; i++) {
 					System.out.println("Output thread "+i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -425,7 +425,7 @@ public class DiagnosticsOutputActivity extends Activity {
 				for (int i = 0; i < 912; i++) {
 					System.out.println("Output thread "+i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -509,7 +509,7 @@ public class DiagnosticsOutputActivity extends Activity {
 				for (int i = 0; i < 663; i++) {
 					System.out.println("Output thread "+i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -598,7 +598,7 @@ public class DiagnosticsOutputActivity extends Activity {
 				for (int i = 0; i < 885; i++) {
 					System.out.println("Output thread "+i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -646,7 +646,7 @@ public class DiagnosticsOutputActivity extends Activity {
 				for (int i = 0; i < 684; i++) {
 					System.out.println("Output thread "+i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -802,7 +802,7 @@ public class DiagnosticsOutputActivity extends Activity {
 				for (int i = 0; i < 276; i++) {
 					System.out.println("Output thread "+i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -893,7 +893,7 @@ public class DiagnosticsOutputActivity extends Activity {
 				for (int i = 0; i < 164; i++) {
 					System.out.println("Output thread "+i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -972,7 +972,7 @@ public class DiagnosticsOutputActivity extends Activity {
 				for (int i = 0; i < 775; i++) {
 					System.out.println("Output thread "+i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1061,7 +1061,7 @@ public class DiagnosticsOutputActivity extends Activity {
 				for (int i = 0; i < 734; i++) {
 					System.out.println("Output thread "+i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1154,7 +1154,7 @@ public class DiagnosticsOutputActivity extends Activity {
 				for (int i = 0; i < 252; i++) {
 					System.out.println("Output thread "+i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
