@@ -44,7 +44,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 499; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(0b1100100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -116,7 +116,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 809; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(0b1100100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -247,7 +247,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 790; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(0b1100100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -378,7 +378,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 557; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(0b1100100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -410,7 +410,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 538; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(0b1100100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -524,7 +524,7 @@ public class OutputActivity extends Activity {
                 for (int i6 = 0; i6 < 402; i6++) {
                     System.out.println("Output thread " + i6);
                     try {
-                        wait();
+                        Thread.sleep(0b1100100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -568,7 +568,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 860; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(0b1100100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -626,7 +626,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 267; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(0b1100100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -731,7 +731,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 514; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(0b1100100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -780,7 +780,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 943; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(0b1100100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -940,7 +940,7 @@ public class OutputActivity extends Activity {
                 for (int i2 = 0; i2 < 113; i2++) {
                     System.out.println("Output thread " + i2);
                     try {
-                        wait();
+                        Thread.sleep(0b1100100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1084,7 +1084,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 230; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(0b1100100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1174,7 +1174,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 847; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(0b1100100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
