@@ -55,7 +55,7 @@ public class ConsoleOutputActivity extends Activity {
                 {
                     System.out.println("Output thread " +valA);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -108,7 +108,7 @@ public class ConsoleOutputActivity extends Activity {
                 {
                     System.out.println("Output thread " +valA);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -282,7 +282,7 @@ public class ConsoleOutputActivity extends Activity {
                 {
                     System.out.println("Output thread " +valC);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -555,7 +555,7 @@ public class ConsoleOutputActivity extends Activity {
                 {
                     System.out.println("Output thread " +valA);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -631,7 +631,7 @@ public class ConsoleOutputActivity extends Activity {
                 {
                     System.out.println("Output thread " +valC);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -763,7 +763,7 @@ public class ConsoleOutputActivity extends Activity {
                 {
                     System.out.println("Output thread " +valC);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -836,7 +836,7 @@ public class ConsoleOutputActivity extends Activity {
                 {
                     System.out.println("Output thread " +valC);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -879,7 +879,7 @@ public class ConsoleOutputActivity extends Activity {
                 {
                     System.out.println("Output thread " +valA);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
