@@ -51,7 +51,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 221; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -96,7 +96,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 315; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -194,7 +194,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 468; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -236,7 +236,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 716; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -322,7 +322,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 384; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -453,7 +453,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 361; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -548,7 +548,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 462; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -641,7 +641,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 887; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -716,7 +716,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 514; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -794,7 +794,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 487; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -822,7 +822,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 362; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -940,7 +940,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 489; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -995,7 +995,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 419; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1118,7 +1118,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 291; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1147,7 +1147,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 428; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
