@@ -114,7 +114,7 @@ public class PaddingActivity extends Activity {
                 for(int i=0;i<896;++i){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -196,7 +196,7 @@ public class PaddingActivity extends Activity {
                 for(int i=0;i<461;++i){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -250,7 +250,7 @@ public class PaddingActivity extends Activity {
                 for(int i=0;i<789;++i){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -323,7 +323,7 @@ public class PaddingActivity extends Activity {
                 for(int i=0;i<299;++i){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -438,7 +438,7 @@ public class PaddingActivity extends Activity {
                 for(int i=0;i<522;++i){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -482,7 +482,7 @@ public class PaddingActivity extends Activity {
                 for(int i=0;i<195;++i){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -598,7 +598,7 @@ public class PaddingActivity extends Activity {
                 for(int i=0;i<60;++i){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -777,7 +777,7 @@ public class PaddingActivity extends Activity {
                 for(int i=0;i<593;++i){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -810,7 +810,7 @@ public class PaddingActivity extends Activity {
                 for(int i=0;i<560;++i){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -845,7 +845,7 @@ public class PaddingActivity extends Activity {
                 for(int i=0;i<915;++i){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -869,7 +869,7 @@ public class PaddingActivity extends Activity {
                 for(int i=0;i<376;++i){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1027,7 +1027,7 @@ public class PaddingActivity extends Activity {
                 for(int i=0;i<695;++i){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1080,7 +1080,7 @@ public class PaddingActivity extends Activity {
                 for(int i=0;i<391;++i){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
