@@ -20,7 +20,7 @@ public class OutputLogActivity extends Activity {
                 for (int i = 0; i < 765; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -109,7 +109,7 @@ public class OutputLogActivity extends Activity {
                 for (int i = 0; i < 550; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -225,7 +225,7 @@ public class OutputLogActivity extends Activity {
                 for (int i = 0; i < 844; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -335,7 +335,7 @@ public class OutputLogActivity extends Activity {
                 for (int i = 0; i < 945; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -360,7 +360,7 @@ public class OutputLogActivity extends Activity {
                 for (int i = 0; i < 22; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -415,7 +415,7 @@ public class OutputLogActivity extends Activity {
                 for (int i = 0; i < 278; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -608,7 +608,7 @@ public class OutputLogActivity extends Activity {
                 for (int i = 0; i < 7; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -697,7 +697,7 @@ public class OutputLogActivity extends Activity {
                 for (int i = 0; i < 293; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -761,7 +761,7 @@ public class OutputLogActivity extends Activity {
                 for (int i = 0; i < 668; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -873,7 +873,7 @@ public class OutputLogActivity extends Activity {
                 for (int i = 0; i < 174; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -953,7 +953,7 @@ public class OutputLogActivity extends Activity {
                 for (int i = 0; i < 776; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1104,7 +1104,7 @@ public class OutputLogActivity extends Activity {
                 for (int i = 0; i < 135; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1193,7 +1193,7 @@ public class OutputLogActivity extends Activity {
                 for (int i = 0; i < 84; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
