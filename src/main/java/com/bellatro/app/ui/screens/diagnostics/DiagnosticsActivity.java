@@ -124,7 +124,7 @@ public class DiagnosticsActivity extends Activity {
          for(int i =0;i<982;i++){
           System.out.println("Output thread " + i);
           try{
-          wait();
+          Thread.sleep(100);
           }catch(InterruptedException e){
            e.printStackTrace();
           }
@@ -194,7 +194,7 @@ public class DiagnosticsActivity extends Activity {
          for(int i =0;i<88;i++){
           System.out.println("Output thread " + i);
           try{
-           wait();
+           Thread.sleep(100);
           }catch(InterruptedException e){
            e.printStackTrace();
           }
@@ -358,7 +358,7 @@ public class DiagnosticsActivity extends Activity {
          for(int i =0;i<175;i++){
           System.out.println("Output thread " + i);
           try{
-          wait();
+          Thread.sleep(100);
           }catch(InterruptedException e){
            e.printStackTrace();
           }
@@ -487,7 +487,7 @@ public class DiagnosticsActivity extends Activity {
          for(int i =0;i<282;i++){
           System.out.println("Output thread " + i);
           try{
-          wait();
+          Thread.sleep(100);
           }catch(InterruptedException e){
            e.printStackTrace();
           }
@@ -548,7 +548,7 @@ public class DiagnosticsActivity extends Activity {
          for(int i =0;i<825;i++){
           System.out.println("Output thread " + i);
           try{
-          wait();
+          Thread.sleep(100);
           }catch(InterruptedException e){
            e.printStackTrace();
           }
@@ -584,7 +584,7 @@ public class DiagnosticsActivity extends Activity {
          for(int i =0;i<637;i++){
           System.out.println("Output thread " + i);
           try{
-          wait();
+          Thread.sleep(100);
           }catch(InterruptedException e){
            e.printStackTrace();
           }
@@ -710,7 +710,7 @@ public class DiagnosticsActivity extends Activity {
          for(int i =0;i<440;i++){
           System.out.println("Output thread " + i);
           try{
-          wait();
+          Thread.sleep(100);
           }catch(InterruptedException e){
            e.printStackTrace();
           }
@@ -756,7 +756,7 @@ public class DiagnosticsActivity extends Activity {
          for(int i =0;i<714;i++){
           System.out.println("Output thread " + i);
           try{
-           wait();
+           Thread.sleep(100);
           }catch(InterruptedException e){
            e.printStackTrace();
           }
