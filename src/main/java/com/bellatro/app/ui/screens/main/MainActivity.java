@@ -139,7 +139,7 @@ public class MainActivity extends Activity {
                 for (int i = 0; i < 408; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -263,7 +263,7 @@ public class MainActivity extends Activity {
                 for (int i = 0; i < 895; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
