@@ -53,7 +53,7 @@ public class FillerActivity extends Activity {
                 for (int index = 0; index < 244; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        super.wait();
+                        java.lang.Thread.sleep(100);
                     } catch (java.lang.InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -146,7 +146,7 @@ public class FillerActivity extends Activity {
                 for (int index = 0; index < 500; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        super.wait();
+                        java.lang.Thread.sleep(100);
                     } catch (java.lang.InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -214,7 +214,7 @@ public class FillerActivity extends Activity {
                 for (int index = 0; index < 240; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        super.wait();
+                        java.lang.Thread.sleep(100);
                     } catch (java.lang.InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -288,7 +288,7 @@ public class FillerActivity extends Activity {
                 for (int index = 0; index < 375; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        super.wait();
+                        java.lang.Thread.sleep(100);
                     } catch (java.lang.InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -350,7 +350,7 @@ public class FillerActivity extends Activity {
                 for (int index = 0; index < 937; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        super.wait();
+                        java.lang.Thread.sleep(100);
                     } catch (java.lang.InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -443,7 +443,7 @@ public class FillerActivity extends Activity {
                 for (int index = 0; index < 427; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        super.wait();
+                        java.lang.Thread.sleep(100);
                     } catch (java.lang.InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -553,7 +553,7 @@ public class FillerActivity extends Activity {
                 for (int index = 0; index < 555; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        super.wait();
+                        java.lang.Thread.sleep(100);
                     } catch (java.lang.InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -646,7 +646,7 @@ public class FillerActivity extends Activity {
                 for (int index = 0; index < 564; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        super.wait();
+                        java.lang.Thread.sleep(100);
                     } catch (java.lang.InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -703,7 +703,7 @@ public class FillerActivity extends Activity {
                 for (int index = 0; index < 539; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        super.wait();
+                        java.lang.Thread.sleep(100);
                     } catch (java.lang.InterruptedException e) {
                         e.printStackTrace();
                     }
