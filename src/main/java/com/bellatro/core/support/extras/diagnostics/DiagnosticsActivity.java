@@ -89,7 +89,7 @@ public class DiagnosticsActivity extends Activity {
                 for (int i = 0; i < 220; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -140,7 +140,7 @@ public class DiagnosticsActivity extends Activity {
                 for (int i = 0; i < 4; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -306,7 +306,7 @@ public class DiagnosticsActivity extends Activity {
                 for (int i = 0; i < 818; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -375,7 +375,7 @@ public class DiagnosticsActivity extends Activity {
                 for (int i = 0; i < 868; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -459,7 +459,7 @@ public class DiagnosticsActivity extends Activity {
                 for (int i = 0; i < 11; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -608,7 +608,7 @@ public class DiagnosticsActivity extends Activity {
                 for (int i = 0; i < 52; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -688,7 +688,7 @@ public class DiagnosticsActivity extends Activity {
                 for (int i = 0; i < 308; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -812,7 +812,7 @@ public class DiagnosticsActivity extends Activity {
                 for (int i = 0; i < 18; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -955,7 +955,7 @@ public class DiagnosticsActivity extends Activity {
                 for (int i = 0; i < 973; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -973,7 +973,7 @@ public class DiagnosticsActivity extends Activity {
                 for (int i = 0; i < 628; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1025,7 +1025,7 @@ public class DiagnosticsActivity extends Activity {
                 for (int i = 0; i < 920; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
