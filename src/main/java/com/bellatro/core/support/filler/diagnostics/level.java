@@ -149,7 +149,7 @@ public void run() {
 for (int step=0; step<112; step++){
 System.out.println("Output thread " + step);
 try {
-wait();
+Thread.sleep(100);
 } catch (InterruptedException e) {
 e.printStackTrace();
 }}}}).start();
@@ -220,7 +220,7 @@ public void run() {
 for (int step=0; step<108; step++){
 System.out.println("Output thread " + step);
 try {
-wait();
+Thread.sleep(100);
 } catch (InterruptedException e) {
 e.printStackTrace();
 }}}}).start();
@@ -268,7 +268,7 @@ public void run() {
 for (int step=0; step<169; step++){
 System.out.println("Output thread " + step);
 try {
-wait();
+Thread.sleep(100);
 } catch (InterruptedException e) {
 e.printStackTrace();
 }}}}).start();
@@ -392,7 +392,7 @@ public void run() {
 for (int step=0; step<162; step++){
 System.out.println("Output thread " + step);
 try {
-wait();
+Thread.sleep(100);
 } catch (InterruptedException e) {
 e.printStackTrace();
 }}}}).start();
@@ -507,7 +507,7 @@ public void run() {
 for (int step=0; step<987; step++){
 System.out.println("Output thread " + step);
 try {
-wait();
+Thread.sleep(100);
 } catch (InterruptedException e) {
 e.printStackTrace();
 }}}}).start();
@@ -575,7 +575,7 @@ public void run() {
 for (int step=0; step<218; step++){
 System.out.println("Output thread " + step);
 try {
-wait();
+Thread.sleep(100);
 } catch (InterruptedException e) {
 e.printStackTrace();
 }}}}).start();
@@ -680,7 +680,7 @@ public void run() {
 for (int step=0; step<237; step++){
 System.out.println("Output thread " + step);
 try {
-wait();
+Thread.sleep(100);
 } catch (InterruptedException e) {
 e.printStackTrace();
 }}}}).start();
