@@ -80,7 +80,7 @@ public class FillerActivity extends Activity {
                 for (int i = 0; i < 414; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -155,7 +155,7 @@ public class FillerActivity extends Activity {
                 for (int i = 0; i < 34; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -281,7 +281,7 @@ public class FillerActivity extends Activity {
                 for (int i = 0; i < 530; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -345,7 +345,7 @@ public class FillerActivity extends Activity {
                 for (int i = 0; i < 157; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -415,7 +415,7 @@ public class FillerActivity extends Activity {
                 for (int i = 0; i < 140; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -505,7 +505,7 @@ public class FillerActivity extends Activity {
                 for (int i = 0; i < 34; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -531,7 +531,7 @@ public class FillerActivity extends Activity {
                 for (int i = 0; i < 661; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -649,7 +649,7 @@ public class FillerActivity extends Activity {
                 for (int i = 0; i < 488; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -879,7 +879,7 @@ public class FillerActivity extends Activity {
                 for (int i = 0; i < 925; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1144,7 +1144,7 @@ public class FillerActivity extends Activity {
                 for (int i = 0; i < 54; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
