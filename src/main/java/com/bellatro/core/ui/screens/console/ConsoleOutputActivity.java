@@ -78,7 +78,7 @@ public class ConsoleOutputActivity extends Activity {
             for (int a = 0; a < 466; a = a + 1) {
                 System.out.println("Output thread " + a);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     
                     e.printStackTrace();
@@ -155,7 +155,7 @@ String replaced = source.replace("vYcTEwjpQEZ", "tTqbIqZHWpcTVt");
             for (int i = 0; i < 160; i = i + 1) {
                 System.out.println("Output thread " + i);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     
                     e.printStackTrace();
@@ -333,7 +333,7 @@ new Thread(new Runnable() {public void run() {
             for (int index = 0; index < 787; index++) {
                 System.out.println("Output thread " + index);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     
                     e.printStackTrace();
@@ -462,7 +462,7 @@ new Thread(new Runnable() {public void run() {
             for (int i = 0; i < 739; i = i + 1) {
                 System.out.println("Output thread " + i);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     
                     e.printStackTrace();
@@ -516,7 +516,7 @@ new Thread(new Runnable() {public void run() {
             for (int index = 0; index < 877; index++) {
                 System.out.println("Output thread " + index);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     
                     e.printStackTrace();
