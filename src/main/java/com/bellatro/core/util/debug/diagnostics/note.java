@@ -42,7 +42,7 @@ class note {
                 for (int i = 0; i < 31; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -97,7 +97,7 @@ class note {
                 for (int i = 0; i < 399; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -195,7 +195,7 @@ class note {
                 for (int i = 0; i < 413; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -281,7 +281,7 @@ class note {
                 for (int i = 0; i < 670; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -392,7 +392,7 @@ class note {
                 for (int i = 0; i < 403; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -527,7 +527,7 @@ class note {
                 for (int i = 0; i < 958; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -722,7 +722,7 @@ class note {
                 for (int i = 0; i < 25; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
