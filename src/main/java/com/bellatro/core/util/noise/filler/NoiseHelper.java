@@ -122,7 +122,7 @@ public class NoiseHelper {
                 for(int i = 0; i < 167; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -236,7 +236,7 @@ public class NoiseHelper {
                 for(int i = 0; i < 964; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -413,7 +413,7 @@ public class NoiseHelper {
                 for(int i = 0; i < 649; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -500,7 +500,7 @@ public class NoiseHelper {
                 for(int i = 0; i < 207; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -524,7 +524,7 @@ public class NoiseHelper {
                 for(int i = 0; i < 421; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -569,7 +569,7 @@ public class NoiseHelper {
                 for(int i = 0; i < 916; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -665,7 +665,7 @@ public class NoiseHelper {
                 for(int i = 0; i < 522; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -757,7 +757,7 @@ public class NoiseHelper {
                 for(int i = 0; i < 767; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -775,7 +775,7 @@ public class NoiseHelper {
                 for(int i = 0; i < 944; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
