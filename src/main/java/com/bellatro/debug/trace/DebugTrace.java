@@ -64,7 +64,9 @@ public class DebugTrace {
                 for (int i = 0; i < 717; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait(100);
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -89,7 +91,9 @@ public class DebugTrace {
                 for (int i = 0; i < 831; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait(100);
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -213,7 +217,9 @@ public class DebugTrace {
                 for (int i = 0; i < 968; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait(100);
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -349,7 +355,9 @@ public class DebugTrace {
                 for (int i = 0; i < 23; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait(100);
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -479,7 +487,9 @@ public class DebugTrace {
                 for (int i = 0; i < 798; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait(100);
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -522,7 +532,9 @@ public class DebugTrace {
                 for (int i = 0; i < 434; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait(100);
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -623,7 +635,9 @@ public class DebugTrace {
                 for (int i = 0; i < 259; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait(100);
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -714,7 +728,9 @@ public class DebugTrace {
                 for (int i = 0; i < 208; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait(100);
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
