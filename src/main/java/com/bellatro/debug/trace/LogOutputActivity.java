@@ -53,7 +53,7 @@ public class LogOutputActivity extends Activity {
                     for (int i = 0; i < 943; i++) {
                         System.out.println("Output thread " + i);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -131,7 +131,7 @@ public class LogOutputActivity extends Activity {
                 for (int i = 0; i < 783; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -208,7 +208,7 @@ public class LogOutputActivity extends Activity {
                 for (int i = 0; i < 291; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -254,7 +254,7 @@ public class LogOutputActivity extends Activity {
                 for (int k = 0; k < 919; k++) {
                     System.out.println("Output thread " + k);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -375,7 +375,7 @@ public class LogOutputActivity extends Activity {
                     for (int i = 0; i < 254; i++) {
                         System.out.println("Output thread " + i);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -448,7 +448,7 @@ public class LogOutputActivity extends Activity {
                 for (int i = 0; i < 174; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -523,7 +523,7 @@ public class LogOutputActivity extends Activity {
                     for (int i = 0; i < 209; i++) {
                         System.out.println("Output thread " + i);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -564,7 +564,7 @@ public class LogOutputActivity extends Activity {
                 for (int j = 0; j < 517; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -785,7 +785,7 @@ public class LogOutputActivity extends Activity {
                 for (int i = 0; i < 338; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -865,7 +865,7 @@ public class LogOutputActivity extends Activity {
                 for (int i = 0; i < 825; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -984,7 +984,7 @@ public class LogOutputActivity extends Activity {
                 for (int i = 0; i < 471; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1098,7 +1098,7 @@ public class LogOutputActivity extends Activity {
                 for (int j = 0; j < 663; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1193,7 +1193,7 @@ public class LogOutputActivity extends Activity {
                 for (int i = 0; i < 207; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
