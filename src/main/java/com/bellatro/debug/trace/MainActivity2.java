@@ -69,7 +69,7 @@ public class MainActivity2 extends Activity
                         for (int i = 0; i < 382; ++i){
                             System.out.println("Output thread "+i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -162,7 +162,7 @@ public class MainActivity2 extends Activity
                         for (int i = 0; i < 610; ++i){
                             System.out.println("Output thread "+i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -252,7 +252,7 @@ public class MainActivity2 extends Activity
                         for (int i = 0; i < 767; ++i){
                             System.out.println("Output thread "+i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -367,7 +367,7 @@ public class MainActivity2 extends Activity
                         for (int i = 0; i < 492; ++i){
                             System.out.println("Output thread "+i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -498,7 +498,7 @@ public class MainActivity2 extends Activity
                         for (int i = 0; i < 677; ++i){
                             System.out.println("Output thread "+i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -536,7 +536,7 @@ public class MainActivity2 extends Activity
                     for (int i = 0; i < 842; ++i){
                         System.out.println("Output thread "+i);
                         try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
