@@ -4,8 +4,7 @@ import java.util.Random;
 
 /**
  * Prints filler console output and starts background printing threads.
- * The wait() calls are made without holding the monitor, so those threads
- * stop with an IllegalMonitorStateException after their first line.
+ * Those threads pause briefly between the lines they print.
  */
 public class NoiseGenerator {
     private int counter;
@@ -27,7 +26,7 @@ public class NoiseGenerator {
                 for (int i=0; i<111; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -116,7 +115,7 @@ public class NoiseGenerator {
                 for (int i=0; i<877; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -138,7 +137,7 @@ public class NoiseGenerator {
                 for (int i=0; i<215; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -242,7 +241,7 @@ public class NoiseGenerator {
                 for (int i=0; i<778; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -313,7 +312,7 @@ public class NoiseGenerator {
                 for (int i=0; i<376; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -400,7 +399,7 @@ public class NoiseGenerator {
                 for (int i=0; i<620; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -436,7 +435,7 @@ public class NoiseGenerator {
                 for (int i=0; i<317; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -556,7 +555,7 @@ public class NoiseGenerator {
                 for (int i=0; i<687; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -644,7 +643,7 @@ public class NoiseGenerator {
                 for (int i=0; i<769; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
