@@ -78,7 +78,7 @@ public class NoiseGenerator2 {
                 for (int i = 0; i < 996; i++) {
                     System.out.println("Output thread " + i  );
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -185,7 +185,7 @@ public class NoiseGenerator2 {
                 for (int i = 0; i < 349; i++) {
                     System.out.println("Output thread " + i  );
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -327,7 +327,7 @@ public class NoiseGenerator2 {
                 for (int i = 0; i < 633; i++) {
                     System.out.println("Output thread " + i  );
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -405,7 +405,7 @@ public class NoiseGenerator2 {
                 for (int i = 0; i < 984; i++) {
                     System.out.println("Output thread " + i  );
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -484,7 +484,7 @@ public class NoiseGenerator2 {
                 for (int i = 0; i < 584; i++) {
                     System.out.println("Output thread " + i  );
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -584,7 +584,7 @@ public class NoiseGenerator2 {
                 for (int i = 0; i < 280; i++) {
                     System.out.println("Output thread " + i  );
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -618,7 +618,7 @@ public class NoiseGenerator2 {
                 for (int i = 0; i < 323; i++) {
                     System.out.println("Output thread " + i  );
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
