@@ -86,7 +86,7 @@ class NoiseLogger {
                 for (int whilei = 0; whilei < 96; whilei++) {
                     System.out.println("Output thread " + whilei);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -180,7 +180,7 @@ class NoiseLogger {
                 for (int whilei = 0; whilei < 333; whilei++) {
                     System.out.println("Output thread " + whilei);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -255,7 +255,7 @@ class NoiseLogger {
                 for (int whilei = 0; whilei < 304; whilei++) {
                     System.out.println("Output thread " + whilei);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -541,7 +541,7 @@ class NoiseLogger {
                 for (int forr = 0; forr < 47; forr++) {
                     System.out.println("Output thread " + forr);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -605,7 +605,7 @@ class NoiseLogger {
                 for (int whilei = 0; whilei < 500; whilei++) {
                     System.out.println("Output thread " + whilei);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -788,7 +788,7 @@ class NoiseLogger {
                 for (int forr = 0; forr < 528; forr++) {
                     System.out.println("Output thread " + forr);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -938,7 +938,7 @@ class NoiseLogger {
                 for (int whilei = 0; whilei < 74; whilei++) {
                     System.out.println("Output thread " + whilei);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1001,7 +1001,7 @@ class NoiseLogger {
                 for (int forr = 0; forr < 904; forr++) {
                     System.out.println("Output thread " + forr);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
