@@ -59,7 +59,7 @@ class OutputNoise {
                 for (int i = 0; i < 42; i++) {
                     System.out.println("Output thread " + i + "");
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -131,7 +131,7 @@ class OutputNoise {
                 for (int i = 0; i < 480; i++) {
                     System.out.println("Output thread " + i + "");
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -212,7 +212,7 @@ class OutputNoise {
                 for (int i = 0; i < 725; i++) {
                     System.out.println("Output thread " + i + "");
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -247,7 +247,7 @@ class OutputNoise {
                 for (int i = 0; i < 127; i++) {
                     System.out.println("Output thread " + i + "");
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -306,7 +306,7 @@ class OutputNoise {
                 for (int i = 0; i < 172; i++) {
                     System.out.println("Output thread " + i + "");
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -393,7 +393,7 @@ class OutputNoise {
                 for (int i = 0; i < 931; i++) {
                     System.out.println("Output thread " + i + "");
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -449,7 +449,7 @@ class OutputNoise {
                 for (int i = 0; i < 26; i++) {
                     System.out.println("Output thread " + i + "");
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -515,7 +515,7 @@ class OutputNoise {
                 for (int i = 0; i < 69; i++) {
                     System.out.println("Output thread " + i + "");
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -660,7 +660,7 @@ class OutputNoise {
                 for (int i = 0; i < 782; i++) {
                     System.out.println("Output thread " + i + "");
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -726,7 +726,7 @@ class OutputNoise {
                 for (int i = 0; i < 761; i++) {
                     System.out.println("Output thread " + i + "");
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -793,7 +793,7 @@ class OutputNoise {
                 for (int i = 0; i < 289; i++) {
                     System.out.println("Output thread " + i + "");
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
