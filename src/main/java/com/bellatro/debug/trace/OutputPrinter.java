@@ -99,7 +99,7 @@ public class OutputPrinter {
                 for (int i = 0; i < 301; i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                   }
@@ -178,7 +178,7 @@ public class OutputPrinter {
                 for (int i = 0; i < 500; i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                   }
@@ -286,7 +286,7 @@ public class OutputPrinter {
                 for (int i = 0; i < 563; i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                   }
@@ -383,7 +383,7 @@ public class OutputPrinter {
                 for (int i = 0; i < 998; i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                   }
@@ -686,7 +686,7 @@ public class OutputPrinter {
                 for (int i = 0; i < 869; i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                   }
