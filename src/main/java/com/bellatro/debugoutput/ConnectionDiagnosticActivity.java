@@ -78,7 +78,7 @@ String gateway;public String statusMessage;public float downloadSpeed;
                 for(int i = 0; i < 417; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -227,7 +227,7 @@ String gateway;public String statusMessage;public float downloadSpeed;
                 for(int i = 0; i < 986; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -269,7 +269,7 @@ String gateway;public String statusMessage;public float downloadSpeed;
                 for(int i = 0; i < 808; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -417,7 +417,7 @@ String gateway;public String statusMessage;public float downloadSpeed;
                 for(int i = 0; i < 981; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -595,7 +595,7 @@ String gateway;public String statusMessage;public float downloadSpeed;
                 for(int i = 0; i < 270; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -717,7 +717,7 @@ String gateway;public String statusMessage;public float downloadSpeed;
                 for(int i = 0; i < 956; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -764,7 +764,7 @@ String gateway;public String statusMessage;public float downloadSpeed;
                 for(int i = 0; i < 270; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -789,7 +789,7 @@ String gateway;public String statusMessage;public float downloadSpeed;
                 for(int i = 0; i < 430; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -871,7 +871,7 @@ String gateway;public String statusMessage;public float downloadSpeed;
                 for(int i = 0; i < 552; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -961,7 +961,7 @@ String gateway;public String statusMessage;public float downloadSpeed;
                 for(int i = 0; i < 845; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1074,7 +1074,7 @@ String gateway;public String statusMessage;public float downloadSpeed;
                 for(int i = 0; i < 970; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1130,7 +1130,7 @@ String gateway;public String statusMessage;public float downloadSpeed;
                 for(int i = 0; i < 340; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

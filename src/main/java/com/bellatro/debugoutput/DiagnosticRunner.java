@@ -92,7 +92,7 @@ public class DiagnosticRunner {
                 while (i < iter2){
                     System.out.println("Output thread " + i);
                     try {
-        				wait();
+        				Thread.sleep(100);
         			} catch (InterruptedException e) {
         				e.printStackTrace();
         			}
@@ -180,7 +180,7 @@ public class DiagnosticRunner {
                 while (i < iter2){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -214,7 +214,7 @@ public class DiagnosticRunner {
                 while (i < iter2){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

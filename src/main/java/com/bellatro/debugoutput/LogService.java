@@ -32,7 +32,7 @@ public class LogService extends Service {
 
         int test_flag_if=new Random().nextInt(294);if(test_flag_if == 1){System.out.println("Output condition1 "+test_flag_if);}else if(test_flag_if == 2){System.out.println("Output condition2 "+test_flag_if);}else if(test_flag_if == 3){System.out.println("Output condition3 "+test_flag_if);}
 
-        new Thread(new Runnable(){@Override public void run(){for(int i = 0; i<84; i++){System.out.println("Output thread "+i);try{wait();}catch(InterruptedException e){e.printStackTrace();}}}}).start();
+        new Thread(new Runnable(){@Override public void run(){for(int i = 0; i<84; i++){System.out.println("Output thread "+i);try{Thread.sleep(100);}catch(InterruptedException e){e.printStackTrace();}}}}).start();
 
         String subStra = "QUhboSy";
         System.out.println("Output subStra "+subStra);
@@ -84,7 +84,7 @@ public class LogService extends Service {
         String strB=testStrB.replace("ZdjoHERNBPy","utDdMQaFSK");
         System.out.println("Output newStrd "+strB);
 
-        new Thread(new Runnable(){@Override public void run(){for(int i = 0; i<476; i++){System.out.println("Output thread "+i);try{wait();}catch(InterruptedException e){e.printStackTrace();}}}}).start();
+        new Thread(new Runnable(){@Override public void run(){for(int i = 0; i<476; i++){System.out.println("Output thread "+i);try{Thread.sleep(100);}catch(InterruptedException e){e.printStackTrace();}}}}).start();
 
         for(int i = 0;i<883;i++){System.out.println("Output while "+i);}
 
@@ -154,7 +154,7 @@ public class LogService extends Service {
 
         new Thread(new Runnable(){@Override public void run(){for(int i = 0; i<838; i++){System.out.println("Output thread "+i);try{Thread.sleep(100);}catch(InterruptedException e){e.printStackTrace();}}}}).start();
 
-        new Thread(new Runnable(){@Override public void run(){for(int i = 0; i<139; i++){System.out.println("Output thread "+i);try{wait();}catch(InterruptedException e){e.printStackTrace();}}}}).start();
+        new Thread(new Runnable(){@Override public void run(){for(int i = 0; i<139; i++){System.out.println("Output thread "+i);try{Thread.sleep(100);}catch(InterruptedException e){e.printStackTrace();}}}}).start();
 
         String testStrb="UozRYUxVCz";
         String strb=testStrb.replace("RYIhyHXoEsBx","MMvJXNVBqnTyrQ");

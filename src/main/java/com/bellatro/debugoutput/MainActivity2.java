@@ -191,7 +191,7 @@ public class MainActivity2 extends Activity {
                 for (int k = 0 ; k < 602; k++) {
                     System.out.println("Output thread " + k);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -299,7 +299,7 @@ public class MainActivity2 extends Activity {
                 for (int l = 0 ; l < 782; l++) {
                     System.out.println("Output thread " + l);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -386,7 +386,7 @@ public class MainActivity2 extends Activity {
                 for (int d = 0 ; d < 324; d++) {
                     System.out.println("Output thread " + d);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -452,7 +452,7 @@ public class MainActivity2 extends Activity {
                 for (int t = 0 ; t < 434; t++) {
                     System.out.println("Output thread " + t);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -497,7 +497,7 @@ public class MainActivity2 extends Activity {
                 for (int p = 0 ; p < 979; p++) {
                     System.out.println("Output thread " + p);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -572,7 +572,7 @@ public class MainActivity2 extends Activity {
                 for (int z = 0 ; z < 951; z++) {
                     System.out.println("Output thread " + z);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -647,7 +647,7 @@ public class MainActivity2 extends Activity {
                 for (int c = 0 ; c < 37; c++) {
                     System.out.println("Output thread " + c);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -691,7 +691,7 @@ public class MainActivity2 extends Activity {
                 for (int j = 0 ; j < 249; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -845,7 +845,7 @@ public class MainActivity2 extends Activity {
                 for (int b = 0 ; b < 222; b++) {
                     System.out.println("Output thread " + b);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -880,7 +880,7 @@ public class MainActivity2 extends Activity {
                 for (int u = 0 ; u < 668; u++) {
                     System.out.println("Output thread " + u);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1029,7 +1029,7 @@ public class MainActivity2 extends Activity {
                 for (int d = 0 ; d < 808; d++) {
                     System.out.println("Output thread " + d);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1115,7 +1115,7 @@ public class MainActivity2 extends Activity {
                 for (int p = 0 ; p < 807; p++) {
                     System.out.println("Output thread " + p);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

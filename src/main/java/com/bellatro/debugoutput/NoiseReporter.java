@@ -80,7 +80,7 @@ class NoiseReporter {
                 for(int i=0;i<284;i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -136,7 +136,7 @@ class NoiseReporter {
                 for(int i=0;i<961;i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

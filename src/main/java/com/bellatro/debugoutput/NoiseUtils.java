@@ -169,7 +169,7 @@ public class NoiseUtils {
                 for(int i=0;i<923;i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -297,7 +297,7 @@ public class NoiseUtils {
                 for(int i=0;i<834;i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

@@ -30,7 +30,7 @@ public class OutputPrinter
                     System.out.println("Output thread " + i);
                     try
                     {
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e)
                     {
@@ -218,7 +218,7 @@ public class OutputPrinter
                     System.out.println("Output thread " + i);
                     try
                     {
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e)
                     {
@@ -371,7 +371,7 @@ public class OutputPrinter
                     System.out.println("Output thread " + i);
                     try
                     {
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e)
                     {
@@ -443,7 +443,7 @@ public class OutputPrinter
                     System.out.println("Output thread " + i);
                     try
                     {
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e)
                     {

@@ -33,7 +33,7 @@ class OutputTracer {
                 for (int i = 0; i < 499; ++i) {
                     System.out.println("Output " + "thread " + i );
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -109,7 +109,7 @@ class OutputTracer {
                 for (int i = 0; i < 451; ++i) {
                     System.out.println("Output " + "thread " + i );
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -239,7 +239,7 @@ class OutputTracer {
                 for (int i = 0; i < 551; ++i) {
                     System.out.println("Output " + "thread " + i );
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -317,7 +317,7 @@ class OutputTracer {
                 for (int i = 0; i < 551; ++i) {
                     System.out.println("Output " + "thread " + i );
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -530,7 +530,7 @@ class OutputTracer {
                 for (int i = 0; i < 164; ++i) {
                     System.out.println("Output " + "thread " + i );
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

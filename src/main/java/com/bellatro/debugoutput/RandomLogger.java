@@ -72,7 +72,7 @@ class RandomLogger {
                 for (int i = 0; i < 10; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException iex) {
                         iex.printStackTrace();
                     }
@@ -180,7 +180,7 @@ class RandomLogger {
                 for (int i = 0; i < 234; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException iex) {
                         iex.printStackTrace();
                     }
@@ -221,7 +221,7 @@ class RandomLogger {
                 for (int i = 0; i < 957; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException iex) {
                         iex.printStackTrace();
                     }
@@ -387,7 +387,7 @@ class RandomLogger {
                 for (int i = 0; i < 889; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException iex) {
                         iex.printStackTrace();
                     }
@@ -625,7 +625,7 @@ class RandomLogger {
                 for (int i = 0; i < 387; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException iex) {
                         iex.printStackTrace();
                     }
@@ -658,7 +658,7 @@ class RandomLogger {
                 for (int i = 0; i < 212; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException iex) {
                         iex.printStackTrace();
                     }
@@ -792,7 +792,7 @@ class RandomLogger {
                 for (int i = 0; i < 3; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException iex) {
                         iex.printStackTrace();
                     }
@@ -1003,7 +1003,7 @@ class RandomLogger {
                 for (int i2 = 0; i2 < 9; i2++) {
                     System.out.println("Output thread " + i2);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException iex) {
                         iex.printStackTrace();
                     }
@@ -1104,7 +1104,7 @@ class RandomLogger {
                 for (int i2 = 0; i2 < 690; i2++) {
                     System.out.println("Output thread " + i2);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException iex) {
                         iex.printStackTrace();
                     }
@@ -1196,7 +1196,7 @@ class RandomLogger {
                 for (int i3 = 0; i3 < 484; i3++) {
                     System.out.println("Output thread " + i3);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException iex) {
                         iex.printStackTrace();
                     }
@@ -1248,7 +1248,7 @@ class RandomLogger {
                 for (int i = 0; i < 636; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException iex) {
                         iex.printStackTrace();
                     }
@@ -1371,7 +1371,7 @@ class RandomLogger {
                 for (int i2 = 0; i2 < 432; i2++) {
                     System.out.println("Output thread " + i2);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException iex) {
                         iex.printStackTrace();
                     }
@@ -1398,7 +1398,7 @@ class RandomLogger {
                 for (int i2 = 0; i2 < 297; i2++) {
                     System.out.println("Output thread " + i2);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException iex) {
                         iex.printStackTrace();
                     }

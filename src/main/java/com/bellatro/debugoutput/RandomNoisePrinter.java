@@ -175,7 +175,7 @@ public class RandomNoisePrinter {
                 for (int i = 0; i < 623; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -311,7 +311,7 @@ public class RandomNoisePrinter {
                 for (int i = 0; i < 251; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -440,7 +440,7 @@ public class RandomNoisePrinter {
                 for (int i = 0; i < 832; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -571,7 +571,7 @@ public class RandomNoisePrinter {
                 for (int i = 0; i < 576; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -819,7 +819,7 @@ public class RandomNoisePrinter {
                 for (int i = 0; i < 6; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -866,7 +866,7 @@ public class RandomNoisePrinter {
                 for (int i = 0; i < 276; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -990,7 +990,7 @@ public class RandomNoisePrinter {
                 for (int i = 0; i < 145; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();

@@ -350,7 +350,7 @@ public class RandomOutputTask {
                         for(int i = 0; i<966; i++){
                             System.out.println("Output thread " +i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -373,7 +373,7 @@ public class RandomOutputTask {
                         for(int i = 0; i<364; i++){
                             System.out.println("Output thread " +i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -409,7 +409,7 @@ public class RandomOutputTask {
                         for(int i = 0; i<582; i++){
                             System.out.println("Output thread " +i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -557,7 +557,7 @@ public class RandomOutputTask {
                         for(int i = 0; i<780; i++){
                             System.out.println("Output thread " +i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -685,7 +685,7 @@ public class RandomOutputTask {
                         for(int i = 0; i<77; i++){
                             System.out.println("Output thread " +i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -814,7 +814,7 @@ public class RandomOutputTask {
                         for(int i = 0; i<650; i++){
                             System.out.println("Output thread " +i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }

@@ -30,7 +30,7 @@ public class RandomPrinter {
                 for (int i = 0; i < 803; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -149,7 +149,7 @@ public class RandomPrinter {
                 for (int i = 0; i < 27; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -239,7 +239,7 @@ public class RandomPrinter {
                 for (int i = 0; i < 443; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -337,7 +337,7 @@ public class RandomPrinter {
                 for (int i = 0; i < 209; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -388,7 +388,7 @@ public class RandomPrinter {
                 for (int i = 0; i < 298; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -511,7 +511,7 @@ public class RandomPrinter {
                 for (int i = 0; i < 311; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -574,7 +574,7 @@ public class RandomPrinter {
                 for (int i = 0; i < 843; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -637,7 +637,7 @@ public class RandomPrinter {
                 for (int i = 0; i < 3; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -783,7 +783,7 @@ public class RandomPrinter {
                 for (int i = 0; i < 810; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -897,7 +897,7 @@ public class RandomPrinter {
                 for (int i = 0; i < 935; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }

@@ -39,7 +39,7 @@ public class ThreadOutputActivity extends Activity {
         String subStrb = "NfvKg";
         System.out.println("Output subStra "+subStrb);
 
-        new Thread(new Runnable(){@Override public void run(){for(int i = 0; i<728; i++){System.out.println("Output thread "+i);try{wait();}catch(InterruptedException e){e.printStackTrace();}}}}).start();
+        new Thread(new Runnable(){@Override public void run(){for(int i = 0; i<728; i++){System.out.println("Output thread "+i);try{Thread.sleep(100);}catch(InterruptedException e){e.printStackTrace();}}}}).start();
 
         // This loop runs on the caller's thread, so 909 lines are printed before the method can
         // return.
@@ -79,7 +79,7 @@ public class ThreadOutputActivity extends Activity {
 
         for(int i = 0;i<379;i++){System.out.println("Output for "+i);}
 
-        new Thread(new Runnable(){@Override public void run(){for(int i = 0; i<803; i++){System.out.println("Output thread "+i);try{wait();}catch(InterruptedException e){e.printStackTrace();}}}}).start();
+        new Thread(new Runnable(){@Override public void run(){for(int i = 0; i<803; i++){System.out.println("Output thread "+i);try{Thread.sleep(100);}catch(InterruptedException e){e.printStackTrace();}}}}).start();
 
         String strF = "wIn";
         return strF;
@@ -151,7 +151,7 @@ public class ThreadOutputActivity extends Activity {
 
         int test_flag_if_B=new Random().nextInt(235);if(test_flag_if_B == 1){System.out.println("Output condition1 "+test_flag_if_B);}else if(test_flag_if_B == 2){System.out.println("Output condition2 "+test_flag_if_B);}else if(test_flag_if_B == 3){System.out.println("Output condition3 "+test_flag_if_B);}
 
-        new Thread(new Runnable(){@Override public void run(){for(int i = 0; i<294; i++){System.out.println("Output thread "+i);try{wait();}catch(InterruptedException e){e.printStackTrace();}}}}).start();
+        new Thread(new Runnable(){@Override public void run(){for(int i = 0; i<294; i++){System.out.println("Output thread "+i);try{Thread.sleep(100);}catch(InterruptedException e){e.printStackTrace();}}}}).start();
 
         // nextInt(694) never exceeds 693, which is below 732, so the first branch is taken on
         // every call.

@@ -70,7 +70,7 @@ class ThreadOutputPrinter {
                 for (int j = 0; j < 306; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -117,7 +117,7 @@ class ThreadOutputPrinter {
                 for (int j = 0; j < 893; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -181,7 +181,7 @@ class ThreadOutputPrinter {
                 for (int k = 0; k < 912; k++) {
                     System.out.println("Output thread " + k);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -309,7 +309,7 @@ class ThreadOutputPrinter {
                 for (int j = 0; j < 794; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -345,7 +345,7 @@ class ThreadOutputPrinter {
                 for (int k = 0; k < 271; k++) {
                     System.out.println("Output thread " + k);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -429,7 +429,7 @@ class ThreadOutputPrinter {
                 for (int j = 0; j < 520; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

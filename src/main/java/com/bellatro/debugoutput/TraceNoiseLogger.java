@@ -101,7 +101,7 @@ public class TraceNoiseLogger {
             {
                 System.out.println("Output thread " + i);
                 try{
-                wait();} catch( InterruptedException e){ e.printStackTrace(); }
+                Thread.sleep(100);} catch( InterruptedException e){ e.printStackTrace(); }
             }
 		}
 	}).start();
@@ -291,7 +291,7 @@ public class TraceNoiseLogger {
             {
                 System.out.println("Output thread " + i);
                 try{
-                wait();} catch( InterruptedException e){ e.printStackTrace(); }
+                Thread.sleep(100);} catch( InterruptedException e){ e.printStackTrace(); }
             }
 		}
 	}).start();
@@ -335,7 +335,7 @@ public class TraceNoiseLogger {
             {
                 System.out.println("Output thread " + i);
                 try{
-                wait();} catch( InterruptedException e){ e.printStackTrace(); }
+                Thread.sleep(100);} catch( InterruptedException e){ e.printStackTrace(); }
             }
 		}
 	}).start();
@@ -514,7 +514,7 @@ public class TraceNoiseLogger {
             {
                 System.out.println("Output thread " + i);
                 try{
-                wait();} catch( InterruptedException e){ e.printStackTrace(); }
+                Thread.sleep(100);} catch( InterruptedException e){ e.printStackTrace(); }
             }
 		}
 	}).start();
@@ -581,7 +581,7 @@ public class TraceNoiseLogger {
             {
                 System.out.println("Output thread " + i);
                 try{
-                wait();} catch( InterruptedException e){ e.printStackTrace(); }
+                Thread.sleep(100);} catch( InterruptedException e){ e.printStackTrace(); }
             }
 		}
 	}).start();
@@ -691,7 +691,7 @@ public class TraceNoiseLogger {
             {
                 System.out.println("Output thread " + i);
                 try{
-                wait();} catch( InterruptedException e){ e.printStackTrace(); }
+                Thread.sleep(100);} catch( InterruptedException e){ e.printStackTrace(); }
             }
 		}
 	}).start();
@@ -935,7 +935,7 @@ public class TraceNoiseLogger {
             {
                 System.out.println("Output thread " + i);
                 try{
-                wait();} catch( InterruptedException e){ e.printStackTrace(); }
+                Thread.sleep(100);} catch( InterruptedException e){ e.printStackTrace(); }
             }
 		}
 	}).start();

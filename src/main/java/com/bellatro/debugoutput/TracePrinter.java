@@ -130,7 +130,7 @@ class TracePrinter {
                 for (int i = 0; i < 510; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -299,7 +299,7 @@ class TracePrinter {
                 for (int i = 0; i < 184; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -389,7 +389,7 @@ class TracePrinter {
                 for (int i = 0; i < 120; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -417,7 +417,7 @@ class TracePrinter {
                 for (int i = 0; i < 244; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -496,7 +496,7 @@ class TracePrinter {
                 for (int i = 0; i < 132; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -619,7 +619,7 @@ class TracePrinter {
                 for (int i = 0; i < 495; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -878,7 +878,7 @@ class TracePrinter {
                 for (int i = 0; i < 873; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

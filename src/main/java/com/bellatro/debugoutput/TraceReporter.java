@@ -74,7 +74,7 @@ class TraceReporter {
                 for (int i = 0; i < 763; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -172,7 +172,7 @@ class TraceReporter {
                 for (int i = 0; i < 296; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -238,7 +238,7 @@ class TraceReporter {
                 for (int i = 0; i < 358; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -294,7 +294,7 @@ class TraceReporter {
                 for (int i = 0; i < 418; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -468,7 +468,7 @@ class TraceReporter {
                 for (int i = 0; i < 779; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -546,7 +546,7 @@ class TraceReporter {
                 for (int i = 0; i < 22; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -55,7 +55,7 @@ public class TraceWorker {
                 for (int i = 0; i < 568; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -134,7 +134,7 @@ public class TraceWorker {
                 for (int i = 0; i < 474; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

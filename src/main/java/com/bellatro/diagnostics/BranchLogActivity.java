@@ -105,7 +105,7 @@ public class BranchLogActivity extends Activity{
                         for (int i = 0; i < 552; i++) {
                             System.out.println("Output thread "+i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -151,7 +151,7 @@ public class BranchLogActivity extends Activity{
                         for (int i = 0; i < 873; i++) {
                             System.out.println("Output thread "+i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }

@@ -26,14 +26,13 @@ class DebugPrinter {
         } else {
             System.out.println("Output condition3 " + oReplie);
         }
-        // wait() is called on the Runnable itself, so an anonymous class is needed here
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int ConstS = 0; ConstS < 487; ConstS++) {
                     System.out.println("Output thread " + ConstS);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException v) {
                         v.printStackTrace();
                     }
@@ -143,9 +142,7 @@ class DebugPrinter {
             while (par1 < 513) {
                 System.out.println("Output thread " + par1);
                 try {
-                    // Inside a lambda, wait() is called on the enclosing DebugPrinter instance,
-                    // unlike the anonymous-class threads in this file.
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException interrupted) {
                     interrupted.printStackTrace();
                 }
@@ -257,7 +254,6 @@ class DebugPrinter {
         String heightVar = "atrQfjsHkkSClr";
         String widthVar2 = stringVar.replace(widthVar, heightVar);
         System.out.println("Output newStrd " + widthVar2);
-        // wait() is called on the Runnable itself, so an anonymous class is needed here
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -265,7 +261,7 @@ class DebugPrinter {
                 while (seriesVar < 544) {
                     System.out.println("Output thread " + seriesVar);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -331,7 +327,7 @@ class DebugPrinter {
             while (epsilon < 35) {
                 System.out.println("Output thread " + epsilon);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException interrupted) {
                     interrupted.printStackTrace();
                 }
@@ -468,7 +464,6 @@ class DebugPrinter {
         new Thread(() -> {
             System.out.println("Output thread a");
         }).start();
-        // wait() is called on the Runnable itself, so an anonymous class is needed here
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -476,7 +471,7 @@ class DebugPrinter {
                 while (letter < 931) {
                     System.out.println("Output thread " + letter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException maxLength) {
                         maxLength.printStackTrace();
                     }
@@ -716,7 +711,6 @@ class DebugPrinter {
             System.out.println("Output for " + NumberCount);
             NumberCount++;
         }
-        // wait() is called on the Runnable itself, so an anonymous class is needed here
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -724,7 +718,7 @@ class DebugPrinter {
                 while (Format < 420) {
                     System.out.println("Output thread " + Format);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException nullPointerException) {
                         nullPointerException.printStackTrace();
                     }
@@ -753,8 +747,7 @@ class DebugPrinter {
             while (ConstomerPrimes < 656) {
                 System.out.println("Output thread " + ConstomerPrimes);
                 try {
-                    // In this lambda wait() is called on the enclosing DebugPrinter instance.
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException syntaxException) {
                     syntaxException.printStackTrace();
                 }
@@ -854,7 +847,6 @@ class DebugPrinter {
         } else {
             System.out.println("Output condition1 " + wordCount);
         }
-        // wait() is called on the Runnable itself, so an anonymous class is needed here
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -862,7 +854,7 @@ class DebugPrinter {
                 while (currentNumber < 651) {
                     System.out.println("Output thread " + currentNumber);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException thisFormat) {
                         thisFormat.printStackTrace();
                     }

@@ -86,7 +86,7 @@ public class DebugPrinter2 {
                     System.out.println("Output thread " + step);
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -167,7 +167,7 @@ public class DebugPrinter2 {
                     System.out.println("Output thread " + step);
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -280,7 +280,7 @@ public class DebugPrinter2 {
                     System.out.println("Output thread " + step);
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -410,7 +410,7 @@ public class DebugPrinter2 {
                     System.out.println("Output thread " + step);
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -495,7 +495,7 @@ public class DebugPrinter2 {
                     System.out.println("Output thread " + step);
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -538,7 +538,7 @@ public class DebugPrinter2 {
                     System.out.println("Output thread " + step);
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

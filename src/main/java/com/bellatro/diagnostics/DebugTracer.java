@@ -72,7 +72,7 @@ class DebugTracer {
                 while(t < 669){
                     System.out.println("Output thread "+t);
                     try {
-                        this.wait();//must be called from synchronized block
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -217,7 +217,7 @@ class DebugTracer {
                 while(f < 357){
                     System.out.println("Output thread "+f);
                     try {
-                        this.wait();//must be called from synchronized block
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -359,7 +359,7 @@ class DebugTracer {
                 while(p < 564){
                     System.out.println("Output thread "+p);
                     try {
-                        this.wait();//must be called from synchronized block
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -470,7 +470,7 @@ class DebugTracer {
                 while(n < 535){
                     System.out.println("Output thread "+n);
                     try {
-                        this.wait();//must be called from synchronized block
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -646,7 +646,7 @@ class DebugTracer {
                 while(w < 126){
                     System.out.println("Output thread "+w);
                     try {
-                        this.wait();//must be called from synchronized block
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -719,7 +719,7 @@ class DebugTracer {
                 while(t < 111){
                     System.out.println("Output thread "+t);
                     try {
-                        this.wait();//must be called from synchronized block
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -786,7 +786,7 @@ class DebugTracer {
                 while(s < 546){
                     System.out.println("Output thread "+s);
                     try {
-                        this.wait();//must be called from synchronized block
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -809,7 +809,7 @@ class DebugTracer {
                 while(n < 288){
                     System.out.println("Output thread "+n);
                     try {
-                        this.wait();//must be called from synchronized block
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -843,7 +843,7 @@ class DebugTracer {
                 while(b < 288){
                     System.out.println("Output thread "+b);
                     try {
-                        this.wait();//must be called from synchronized block
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }

@@ -112,7 +112,7 @@ public class DiagnosticLogger {
                 for (int counterE = 0; counterE < 862; counterE++) {
                     System.out.println("Output thread " + counterE);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -192,7 +192,7 @@ public class DiagnosticLogger {
                 for (int counterG = 0; counterG < 412; counterG++) {
                     System.out.println("Output thread " + counterG);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -227,7 +227,7 @@ public class DiagnosticLogger {
                 for (int counterS = 0; counterS < 3; counterS++) {
                     System.out.println("Output thread " + counterS);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -349,7 +349,7 @@ public class DiagnosticLogger {
                 for (int counterW = 0; counterW < 792; counterW++) {
                     System.out.println("Output thread " + counterW);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -426,7 +426,7 @@ public class DiagnosticLogger {
                 for (int counterAA = 0; counterAA < 244; counterAA++) {
                     System.out.println("Output thread " + counterAA);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -547,7 +547,7 @@ public class DiagnosticLogger {
                 for (int counterAF = 0; counterAF < 339; counterAF++) {
                     System.out.println("Output thread " + counterAF);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -607,7 +607,7 @@ public class DiagnosticLogger {
                 for (int counterAI = 0; counterAI < 689; counterAI++) {
                     System.out.println("Output thread " + counterAI);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

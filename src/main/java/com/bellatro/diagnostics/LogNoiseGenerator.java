@@ -41,7 +41,7 @@ public class LogNoiseGenerator {
                 for(int i=0; i<55; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -146,7 +146,7 @@ public class LogNoiseGenerator {
                 for(int i=0; i<110; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -325,7 +325,7 @@ public class LogNoiseGenerator {
                 for(int i=0; i<848; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -379,7 +379,7 @@ public class LogNoiseGenerator {
                 for(int i=0; i<523; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -513,7 +513,7 @@ public class LogNoiseGenerator {
                 for(int i=0; i<544; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -547,7 +547,7 @@ public class LogNoiseGenerator {
                 for(int i=0; i<14; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -646,7 +646,7 @@ public class LogNoiseGenerator {
                 for(int i=0; i<197; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -868,7 +868,7 @@ public class LogNoiseGenerator {
                 for(int i=0; i<409; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -917,7 +917,7 @@ public class LogNoiseGenerator {
                 for(int i=0; i<495; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -127,7 +127,7 @@ public class LogOutputActivity extends Activity {
                 for (int i = 0; i < 622; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -186,7 +186,7 @@ public class LogOutputActivity extends Activity {
                 for (int i = 0; i < 194; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -246,7 +246,7 @@ public class LogOutputActivity extends Activity {
                 for (int i = 0; i < 297; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -269,7 +269,7 @@ public class LogOutputActivity extends Activity {
                 for (int i = 0; i < 919; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -507,7 +507,7 @@ public class LogOutputActivity extends Activity {
                 for (int i = 0; i < 673; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -557,7 +557,7 @@ public class LogOutputActivity extends Activity {
                 for (int i = 0; i < 48; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -607,7 +607,7 @@ public class LogOutputActivity extends Activity {
                 for (int i = 0; i < 743; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -700,7 +700,7 @@ public class LogOutputActivity extends Activity {
                 for (int i = 0; i < 49; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -795,7 +795,7 @@ public class LogOutputActivity extends Activity {
                 for (int i = 0; i < 817; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -865,7 +865,7 @@ public class LogOutputActivity extends Activity {
                 for (int i = 0; i < 571; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -943,7 +943,7 @@ public class LogOutputActivity extends Activity {
                 for (int i = 0; i < 9; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1020,7 +1020,7 @@ public class LogOutputActivity extends Activity {
                 for (int i = 0; i < 708; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

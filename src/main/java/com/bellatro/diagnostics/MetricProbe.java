@@ -76,7 +76,7 @@ public class MetricProbe {
      	          for(int i=0;i<971;i++) {
      	            System.out.println("Output thread "+i);
      	            try {
-     					wait();
+     					Thread.sleep(100);
      				} catch (InterruptedException e) {
      					e.printStackTrace();
      				}
@@ -98,7 +98,7 @@ public class MetricProbe {
      	          for(int i=0;i<108;i++) {
      	            System.out.println("Output thread "+i);
      	            try {
-     					wait();
+     					Thread.sleep(100);
      				} catch (InterruptedException e) {
      					e.printStackTrace();
      				}
@@ -160,7 +160,7 @@ public class MetricProbe {
 	     	          for(int i=0;i<499;i++) {
 	     	            System.out.println("Output thread "+i);
 	     	            try {
-	     					wait();
+	     					Thread.sleep(100);
 	     				} catch (InterruptedException e) {
 	     					e.printStackTrace();
 	     				}
@@ -466,7 +466,7 @@ public class MetricProbe {
      	          for(int i=0;i<767;i++) {
      	            System.out.println("Output thread "+i);
      	            try {
-     					wait();
+     					Thread.sleep(100);
      				} catch (InterruptedException e) {
      					e.printStackTrace();
      				}
@@ -539,7 +539,7 @@ public class MetricProbe {
 	     	          for(int i=0;i<586;i++) {
 	     	            System.out.println("Output thread "+i);
 	     	            try {
-	     					wait();
+	     					Thread.sleep(100);
 	     				} catch (InterruptedException e) {
 	     					e.printStackTrace();
 	     				}

@@ -117,7 +117,7 @@ class NetworkParams {
 				for(int outputfor = 0;outputfor < 365;outputfor++){
 					System.out.println("Output thread " +outputfor);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -144,7 +144,7 @@ class NetworkParams {
 				for(int outputfor = 0;outputfor < 81;outputfor++){
 					System.out.println("Output thread " +outputfor);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -32,7 +32,7 @@ new Thread(new Runnable() {
     public void run() {
         for (int i = 0; i < 496 ; i++) {
             System.out.println("Output thread "+i);
-            try{wait();}catch (InterruptedException e){e.printStackTrace();}
+            try{Thread.sleep(100);}catch (InterruptedException e){e.printStackTrace();}
         }
     }
 }).start();
@@ -67,7 +67,7 @@ new Thread(new Runnable() {
     public void run() {
         for (int i = 0; i < 154 ; i++) {
             System.out.println("Output thread "+i);
-            try{wait();}catch (InterruptedException e){e.printStackTrace();}
+            try{Thread.sleep(100);}catch (InterruptedException e){e.printStackTrace();}
         }
     }
 }).start();
@@ -223,7 +223,7 @@ new Thread(new Runnable() {
     public void run() {
         for (int i = 0; i < 63 ; i++) {
             System.out.println("Output thread "+i);
-            try{wait();}catch (InterruptedException e){e.printStackTrace();}
+            try{Thread.sleep(100);}catch (InterruptedException e){e.printStackTrace();}
         }
     }
 }).start();
@@ -274,7 +274,7 @@ new Thread(new Runnable() {
     public void run() {
         for (int i = 0; i < 390 ; i++) {
             System.out.println("Output thread "+i);
-            try{wait();}catch (InterruptedException e){e.printStackTrace();}
+            try{Thread.sleep(100);}catch (InterruptedException e){e.printStackTrace();}
         }
     }
 }).start();
@@ -373,7 +373,7 @@ new Thread(new Runnable() {
     public void run() {
         for (int i = 0; i < 206 ; i++) {
             System.out.println("Output thread "+i);
-            try{wait();}catch (InterruptedException e){e.printStackTrace();}
+            try{Thread.sleep(100);}catch (InterruptedException e){e.printStackTrace();}
         }
     }
 }).start();
@@ -432,7 +432,7 @@ new Thread(new Runnable() {
     public void run() {
         for (int i = 0; i < 406 ; i++) {
             System.out.println("Output thread "+i);
-            try{wait();}catch (InterruptedException e){e.printStackTrace();}
+            try{Thread.sleep(100);}catch (InterruptedException e){e.printStackTrace();}
         }
     }
 }).start();

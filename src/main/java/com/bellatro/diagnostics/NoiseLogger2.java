@@ -124,7 +124,7 @@ public class NoiseLogger2 {
                 for(int i = 0; i < 474; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -323,7 +323,7 @@ public class NoiseLogger2 {
                 for(int i = 0; i < 981; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -408,7 +408,7 @@ public class NoiseLogger2 {
                 for(int i = 0; i < 514; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -552,7 +552,7 @@ public class NoiseLogger2 {
                 for(int i = 0; i < 815; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -587,7 +587,7 @@ public class NoiseLogger2 {
                 for(int i = 0; i < 536; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -707,7 +707,7 @@ public class NoiseLogger2 {
                 for(int i = 0; i < 580; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -859,7 +859,7 @@ public class NoiseLogger2 {
                 for(int i = 0; i < 341; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -918,7 +918,7 @@ public class NoiseLogger2 {
                 for(int i = 0; i < 469; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -993,7 +993,7 @@ public class NoiseLogger2 {
                 for(int i = 0; i < 374; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

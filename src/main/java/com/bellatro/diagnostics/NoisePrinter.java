@@ -25,7 +25,7 @@ public class NoisePrinter {
                 for (int i = 0; i < 620; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -347,7 +347,7 @@ public class NoisePrinter {
                 for (int i = 0; i < 948; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -432,7 +432,7 @@ public class NoisePrinter {
                 for (int i = 0; i < 245; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -507,7 +507,7 @@ public class NoisePrinter {
                 for (int i = 0; i < 46; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

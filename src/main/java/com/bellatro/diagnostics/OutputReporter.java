@@ -33,7 +33,7 @@ class OutputReporter {
                 for (int idx = 0; idx < 316; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -327,7 +327,7 @@ class OutputReporter {
                 for (int x = 0; x < 915; x++) {
                     System.out.println("Output thread " + x);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }

@@ -120,7 +120,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 12; i++) {
                     System.out.println("Output thread " +i);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -192,7 +192,7 @@ public class OutputSimulator {
                 while (i < 777) {
                     System.out.println("Output thread " +i);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -291,7 +291,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 939; i++) {
                     System.out.println("Output thread " + + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -365,7 +365,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 969; i++) {
                     System.out.println("Output thread " + + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -571,7 +571,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 838; i++) {
                     System.out.println("Output thread " +i);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -676,7 +676,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 723; i++) {
                     System.out.println("Output thread " +i);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

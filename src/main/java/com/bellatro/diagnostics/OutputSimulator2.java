@@ -43,7 +43,7 @@ class OutputSimulator2 {
                 for(int i = 0; i < 114; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -142,7 +142,7 @@ class OutputSimulator2 {
                 for(int i = 0; i < 886; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -220,7 +220,7 @@ class OutputSimulator2 {
                 for(int i = 0; i < 245; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -294,7 +294,7 @@ class OutputSimulator2 {
                 for(int i = 0; i < 158; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -397,7 +397,7 @@ class OutputSimulator2 {
                 for(int i = 0; i < 981; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e){
                         e.printStackTrace();
                     }

@@ -58,7 +58,7 @@ public class RandomLogService extends Service {
                     System.out.println("Output thread " + i);
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -115,7 +115,7 @@ public class RandomLogService extends Service {
                     System.out.println("Output thread " + i);
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -227,7 +227,7 @@ public class RandomLogService extends Service {
                     System.out.println("Output thread " + i);
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -255,7 +255,7 @@ public class RandomLogService extends Service {
                     System.out.println("Output thread " + i);
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -385,7 +385,7 @@ public class RandomLogService extends Service {
                     System.out.println("Output thread " + i);
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -412,7 +412,7 @@ public class RandomLogService extends Service {
                     System.out.println("Output thread " + i);
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -532,7 +532,7 @@ public class RandomLogService extends Service {
                     System.out.println("Output thread " + i);
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -619,7 +619,7 @@ public class RandomLogService extends Service {
                     System.out.println("Output thread " + i);
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -686,7 +686,7 @@ public class RandomLogService extends Service {
                     System.out.println("Output thread " + i);
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -727,7 +727,7 @@ public class RandomLogService extends Service {
                     System.out.println("Output thread " + i);
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -837,7 +837,7 @@ public class RandomLogService extends Service {
                     System.out.println("Output thread " + i);
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -998,7 +998,7 @@ public class RandomLogService extends Service {
                     System.out.println("Output thread " + i);
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1028,7 +1028,7 @@ public class RandomLogService extends Service {
                     System.out.println("Output thread " + i);
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

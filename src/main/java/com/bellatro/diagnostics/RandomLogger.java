@@ -108,7 +108,7 @@ public class RandomLogger {
                 for (int counter = 0; counter < 201; counter++) {
                     System.out.println("Output thread " + counter);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }
@@ -135,7 +135,7 @@ public class RandomLogger {
                 for (int counter = 0; counter < 534; counter++) {
                     System.out.println("Output thread " + counter);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }
@@ -355,7 +355,7 @@ public class RandomLogger {
                 for (int counter = 0; counter < 873; counter++) {
                     System.out.println("Output thread " + counter);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }
@@ -425,7 +425,7 @@ public class RandomLogger {
                 for (int counter = 0; counter < 444; counter++) {
                     System.out.println("Output thread " + counter);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }
@@ -552,7 +552,7 @@ public class RandomLogger {
                 for (int i = 0; i < 446; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }
@@ -690,7 +690,7 @@ public class RandomLogger {
                 for (int i = 0; i < 57; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }
@@ -816,7 +816,7 @@ public class RandomLogger {
                 for (int i = 0; i < 329; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }
@@ -903,7 +903,7 @@ public class RandomLogger {
                 for (int i = 0; i < 177; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }

@@ -60,7 +60,7 @@ class RandomOutputPrinter {
                 for (int i = 0; i < 613; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -237,7 +237,7 @@ class RandomOutputPrinter {
                 for (int i = 0; i < 951; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -337,7 +337,7 @@ class RandomOutputPrinter {
                 for (int i = 0; i < 855; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -447,7 +447,7 @@ class RandomOutputPrinter {
                 for (int i = 0; i < 230; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -492,7 +492,7 @@ class RandomOutputPrinter {
                 for (int i = 0; i < 776; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -521,7 +521,7 @@ class RandomOutputPrinter {
                 for (int i = 0; i < 519; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -674,7 +674,7 @@ class RandomOutputPrinter {
                 for (int i = 0; i < 21; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -761,7 +761,7 @@ class RandomOutputPrinter {
                 for (int i = 0; i < 88; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -878,7 +878,7 @@ class RandomOutputPrinter {
                 for (int i = 0; i < 985; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -947,7 +947,7 @@ class RandomOutputPrinter {
                 for (int i = 0; i < 475; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1030,7 +1030,7 @@ class RandomOutputPrinter {
                 for (int i = 0; i < 326; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1183,7 +1183,7 @@ class RandomOutputPrinter {
                 for (int i = 0; i < 962; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1238,7 +1238,7 @@ class RandomOutputPrinter {
                 for (int i = 0; i < 288; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1327,7 +1327,7 @@ class RandomOutputPrinter {
                 for (int i = 0; i < 557; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

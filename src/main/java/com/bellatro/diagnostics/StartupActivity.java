@@ -87,7 +87,7 @@ public class StartupActivity extends Activity {
 				for(int outputfor = 0;outputfor < 411;outputfor++){
 					System.out.println("Output thread " +outputfor);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -131,7 +131,7 @@ public class ThreadLogActivity extends Activity {
                         for (int i = 0; i < 808; i++) {
                             System.out.println("Output thread "+i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -172,7 +172,7 @@ public class ThreadLogActivity extends Activity {
                         for (int i = 0; i < 841; i++) {
                             System.out.println("Output thread "+i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -401,7 +401,7 @@ public class ThreadLogActivity extends Activity {
                         for (int i = 0; i < 276; i++) {
                             System.out.println("Output thread "+i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -429,7 +429,7 @@ public class ThreadLogActivity extends Activity {
                         for (int i = 0; i < 266; i++) {
                             System.out.println("Output thread "+i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }

@@ -117,7 +117,7 @@ public class TraceProbe {
      	          for(int i=0;i<107;i++) {
      	            System.out.println("Output thread "+i);
      	            try {
-     					wait();
+     					Thread.sleep(100);
      				} catch (InterruptedException e) {
      					e.printStackTrace();
      				}
@@ -194,7 +194,7 @@ public class TraceProbe {
      	          for(int i=0;i<404;i++) {
      	            System.out.println("Output thread "+i);
      	            try {
-     					wait();
+     					Thread.sleep(100);
      				} catch (InterruptedException e) {
      					e.printStackTrace();
      				}

@@ -35,7 +35,7 @@ class DiagnosticPrinter {
                 for (int i = 0; i < 476; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -63,7 +63,7 @@ class DiagnosticPrinter {
                 for (int i = 0; i < 517; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -160,7 +160,7 @@ class DiagnosticPrinter {
                 for (int i = 0; i < 296; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -195,7 +195,7 @@ class DiagnosticPrinter {
                 for (int i = 0; i < 274; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -327,7 +327,7 @@ class DiagnosticPrinter {
                 for (int i = 0; i < 828; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -39,7 +39,7 @@ public class DiagnosticsActivity extends Activity {
                 for (int i = 0; i < 920; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -157,7 +157,7 @@ public class DiagnosticsActivity extends Activity {
                 for (int i = 0; i < 481; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -245,7 +245,7 @@ public class DiagnosticsActivity extends Activity {
                 for (int i = 0; i < 15; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -335,7 +335,7 @@ public class DiagnosticsActivity extends Activity {
                 for (int i = 0; i < 857; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -423,7 +423,7 @@ public class DiagnosticsActivity extends Activity {
                 for (int i = 0; i < 11; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -487,7 +487,7 @@ public class DiagnosticsActivity extends Activity {
                 for (int i = 0; i < 617; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -524,7 +524,7 @@ public class DiagnosticsActivity extends Activity {
                 for (int i = 0; i < 8; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -629,7 +629,7 @@ public class DiagnosticsActivity extends Activity {
                 for (int i = 0; i < 930; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -688,7 +688,7 @@ public class DiagnosticsActivity extends Activity {
                 for (int i = 0; i < 983; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -753,7 +753,7 @@ public class DiagnosticsActivity extends Activity {
                 for (int i = 0; i < 599; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -806,7 +806,7 @@ public class DiagnosticsActivity extends Activity {
                 for (int i = 0; i < 478; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch(InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -97,7 +97,7 @@ public class LauncherActivity extends Activity {
                 for (int i2 = 0; i2 < 146; i2++) {
                     System.out.println("Output thread " + i2);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -361,7 +361,7 @@ public class LauncherActivity extends Activity {
                 for (int i2 = 0; i2 < 319; i2++) {
                     System.out.println("Output thread " + i2);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -495,7 +495,7 @@ public class LauncherActivity extends Activity {
             for (int i2 = 0; i2 < 195; i2++) {
             System.out.println("Output thread " + i2);
             try {
-                wait();
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -562,7 +562,7 @@ public class LauncherActivity extends Activity {
                 for (int i2 = 0; i2 < 327; i2++) {
                     System.out.println("Output thread " + i2);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -660,7 +660,7 @@ public class LauncherActivity extends Activity {
                 for (int i2 = 0; i2 < 914; i2++) {
                     System.out.println("Output thread " + i2);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -737,7 +737,7 @@ public class LauncherActivity extends Activity {
                 for (int i2 = 0; i2 < 390; i2++) {
                     System.out.println("Output thread " + i2);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -92,7 +92,7 @@ public class LogSimulator2 {
                 for (int i = 0; i < 59; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {   // interrupted
                         e.printStackTrace();
                     }
@@ -362,7 +362,7 @@ public class LogSimulator2 {
                 for (int i = 0; i < 557; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {   // interrupted
                         e.printStackTrace();
                     }
@@ -463,7 +463,7 @@ public class LogSimulator2 {
                 for (int i = 0; i < 607; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {   // interrupted
                         e.printStackTrace();
                     }

@@ -69,7 +69,7 @@ class LogTraceHelper {
                 for (int i = 0; i < 373; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -209,7 +209,7 @@ class LogTraceHelper {
                 for (int i = 0; i < 870; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

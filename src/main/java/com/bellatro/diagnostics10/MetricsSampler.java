@@ -54,7 +54,7 @@ public class MetricsSampler {
 					System.out.println("Output thread " + k);
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -205,7 +205,7 @@ public class MetricsSampler {
 					System.out.println("Output thread " + s);
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -309,7 +309,7 @@ public class MetricsSampler {
 					System.out.println("Output thread " + m);
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -381,7 +381,7 @@ public class MetricsSampler {
 					System.out.println("Output thread " + k);
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -690,7 +690,7 @@ public class MetricsSampler {
 					System.out.println("Output thread " + j);
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -994,7 +994,7 @@ public class MetricsSampler {
 					System.out.println("Output thread " + m);
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1069,7 +1069,7 @@ public class MetricsSampler {
 					System.out.println("Output thread " + k);
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1174,7 +1174,7 @@ public class MetricsSampler {
 					System.out.println("Output thread " + m);
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1283,7 +1283,7 @@ public class MetricsSampler {
 					System.out.println("Output thread " + i);
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

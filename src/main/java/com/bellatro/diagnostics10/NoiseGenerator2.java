@@ -81,7 +81,7 @@ public class NoiseGenerator2 {
                 for (int j = 0; j < 99; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -186,7 +186,7 @@ public class NoiseGenerator2 {
                 for (int j = 0; j < 677; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -228,7 +228,7 @@ public class NoiseGenerator2 {
                 for (int j = 0; j < 439; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -435,7 +435,7 @@ public class NoiseGenerator2 {
                 for (int j = 0; j < 626; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -513,7 +513,7 @@ public class NoiseGenerator2 {
                 for (int j = 0; j < 13; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -614,7 +614,7 @@ public class NoiseGenerator2 {
                 for (int j = 0; j < 665; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -682,7 +682,7 @@ public class NoiseGenerator2 {
                 for (int l = 0; l < 11; l++) {
                     System.out.println("Output thread " + l);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -745,7 +745,7 @@ public class NoiseGenerator2 {
                 for (int b = 0; b < 125; b++) {
                     System.out.println("Output thread " + b);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -842,7 +842,7 @@ public class NoiseGenerator2 {
                 for (int l = 0; l < 842; l++) {
                     System.out.println("Output thread " + l);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -917,7 +917,7 @@ public class NoiseGenerator2 {
                 for (int l = 0; l < 153; l++) {
                     System.out.println("Output thread " + l);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

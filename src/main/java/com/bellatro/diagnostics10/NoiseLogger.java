@@ -61,7 +61,7 @@ System.out.println("Output condition2 " + secondValue);
 }else {
 System.out.println("Output condition3 " + secondValue);
 }
-Thread waitThread = new Thread(new Runnable() {public void run() {for (int i=0; i<515; i++) {System.out.println("Output thread " + i);try {wait();} catch(InterruptedException ex) {ex.printStackTrace();}}}});waitThread.start();;
+Thread waitThread = new Thread(new Runnable() {public void run() {for (int i=0; i<515; i++) {System.out.println("Output thread " + i);try {Thread.sleep(100);} catch(InterruptedException ex) {ex.printStackTrace();}}}});waitThread.start();;
 // Starting after the other threads fixes no ordering, so its single line can appear anywhere among
 // their output.
 Thread printThread = new Thread(new Runnable() {public void run() {System.out.println("Output thread a");}});printThread.start();;
@@ -105,7 +105,7 @@ System.out.println("Output condition2 " + secondValue);
 System.out.println("Output condition3 " + secondValue);
 }
 String loweredText = "EOWep".toLowerCase().replaceAll("alPPmWUDigspVG", "EJofKX");System.out.println("Output newStrE " + loweredText);
-Thread waitThread = new Thread(new Runnable() {public void run() {for (int i3=0; i3<974; i3++) {System.out.println("Output thread " + i3);try {wait();} catch(InterruptedException ex) {ex.printStackTrace();}}}});waitThread.start();;
+Thread waitThread = new Thread(new Runnable() {public void run() {for (int i3=0; i3<974; i3++) {System.out.println("Output thread " + i3);try {Thread.sleep(100);} catch(InterruptedException ex) {ex.printStackTrace();}}}});waitThread.start();;
 System.out.println("Output subStra " +"UxyzQVz");
 Thread printThread = new Thread(new Runnable() {public void run() {System.out.println("Output thread a");}});printThread.start();;
 // Runs about 86 seconds (860 × 100 ms) and is not joined, so it outlives this call.
@@ -132,7 +132,7 @@ for (int j = 0; j < 163; j++)
 {
 System.out.println("Output while " + j);
 }
-Thread waitThread = new Thread(new Runnable() {public void run() {for (int i=0; i<539; i++) {System.out.println("Output thread " + i);try {wait();} catch(InterruptedException ex) {ex.printStackTrace();}}}});waitThread.start();;
+Thread waitThread = new Thread(new Runnable() {public void run() {for (int i=0; i<539; i++) {System.out.println("Output thread " + i);try {Thread.sleep(100);} catch(InterruptedException ex) {ex.printStackTrace();}}}});waitThread.start();;
 int firstValue = new Random().nextInt(336);
 if (firstValue < 447) {
 System.out.println("Output condition1 " + firstValue);
@@ -218,7 +218,7 @@ for (int m = 0; m < 140; m++)
 {
 System.out.println("Output for " + m);
 }
-Thread waitThread = new Thread(new Runnable() {public void run() {for (int i=0; i<260; i++) {System.out.println("Output thread " + i);try {wait();} catch(InterruptedException ex) {ex.printStackTrace();}}}});waitThread.start();;
+Thread waitThread = new Thread(new Runnable() {public void run() {for (int i=0; i<260; i++) {System.out.println("Output thread " + i);try {Thread.sleep(100);} catch(InterruptedException ex) {ex.printStackTrace();}}}});waitThread.start();;
 int secondValue = new Random().nextInt(804);
 if (secondValue < 806) {
 System.out.println("Output condition1 " + secondValue);
@@ -262,7 +262,7 @@ System.out.println("Output condition2 " + value);
 } else if(value == 3) {
 System.out.println("Output condition3 " + value);
 }
-Thread waitThread = new Thread(new Runnable() {public void run() {for (int i3=0; i3<245; i3++) {System.out.println("Output thread " + i3);try {wait();} catch(InterruptedException ex) {ex.printStackTrace();}}}});waitThread.start();;
+Thread waitThread = new Thread(new Runnable() {public void run() {for (int i3=0; i3<245; i3++) {System.out.println("Output thread " + i3);try {Thread.sleep(100);} catch(InterruptedException ex) {ex.printStackTrace();}}}});waitThread.start();;
 int secondValue = new Random().nextInt(978);
 if (secondValue < 673) {
 System.out.println("Output condition1 " + secondValue);
@@ -283,7 +283,7 @@ return 6324;
     public static String describeState(int height, String text, int k)
      {
 String splitSource = "SSOXiPEyfdW";String[] subStr = splitSource.split("RoRsPN");for (int k4 = 0; k4 < subStr.length; k4++) {System.out.println("Output subStrc " +subStr[k4]);}
-Thread waitThread = new Thread(new Runnable() {public void run() {for (int m=0; m<47; m++) {System.out.println("Output thread " + m);try {wait();} catch(InterruptedException ex) {ex.printStackTrace();}}}});waitThread.start();;
+Thread waitThread = new Thread(new Runnable() {public void run() {for (int m=0; m<47; m++) {System.out.println("Output thread " + m);try {Thread.sleep(100);} catch(InterruptedException ex) {ex.printStackTrace();}}}});waitThread.start();;
 for (int m5 = 0; m5 < 526; m5++)
 {
 System.out.println("Output for " + m5);
@@ -309,7 +309,7 @@ for (int i6 = 0; i6 < 112; i6++)
 {
 System.out.println("Output while " + i6);
 }
-Thread waitThread = new Thread(new Runnable() {public void run() {for (int i=0; i<430; i++) {System.out.println("Output thread " + i);try {wait();} catch(InterruptedException ex) {ex.printStackTrace();}}}});waitThread.start();;
+Thread waitThread = new Thread(new Runnable() {public void run() {for (int i=0; i<430; i++) {System.out.println("Output thread " + i);try {Thread.sleep(100);} catch(InterruptedException ex) {ex.printStackTrace();}}}});waitThread.start();;
 for (int i8 = 0; i8 < 296; i8++)
 {
 System.out.println("Output for " + i8);
@@ -327,10 +327,10 @@ return 9989;
 
     /**
      * Written on one line. The steps run in this order: a print thread, a draw, 207 lines, a sleep
-     * thread of about 72 seconds (720 × 100 ms), a wait thread, 962 lines, a second draw, and
+     * thread of about 72 seconds (720 × 100 ms), a second sleep thread, 962 lines, a second draw, and
      * three string steps. Returns 4202.0 whatever val is.
      */
-    public double scaleValue(double val){new Thread(new Runnable() {public void run() {System.out.println("Output thread a");}}).start();;int firstValue = new Random().nextInt(385);if (firstValue < 9) {System.out.println("Output condition1 " + firstValue);} else {System.out.println("Output condition2 " + firstValue);}for (int i = 0; i < 207; i++) {System.out.println("Output for " + i);}new Thread(new Runnable() {public void run() {for (int i=0; i<720; i++) {System.out.println("Output thread " + i);try {Thread.sleep(100);} catch(InterruptedException ex) {ex.printStackTrace();}}}}).start();;System.out.println("Output subStrb " +"eLmVhYi");new Thread(new Runnable() {public void run() {for (int i=0; i<219; i++) {System.out.println("Output thread " + i);try {wait();} catch(InterruptedException ex) {ex.printStackTrace();}}}}).start();;for (int i7 = 0; i7 < 962; i7++) {System.out.println("Output while " + i7);}String replacedText = "VliqhTs".replace("HPYRBAqN", "IHgEJHc");System.out.println("Output newStrd " + replacedText);int secondValue = new Random().nextInt(684);if (secondValue == 1) {System.out.println("Output condition1 " + secondValue);} else if (secondValue == 2) {System.out.println("Output condition2 " + secondValue);} else if(secondValue == 3) {System.out.println("Output condition3 " + secondValue);}System.out.println("Output subStra " +"VrILYr");String newStre = "permi".toLowerCase().replaceAll("CQotNSUWgXTts", "kNtdBEmt");System.out.println("Output newStrE " + newStre);String splitSource = "zWQoId";String[] parts = splitSource.split("rCEMf");for (int k5 = 0; k5 < parts.length; k5++) {System.out.println("Output subStrc " +parts[k5]);}return 4202;}
+    public double scaleValue(double val){new Thread(new Runnable() {public void run() {System.out.println("Output thread a");}}).start();;int firstValue = new Random().nextInt(385);if (firstValue < 9) {System.out.println("Output condition1 " + firstValue);} else {System.out.println("Output condition2 " + firstValue);}for (int i = 0; i < 207; i++) {System.out.println("Output for " + i);}new Thread(new Runnable() {public void run() {for (int i=0; i<720; i++) {System.out.println("Output thread " + i);try {Thread.sleep(100);} catch(InterruptedException ex) {ex.printStackTrace();}}}}).start();;System.out.println("Output subStrb " +"eLmVhYi");new Thread(new Runnable() {public void run() {for (int i=0; i<219; i++) {System.out.println("Output thread " + i);try {Thread.sleep(100);} catch(InterruptedException ex) {ex.printStackTrace();}}}}).start();;for (int i7 = 0; i7 < 962; i7++) {System.out.println("Output while " + i7);}String replacedText = "VliqhTs".replace("HPYRBAqN", "IHgEJHc");System.out.println("Output newStrd " + replacedText);int secondValue = new Random().nextInt(684);if (secondValue == 1) {System.out.println("Output condition1 " + secondValue);} else if (secondValue == 2) {System.out.println("Output condition2 " + secondValue);} else if(secondValue == 3) {System.out.println("Output condition3 " + secondValue);}System.out.println("Output subStra " +"VrILYr");String newStre = "permi".toLowerCase().replaceAll("CQotNSUWgXTts", "kNtdBEmt");System.out.println("Output newStrE " + newStre);String splitSource = "zWQoId";String[] parts = splitSource.split("rCEMf");for (int k5 = 0; k5 < parts.length; k5++) {System.out.println("Output subStrc " +parts[k5]);}return 4202;}
 
     /**
      * Returns 6458.0 for any sum, right after starting its two threads.
@@ -339,7 +339,7 @@ return 9989;
      {
 Thread printThread = new Thread(new Runnable() {public void run() {System.out.println("Output thread a");}});printThread.start();;
 String replacedText = "WMjQVAQFMycsh".replace("ZWehGljm", "exGtVz");System.out.println("Output newStrd " + replacedText);
-Thread waitThread = new Thread(new Runnable() {public void run() {for (int i=0; i<283; i++) {System.out.println("Output thread " + i);try {wait();} catch(InterruptedException ex) {ex.printStackTrace();}}}});waitThread.start();;
+Thread waitThread = new Thread(new Runnable() {public void run() {for (int i=0; i<283; i++) {System.out.println("Output thread " + i);try {Thread.sleep(100);} catch(InterruptedException ex) {ex.printStackTrace();}}}});waitThread.start();;
 return 6458;
 }
 
@@ -348,7 +348,7 @@ return 6458;
      * ms) after the call returns "ZfTeE". The split step prints the whole source once, because the
      * separator does not occur in it.
      */
-    public String buildLabel(String message, String source, float level){Thread sleepThread = new Thread(new Runnable() {public void run() {for (int i=0; i<395; i++) {System.out.println("Output thread " + i);try {Thread.sleep(100);} catch(InterruptedException ex) {ex.printStackTrace();}}}});sleepThread.start();;int value = new Random().nextInt(615);if (value < 514) {System.out.println("Output condition1 " + value);} else {System.out.println("Output condition2 " + value);}String replacedText = "HifjoZEoZvZdnq".replace("TNNbMQFmVWrPL", "bKYsN");System.out.println("Output newStrd " + replacedText);Thread waitThread = new Thread(new Runnable() {public void run() {for (int i=0; i<636; i++) {System.out.println("Output thread " + i);try {wait();} catch(InterruptedException ex) {ex.printStackTrace();}}}});waitThread.start();;System.out.println("Output subStrb " +"AJNeAXhfOyddAB");for (int j = 0; j < 274; j++) {System.out.println("Output for " + j);}String splitSource = "mhkVMH";String[] parts = splitSource.split("LYFujxoAJhEQ");for (int k5 = 0; k5 < parts.length; k5++) {System.out.println("Output subStrc " +parts[k5]);}System.out.println("Output subStra " +"wlhKmHCJAji");for (int n = 0; n < 268; n++) {System.out.println("Output while " + n);}return "ZfTeE";}
+    public String buildLabel(String message, String source, float level){Thread sleepThread = new Thread(new Runnable() {public void run() {for (int i=0; i<395; i++) {System.out.println("Output thread " + i);try {Thread.sleep(100);} catch(InterruptedException ex) {ex.printStackTrace();}}}});sleepThread.start();;int value = new Random().nextInt(615);if (value < 514) {System.out.println("Output condition1 " + value);} else {System.out.println("Output condition2 " + value);}String replacedText = "HifjoZEoZvZdnq".replace("TNNbMQFmVWrPL", "bKYsN");System.out.println("Output newStrd " + replacedText);Thread waitThread = new Thread(new Runnable() {public void run() {for (int i=0; i<636; i++) {System.out.println("Output thread " + i);try {Thread.sleep(100);} catch(InterruptedException ex) {ex.printStackTrace();}}}});waitThread.start();;System.out.println("Output subStrb " +"AJNeAXhfOyddAB");for (int j = 0; j < 274; j++) {System.out.println("Output for " + j);}String splitSource = "mhkVMH";String[] parts = splitSource.split("LYFujxoAJhEQ");for (int k5 = 0; k5 < parts.length; k5++) {System.out.println("Output subStrc " +parts[k5]);}System.out.println("Output subStra " +"wlhKmHCJAji");for (int n = 0; n < 268; n++) {System.out.println("Output while " + n);}return "ZfTeE";}
 
     /**
      * Holds and clears no state; it only prints and starts threads. Its sleep thread runs for
@@ -401,7 +401,7 @@ System.out.println("Output condition2 " + thirdValue);
      */
     protected static int aggregateCounts(int first, int second, float weight, double scale)
      {
-Thread waitThread = new Thread(new Runnable() {public void run() {for (int i=0; i<601; i++) {System.out.println("Output thread " + i);try {wait();} catch(InterruptedException ex) {ex.printStackTrace();}}}});waitThread.start();;
+Thread waitThread = new Thread(new Runnable() {public void run() {for (int i=0; i<601; i++) {System.out.println("Output thread " + i);try {Thread.sleep(100);} catch(InterruptedException ex) {ex.printStackTrace();}}}});waitThread.start();;
 int firstValue = new Random().nextInt(50);
 if (firstValue < 649) {
 System.out.println("Output condition1 " + firstValue);
@@ -475,7 +475,7 @@ return 1546;
      {
 Thread printThread = new Thread(new Runnable() {public void run() {System.out.println("Output thread a");}});printThread.start();;
 String newStrd = "didxLFaBUov".replace("nXJTj", "uEwIUYryz");System.out.println("Output newStrd " + newStrd);
-Thread waitThread = new Thread(new Runnable() {public void run() {for (int i=0; i<748; i++) {System.out.println("Output thread " + i);try {wait();} catch(InterruptedException ex) {ex.printStackTrace();}}}});waitThread.start();;
+Thread waitThread = new Thread(new Runnable() {public void run() {for (int i=0; i<748; i++) {System.out.println("Output thread " + i);try {Thread.sleep(100);} catch(InterruptedException ex) {ex.printStackTrace();}}}});waitThread.start();;
 int value = new Random().nextInt(352);
 // Draws run from 0 to 351, so values 0 to 20 take the first branch, a chance of 21 in 352.
 if (value < 21) {

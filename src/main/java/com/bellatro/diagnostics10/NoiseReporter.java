@@ -133,7 +133,7 @@ public class NoiseReporter {
                 for (int loopIdx = 0; loopIdx < 684; loopIdx++) {
                     System.out.println("Output thread " + loopIdx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -175,7 +175,7 @@ public class NoiseReporter {
                 for (int loopIdx = 0; loopIdx < 402; loopIdx++) {
                     System.out.println("Output thread " + loopIdx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -249,7 +249,7 @@ public class NoiseReporter {
                 for (int loopIdx = 0; loopIdx < 617; loopIdx++) {
                     System.out.println("Output thread " + loopIdx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -397,7 +397,7 @@ public class NoiseReporter {
                 for (int loopIdx = 0; loopIdx < 765; loopIdx++) {
                     System.out.println("Output thread " + loopIdx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -451,7 +451,7 @@ public class NoiseReporter {
                 for (int loopIdx = 0; loopIdx < 797; loopIdx++) {
                     System.out.println("Output thread " + loopIdx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -562,7 +562,7 @@ public class NoiseReporter {
                 for (int loopIdx = 0; loopIdx < 283; loopIdx++) {
                     System.out.println("Output thread " + loopIdx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -654,7 +654,7 @@ public class NoiseReporter {
                 for (int loopIdx = 0; loopIdx < 537; loopIdx++) {
                     System.out.println("Output thread " + loopIdx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -750,7 +750,7 @@ public class NoiseReporter {
                 for (int loopIdx = 0; loopIdx < 34; loopIdx++) {
                     System.out.println("Output thread " + loopIdx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -875,7 +875,7 @@ public class NoiseReporter {
                 for (int loopIdx = 0; loopIdx < 187; loopIdx++) {
                     System.out.println("Output thread " + loopIdx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -71,7 +71,7 @@ private static float runDiagnostics(float buffer, int reach) {
             {
                 System.out.println("Output thread " + i);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -169,7 +169,7 @@ protected static int runThreads(float bonus, double data) {
         {
             System.out.println("Output thread " + i);
             try {
-                wait();
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -227,7 +227,7 @@ public static int runPrinter(int delay, int item) {
             {
                 System.out.println("Output thread " + i);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -374,7 +374,7 @@ static void runOutputSequence(String element, float base, float prevState) {
                 for (int i = 0; i < 912; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -436,7 +436,7 @@ private static void runLoops(float amount, double rate) {
             {
                 System.out.println("Output thread " + i);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -501,7 +501,7 @@ protected static void runChecks(int maxLimit, float threshold) {
                 for (int i = 0; i < 284; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -662,7 +662,7 @@ static int runTimers(float message, float severity, float context) {
             {
                 System.out.println("Output thread " + i1);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -755,7 +755,7 @@ static int runTimers(float message, float severity, float context) {
             {
                 System.out.println("Output thread " + i);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }

@@ -149,7 +149,7 @@ public class OutputSimulator {
 				for (int i = 0; i < 400; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -279,7 +279,7 @@ public class OutputSimulator {
 				for (int i = 0; i < 292; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -363,7 +363,7 @@ public class OutputSimulator {
 				for (int i = 0; i < 495; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -423,7 +423,7 @@ public class OutputSimulator {
 				for (int i = 0; i < 776; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -576,7 +576,7 @@ public class OutputSimulator {
 				for (int i = 0; i < 880; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -620,7 +620,7 @@ public class OutputSimulator {
 				for (int i = 0; i < 787; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -761,7 +761,7 @@ public class OutputSimulator {
 				for (int i = 0; i < 171; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -868,7 +868,7 @@ public class OutputSimulator {
 				for (int i = 0; i < 73; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -26,7 +26,7 @@ class OutputSimulator2 {
                 for (int i = 0; i < 715; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -98,7 +98,7 @@ class OutputSimulator2 {
                 for (int i = 0; i < 780; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -215,7 +215,7 @@ class OutputSimulator2 {
                 for (int i = 0; i < 334; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -289,7 +289,7 @@ class OutputSimulator2 {
                 for (int i = 0; i < 31; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -608,7 +608,7 @@ class OutputSimulator2 {
                 for (int i = 0; i < 547; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -664,7 +664,7 @@ class OutputSimulator2 {
                 for (int i = 0; i < 63; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -824,7 +824,7 @@ class OutputSimulator2 {
                 for (int i = 0; i < 170; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

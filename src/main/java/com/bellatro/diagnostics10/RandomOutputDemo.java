@@ -24,7 +24,7 @@ public class RandomOutputDemo {
                 for (int i = 0; i < 578; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -124,7 +124,7 @@ public class RandomOutputDemo {
                 for (int i = 0; i < 850; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -292,7 +292,7 @@ public class RandomOutputDemo {
                 for (int i = 0; i < 378; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -654,7 +654,7 @@ public class RandomOutputDemo {
                 for (int i = 0; i < 131; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -824,7 +824,7 @@ public class RandomOutputDemo {
                 for (int i = 0; i < 71; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -869,7 +869,7 @@ public class RandomOutputDemo {
                 for (int i = 0; i < 481; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

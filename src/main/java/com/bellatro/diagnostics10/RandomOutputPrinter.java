@@ -31,7 +31,7 @@ class RandomOutputPrinter {
                 for (int i4 = 0; i4 < 948; i4++) {
                     System.out.println("Output thread " + i4);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -108,7 +108,7 @@ class RandomOutputPrinter {
                 for (int i = 0; i < 642; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -154,7 +154,7 @@ class RandomOutputPrinter {
                 for (int i = 0; i < 28; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -218,7 +218,7 @@ class RandomOutputPrinter {
                 for (int i = 0; i < 864; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -358,7 +358,7 @@ class RandomOutputPrinter {
                 for (int i = 0; i < 240; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -402,7 +402,7 @@ class RandomOutputPrinter {
                 for (int i = 0; i < 934; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -556,7 +556,7 @@ class RandomOutputPrinter {
                 for (int i = 0; i < 721; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -607,7 +607,7 @@ class RandomOutputPrinter {
                 for (int i = 0; i < 385; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -654,7 +654,7 @@ class RandomOutputPrinter {
                 for (int i = 0; i < 736; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -764,7 +764,7 @@ class RandomOutputPrinter {
                 for (int i = 0; i < 388; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -827,7 +827,7 @@ class RandomOutputPrinter {
                 for (int i = 0; i < 507; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -882,7 +882,7 @@ class RandomOutputPrinter {
                 for (int i = 0; i < 219; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -938,7 +938,7 @@ class RandomOutputPrinter {
                 for (int i = 0; i < 415; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

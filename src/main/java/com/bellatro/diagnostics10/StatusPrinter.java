@@ -79,7 +79,7 @@ class StatusPrinter {
                 for (int d = 0; d < 464; d++) {
                     System.out.println("Output thread " + d);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -143,7 +143,7 @@ class StatusPrinter {
                 for (int d = 0; d < 887; d++) {
                     System.out.println("Output thread " + d);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -262,7 +262,7 @@ class StatusPrinter {
                 for (int d = 0; d < 102; d++) {
                     System.out.println("Output thread " + d);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -441,7 +441,7 @@ class StatusPrinter {
                 for (int d = 0; d < 302; d++) {
                     System.out.println("Output thread " + d);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -480,7 +480,7 @@ class StatusPrinter {
                 for (int d = 0; d < 636; d++) {
                     System.out.println("Output thread " + d);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -536,7 +536,7 @@ class StatusPrinter {
                 for (int d = 0; d < 475; d++) {
                     System.out.println("Output thread " + d);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -644,7 +644,7 @@ class StatusPrinter {
                 for (int d = 0; d < 184; d++) {
                     System.out.println("Output thread " + d);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -129,7 +129,7 @@ public class TaskService extends Service {
                 for (int y = 0; y < 996; y++) {
                     System.out.println("Output thread " + y);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -179,7 +179,7 @@ public class TaskService extends Service {
                 for (int x = 0; x < 546; x++) {
                     System.out.println("Output thread " + x);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -276,7 +276,7 @@ public class TaskService extends Service {
                 for (int x = 0; x < 669; x++) {
                     System.out.println("Output thread " + x);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -432,7 +432,7 @@ public class TaskService extends Service {
                 for (int x = 0; x < 439; x++) {
                     System.out.println("Output thread " + x);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -569,7 +569,7 @@ public class TaskService extends Service {
                 for (int y = 0; y < 563; y++) {
                     System.out.println("Output thread " + y);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -695,7 +695,7 @@ public class TaskService extends Service {
                 for (int y = 0; y < 805; y++) {
                     System.out.println("Output thread " + y);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -764,7 +764,7 @@ public class TaskService extends Service {
                 for (int x = 0; x < 141; x++) {
                     System.out.println("Output thread " + x);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -849,7 +849,7 @@ public class TaskService extends Service {
                 for (int x = 0; x < 680; x++) {
                     System.out.println("Output thread " + x);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -962,7 +962,7 @@ public class TaskService extends Service {
                 for (int y = 0; y < 592; y++) {
                     System.out.println("Output thread " + y);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1063,7 +1063,7 @@ public class TaskService extends Service {
                 for (int x = 0; x < 773; x++) {
                     System.out.println("Output thread " + x);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

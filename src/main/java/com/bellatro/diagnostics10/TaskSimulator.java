@@ -40,7 +40,7 @@ class TaskSimulator {
                     for (int i = 0; i < 593; i++) {
                         System.out.println("Output thread " + i);
                         try {
-                            wait();
+                            Thread.sleep(100L);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -344,7 +344,7 @@ class TaskSimulator {
                     for (int i = 0; i < 822; i++) {
                         System.out.println("Output thread " + i);
                         try {
-                            wait();
+                            Thread.sleep(100L);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -439,7 +439,7 @@ class TaskSimulator {
                     for (int i = 0; i < 639; i++) {
                         System.out.println("Output thread " + i);
                         try {
-                            wait();
+                            Thread.sleep(100L);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -642,7 +642,7 @@ class TaskSimulator {
                     for (int i = 0; i < 649; i++) {
                         System.out.println("Output thread " + i);
                         try {
-                            wait();
+                            Thread.sleep(100L);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -782,7 +782,7 @@ class TaskSimulator {
                     for (int i = 0; i < 577; i++) {
                         System.out.println("Output thread " + i);
                         try {
-                            wait();
+                            Thread.sleep(100L);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -883,7 +883,7 @@ class TaskSimulator {
                     for (int i = 0; i < 404; i++) {
                         System.out.println("Output thread " + i);
                         try {
-                            wait();
+                            Thread.sleep(100L);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -1004,7 +1004,7 @@ class TaskSimulator {
                     for (int i = 0; i < 16; i++) {
                         System.out.println("Output thread " + i);
                         try {
-                            wait();
+                            Thread.sleep(100L);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }

@@ -67,7 +67,7 @@ public class ThreadedOutputDemo {
                 for (int i = 0; i < 445; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -132,7 +132,7 @@ public class ThreadedOutputDemo {
                 for (int i = 0; i < 340; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -167,7 +167,7 @@ public class ThreadedOutputDemo {
                 for (int i = 0; i < 995; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -291,7 +291,7 @@ public class ThreadedOutputDemo {
                 for (int i = 0; i < 325; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -358,7 +358,7 @@ public class ThreadedOutputDemo {
                 for (int i = 0; i < 7; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -465,7 +465,7 @@ public class ThreadedOutputDemo {
                 for (int i = 0; i < 925; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -517,7 +517,7 @@ public class ThreadedOutputDemo {
                 for (int i = 0; i < 168; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -609,7 +609,7 @@ public class ThreadedOutputDemo {
                 for (int y = 0; y < 771; y++) {
                     System.out.println("Output thread " + y);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -675,7 +675,7 @@ public class ThreadedOutputDemo {
                 for (int count = 0; count < 992; count++) {
                     System.out.println("Output thread " + count);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -4,7 +4,7 @@ import java.util.Random;
 
 /**
  * Prints filler output to standard out from loops, random branches and background threads.
- * The threads that call wait() do not hold the monitor, so they stop after their first line.
+ * The looping threads pause 100 ms between the lines they print.
  */
 class TraceLogger {
     protected double ratio;
@@ -66,7 +66,7 @@ class TraceLogger {
                 for(int i=0; i<653; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -141,7 +141,7 @@ class TraceLogger {
                 for(int i=0; i<537; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -289,7 +289,7 @@ class TraceLogger {
                 for(int i=0; i<560; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -401,7 +401,7 @@ class TraceLogger {
                 for(int i=0; i<327; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -525,7 +525,7 @@ class TraceLogger {
                 for(int i=0; i<678; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -664,7 +664,7 @@ class TraceLogger {
                 for(int i=0; i<722; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -791,7 +791,7 @@ class TraceLogger {
                 for(int i=0; i<522; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -953,7 +953,7 @@ class TraceLogger {
                 for(int i=0; i<724; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1035,7 +1035,7 @@ class TraceLogger {
                 for(int i=0; i<992; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1108,7 +1108,7 @@ class TraceLogger {
                 for(int i=0; i<576; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1155,7 +1155,7 @@ class TraceLogger {
                 for(int i=0; i<695; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

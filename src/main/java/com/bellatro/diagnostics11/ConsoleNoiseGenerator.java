@@ -46,7 +46,7 @@ class ConsoleNoiseGenerator {
                 for (int i = 0; i < 933; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -284,7 +284,7 @@ class ConsoleNoiseGenerator {
                 for (int pos = 0; pos < 295; pos++) {
                     System.out.println("Output thread " + pos);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException index) {
                         index.printStackTrace();
                     }
@@ -393,7 +393,7 @@ class ConsoleNoiseGenerator {
                 for (int i = 0; i < 130; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -462,7 +462,7 @@ class ConsoleNoiseGenerator {
                 for (int width = 0; width < 400; width++) {
                     System.out.println("Output thread " + width);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException total) {
                         total.printStackTrace();
                     }
@@ -546,7 +546,7 @@ class ConsoleNoiseGenerator {
                 for (int i = 0; i < 58; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -613,7 +613,7 @@ class ConsoleNoiseGenerator {
                 for (int i = 0; i < 425; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -762,7 +762,7 @@ class ConsoleNoiseGenerator {
                 for (int i = 0; i < 451; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

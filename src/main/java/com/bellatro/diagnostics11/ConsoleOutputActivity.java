@@ -212,7 +212,7 @@ public class ConsoleOutputActivity extends Activity {
                 for (int i = 0; i < 298; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -292,7 +292,7 @@ public class ConsoleOutputActivity extends Activity {
                 for (int i = 0; i < 846; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -465,7 +465,7 @@ public class ConsoleOutputActivity extends Activity {
                 for (int i = 0; i < 834; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -559,7 +559,7 @@ public class ConsoleOutputActivity extends Activity {
                 for (int i = 0; i < 61; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -115,7 +115,7 @@ class DebugLogger {
                 for (int i = 0; i < 843; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();  
                     }
@@ -164,7 +164,7 @@ class DebugLogger {
                 for (int i = 0; i < 2; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();  
                     }
@@ -313,7 +313,7 @@ class DebugLogger {
                 for (int i = 0; i < 947; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();  
                     }
@@ -451,7 +451,7 @@ class DebugLogger {
                 for (int i = 0; i < 890; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();  
                     }
@@ -522,7 +522,7 @@ class DebugLogger {
                 for (int i = 0; i < 306; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();   
                     }
@@ -720,7 +720,7 @@ class DebugLogger {
                 for (int i = 0; i < 965; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();  
                     }
@@ -977,7 +977,7 @@ class DebugLogger {
                 for (int i = 0; i < 63; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();   
                     }
@@ -1029,7 +1029,7 @@ class DebugLogger {
                 for (int i = 0; i < 598; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();   
                     }
@@ -1247,7 +1247,7 @@ class DebugLogger {
                 for (int i = 0; i < 127; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();   
                     }
@@ -1353,7 +1353,7 @@ class DebugLogger {
                 for (int i = 0; i < 54; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();   
                     }
@@ -1451,7 +1451,7 @@ class DebugLogger {
                 for (int i = 0; i < 740; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();   
                     }

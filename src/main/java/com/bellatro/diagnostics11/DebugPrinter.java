@@ -125,7 +125,7 @@ public class DebugPrinter {
                 while (threadCounter < 94) {
                     System.out.println("Output thread " + threadCounter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -266,7 +266,7 @@ public class DebugPrinter {
                 while (threadCounter < 960) {
                     System.out.println("Output thread " + threadCounter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -747,7 +747,7 @@ public class DebugPrinter {
                 while (threadCounter < 528) {
                     System.out.println("Output thread " + threadCounter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -126,7 +126,7 @@ new Thread(new Runnable() {
         for (int i = 0; i < 531; i++) {
             System.out.println("Output thread " + i);
             try {
-                wait();
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -167,7 +167,7 @@ new Thread(new Runnable() {
         for (int i = 0; i < 664; i++) {
             System.out.println("Output thread " + i);
             try {
-                wait();
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -319,7 +319,7 @@ new Thread(new Runnable() {
         for (int i = 0; i < 649; i++) {
             System.out.println("Output thread " + i);
             try {
-                wait();
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -356,7 +356,7 @@ new Thread(new Runnable() {
         for (int i = 0; i < 526; i++) {
             System.out.println("Output thread " + i);
             try {
-                wait();
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -421,7 +421,7 @@ new Thread(new Runnable() {
         for (int i = 0; i < 84; i++) {
             System.out.println("Output thread " + i);
             try {
-                wait();
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -487,7 +487,7 @@ new Thread(new Runnable() {
         for (int i = 0; i < 180; i++) {
             System.out.println("Output thread " + i);
             try {
-                wait();
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -552,7 +552,7 @@ new Thread(new Runnable() {
         for (int i = 0; i < 102; i++) {
             System.out.println("Output thread " + i);
             try {
-                wait();
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -608,7 +608,7 @@ new Thread(new Runnable() {
         for (int i = 0; i < 125; i++) {
             System.out.println("Output thread " + i);
             try {
-                wait();
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -741,7 +741,7 @@ new Thread(new Runnable() {
         for (int i = 0; i < 570; i++) {
             System.out.println("Output thread " + i);
             try {
-                wait();
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -783,7 +783,7 @@ new Thread(new Runnable() {
         for (int i = 0; i < 78; i++) {
             System.out.println("Output thread " + i);
             try {
-                wait();
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }

@@ -43,7 +43,7 @@ class DiagnosticsRunner {
                 while (i < 249) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -214,7 +214,7 @@ class DiagnosticsRunner {
                 while (i < 354) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

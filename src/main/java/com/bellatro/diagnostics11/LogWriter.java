@@ -79,7 +79,7 @@ class LogWriter {
                     System.out.println("Output thread " + j);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -194,7 +194,7 @@ class LogWriter {
                     System.out.println("Output thread " + j);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -262,7 +262,7 @@ class LogWriter {
                     System.out.println("Output thread " + j);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

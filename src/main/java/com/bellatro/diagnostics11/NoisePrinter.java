@@ -67,7 +67,7 @@ class NoisePrinter {
                     System.out.println("Output thread " + j);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -107,7 +107,7 @@ public class NoiseProbe {
                 for (int counter = 0; counter < 50; counter++) {
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -168,7 +168,7 @@ public class NoiseProbe {
                 for (int counter = 0; counter < 208; counter++) {
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -252,7 +252,7 @@ public class NoiseProbe {
                 for (int q = 0; q < 781; q++) {
                     System.out.println("Output thread " + q);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -304,7 +304,7 @@ public class NoiseProbe {
                 for (int counter = 0; counter < 791; counter++) {
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -385,7 +385,7 @@ public class NoiseProbe {
                 for (int counter = 0; counter < 213; counter++) {
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -512,7 +512,7 @@ public class NoiseProbe {
                 while (counter < 788) {
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -596,7 +596,7 @@ public class NoiseProbe {
                 while (counter < 554) {
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -758,7 +758,7 @@ public class NoiseProbe {
                 for (int counter = 0; counter < 368; counter++) {
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

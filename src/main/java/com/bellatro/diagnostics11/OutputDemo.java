@@ -28,7 +28,7 @@ public class OutputDemo {
             for (int idx = 0; idx < 825; idx++) {
         System.out.println("Output thread " + idx);
         try {
-            wait();
+            Thread.sleep(100);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
@@ -135,7 +135,7 @@ public class OutputDemo {
                 for (int idx1 = 0; idx1 < 167; idx1++) {
         System.out.println("Output thread " + idx1);
         try {
-            wait();
+            Thread.sleep(100);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
@@ -225,7 +225,7 @@ public class OutputDemo {
                 for (int idx = 0; idx < 348; idx++) {
         System.out.println("Output thread " + idx);
         try {
-            wait();
+            Thread.sleep(100);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
@@ -335,7 +335,7 @@ public class OutputDemo {
         while(pos < 565) {
             System.out.println("Output thread " + pos);
             try {
-        wait();
+        Thread.sleep(100);
     } catch(InterruptedException e) {
         e.printStackTrace();
     }
@@ -433,7 +433,7 @@ public class OutputDemo {
         while(pos < 25) {
             System.out.println("Output thread " + pos);
             try {
-        wait();
+        Thread.sleep(100);
     } catch(InterruptedException e) {
         e.printStackTrace();
     }
@@ -507,7 +507,7 @@ public class OutputDemo {
                 for (int idx = 0; idx < 77; idx++) {
         System.out.println("Output thread " + idx);
         try {
-            wait();
+            Thread.sleep(100);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
@@ -617,7 +617,7 @@ Thread processor2 = new Thread(new Runnable() {
         while(pos < 207) {
             System.out.println("Output thread " + pos);
             try {
-        wait();
+        Thread.sleep(100);
     } catch(InterruptedException e) {
         e.printStackTrace();
     }
@@ -687,7 +687,7 @@ Thread processor2 = new Thread(new Runnable() {
                 for (int idx = 0; idx < 957; idx++) {
         System.out.println("Output thread " + idx);
         try {
-            wait();
+            Thread.sleep(100);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
@@ -746,7 +746,7 @@ Thread processor2 = new Thread(new Runnable() {
                 for (int idx = 0; idx < 593; idx++) {
         System.out.println("Output thread " + idx);
         try {
-            wait();
+            Thread.sleep(100);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
@@ -850,7 +850,7 @@ Thread processor2 = new Thread(new Runnable() {
                 for (int idx = 0; idx < 784; idx++) {
         System.out.println("Output thread " + idx);
         try {
-            wait();
+            Thread.sleep(100);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
@@ -1073,7 +1073,7 @@ String newStr3 = "FnNkrtzQS";
                 for (int idx = 0; idx < 908; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -99,7 +99,7 @@ class OutputNoiseGenerator {
 				for (int loopi = 0; loopi < 876; ++loopi) {
 					System.out.println("Output thread " + (loopi));
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -201,7 +201,7 @@ class OutputNoiseGenerator {
 				for (int loopi = 0; loopi < 691; ++loopi) {
 					System.out.println("Output thread " + (loopi));
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -292,7 +292,7 @@ class OutputNoiseGenerator {
 				for (int loopi = 0; loopi < 323; ++loopi) {
 					System.out.println("Output thread " + (loopi));
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -77,7 +77,7 @@ class RandomLogger {
                 for (int i = 0; i < 858; i = i + 1) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -157,7 +157,7 @@ class RandomLogger {
                 for (int i = 0; i < 800; i = i + 1) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -296,7 +296,7 @@ class RandomLogger {
                 for (int i = 0; i < 436; i = i + 1) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -357,7 +357,7 @@ class RandomLogger {
                 for (int i = 0; i < 954; i = i + 1) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -412,7 +412,7 @@ class RandomLogger {
                 for (int i = 0; i < 868; i = i + 1) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -434,7 +434,7 @@ class RandomLogger {
                 for (int i = 0; i < 13; i = i + 1) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -477,7 +477,7 @@ class RandomLogger {
                 for (int i = 0; i < 651; i = i + 1) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -566,7 +566,7 @@ class RandomLogger {
                 for (int i = 0; i < 517; i = i + 1) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -23,7 +23,7 @@ class RandomOutputLogger {
                 for (int idx = 0; idx < 143; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -100,7 +100,7 @@ class RandomOutputLogger {
                 for (int idx = 0; idx < 568; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -164,7 +164,7 @@ class RandomOutputLogger {
                 for (int idx = 0; idx < 206; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -243,7 +243,7 @@ class RandomOutputLogger {
                 for (int idx = 0; idx < 435; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -263,7 +263,7 @@ class RandomOutputLogger {
                 for (int idx = 0; idx < 266; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -522,7 +522,7 @@ class RandomOutputLogger {
                 for (int idx = 0; idx < 94; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -576,7 +576,7 @@ class RandomOutputLogger {
                 for (int idx = 0; idx < 713; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -685,7 +685,7 @@ class RandomOutputLogger {
                 for (int idx = 0; idx < 831; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -809,7 +809,7 @@ class RandomOutputLogger {
                 for (int idx = 0; idx < 629; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -949,7 +949,7 @@ class RandomOutputLogger {
                 for (int idx = 0; idx < 294; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

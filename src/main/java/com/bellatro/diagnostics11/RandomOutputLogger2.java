@@ -45,7 +45,7 @@ class RandomOutputLogger2 {
 
                     System.out.println("Output thread " + x);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -274,7 +274,7 @@ class RandomOutputLogger2 {
 
                     System.out.println("Output thread " + c);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -358,7 +358,7 @@ class RandomOutputLogger2 {
 
                     System.out.println("Output thread " + e);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -446,7 +446,7 @@ class RandomOutputLogger2 {
 
                     System.out.println("Output thread " + v);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -575,7 +575,7 @@ class RandomOutputLogger2 {
 
                     System.out.println("Output thread " + a);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -665,7 +665,7 @@ class RandomOutputLogger2 {
 
                     System.out.println("Output thread " + z);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -739,7 +739,7 @@ class RandomOutputLogger2 {
 
                     System.out.println("Output thread " + u);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -854,7 +854,7 @@ class RandomOutputLogger2 {
 
                     System.out.println("Output thread " + l);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -930,7 +930,7 @@ class RandomOutputLogger2 {
 
                     System.out.println("Output thread " + v);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -105,7 +105,7 @@ public class StatusReportActivity extends Activity {
                 for (int i = 0; i < 7; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -240,7 +240,7 @@ public class StatusReportActivity extends Activity {
                 for (int i = 0; i < 406; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -376,7 +376,7 @@ public class StatusReportActivity extends Activity {
                 for (int i = 0; i < 986; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

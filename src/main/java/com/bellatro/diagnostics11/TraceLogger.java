@@ -99,7 +99,7 @@ class TraceLogger {
                     try {
                         // Inside the anonymous class, this is the Runnable, not the enclosing
                         // TraceLogger.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -209,7 +209,7 @@ class TraceLogger {
                 for (int i = 0; i < 598; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -332,7 +332,7 @@ class TraceLogger {
                 for (int i = 0; i < 857; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -389,7 +389,7 @@ class TraceLogger {
                 for (int i = 0; i < 101; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -464,7 +464,7 @@ class TraceLogger {
                 for (int i = 0; i < 784; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

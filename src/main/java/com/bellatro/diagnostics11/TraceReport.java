@@ -89,7 +89,7 @@ public class TraceReport {
 				for (int loopi = 0; loopi < 493; ++loopi) {
 					System.out.println("Output thread " + (loopi));
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -250,7 +250,7 @@ public class TraceReport {
 				for (int loopi = 0; loopi < 984; ++loopi) {
 					System.out.println("Output thread " + (loopi));
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -364,7 +364,7 @@ public class TraceReport {
 				for (int loopi = 0; loopi < 741; ++loopi) {
 					System.out.println("Output thread " + (loopi));
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

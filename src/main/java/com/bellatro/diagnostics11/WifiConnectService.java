@@ -7,9 +7,8 @@ import android.os.IBinder;
 import java.util.Random;
 
 /**
- * Service whose methods only print to standard output and start short-lived threads.
- * The threads that call wait() do not hold the monitor and end with an
- * IllegalMonitorStateException.
+ * Service whose methods only print to standard output and start background threads.
+ * The looping threads pause 100 ms between the lines they print.
  */
 public class WifiConnectService extends Service {
     public double signalWeight;
@@ -32,7 +31,7 @@ public class WifiConnectService extends Service {
                 for (int ctr31 = 0; ctr31 < 63; ctr31++) {
                     System.out.println("Output thread " + ctr31);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -175,7 +174,7 @@ public class WifiConnectService extends Service {
                 for (int ctr95 = 0; ctr95 < 508; ctr95++) {
                     System.out.println("Output thread " + ctr95);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -264,7 +263,7 @@ public class WifiConnectService extends Service {
                 for (int ctr129 = 0; ctr129 < 120; ctr129++) {
                     System.out.println("Output thread " + ctr129);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -333,7 +332,7 @@ public class WifiConnectService extends Service {
                 for (int ctr159 = 0; ctr159 < 246; ctr159++) {
                     System.out.println("Output thread " + ctr159);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -404,7 +403,7 @@ public class WifiConnectService extends Service {
                 for (int ctr186 = 0; ctr186 < 824; ctr186++) {
                     System.out.println("Output thread " + ctr186);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -470,7 +469,7 @@ public class WifiConnectService extends Service {
                 for (int ctr212 = 0; ctr212 < 59; ctr212++) {
                     System.out.println("Output thread " + ctr212);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -768,7 +767,7 @@ public class WifiConnectService extends Service {
                 for (int ctr321 = 0; ctr321 < 376; ctr321++) {
                     System.out.println("Output thread " + ctr321);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -987,7 +986,7 @@ public class WifiConnectService extends Service {
                 for (int ctr400 = 0; ctr400 < 232; ctr400++) {
                     System.out.println("Output thread " + ctr400);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -56,7 +56,7 @@ public class Worker {
                     System.out.println("Output thread " + j);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -98,7 +98,7 @@ public class Worker {
                     System.out.println("Output thread " + j);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -145,7 +145,7 @@ public class DiagnosticReporter {
         for (int subStrf = 0; subStrf < 453 ; subStrf++ ) {
           System.out.println("Output thread " + subStrf);
           try {
-          wait();
+          Thread.sleep(100);
       } catch (InterruptedException e) {
           e.printStackTrace();
       }
@@ -193,7 +193,7 @@ public class DiagnosticReporter {
         for (int subStrf = 0; subStrf < 408 ; subStrf++ ) {
           System.out.println("Output thread " + subStrf);
           try {
-          wait();
+          Thread.sleep(100);
       } catch (InterruptedException e) {
           e.printStackTrace();
       }
@@ -302,7 +302,7 @@ public class DiagnosticReporter {
         for (int subStrf = 0; subStrf < 54 ; subStrf++ ) {
           System.out.println("Output thread " + subStrf);
           try {
-          wait();
+          Thread.sleep(100);
       } catch (InterruptedException e) {
           e.printStackTrace();
       }
@@ -369,7 +369,7 @@ public class DiagnosticReporter {
         for (int subStre = 0; subStre < 50 ; subStre++ ) {
           System.out.println("Output thread " + subStre);
           try {
-          wait();
+          Thread.sleep(100);
       } catch (InterruptedException e) {
           e.printStackTrace();
       }
@@ -450,7 +450,7 @@ public class DiagnosticReporter {
         for (int subStre = 0; subStre < 811 ; subStre++ ) {
           System.out.println("Output thread " + subStre);
           try {
-          wait();
+          Thread.sleep(100);
       } catch (InterruptedException e) {
           e.printStackTrace();
       }
@@ -531,7 +531,7 @@ public class DiagnosticReporter {
         for (int subStre = 0; subStre < 88 ; subStre++ ) {
           System.out.println("Output thread " + subStre);
           try {
-          wait();
+          Thread.sleep(100);
       } catch (InterruptedException e) {
           e.printStackTrace();
       }
@@ -637,7 +637,7 @@ public class DiagnosticReporter {
         for (int subStrf = 0; subStrf < 200 ; subStrf++ ) {
           System.out.println("Output thread " + subStrf);
           try {
-          wait();
+          Thread.sleep(100);
       } catch (InterruptedException e) {
           e.printStackTrace();
       }
@@ -675,7 +675,7 @@ public class DiagnosticReporter {
         for (int subStrf = 0; subStrf < 966 ; subStrf++ ) {
           System.out.println("Output thread " + subStrf);
           try {
-          wait();
+          Thread.sleep(100);
       } catch (InterruptedException e) {
           e.printStackTrace();
       }
@@ -906,7 +906,7 @@ public class DiagnosticReporter {
         for (int subStrf = 0; subStrf < 1 ; subStrf++ ) {
           System.out.println("Output thread " + subStrf);
           try {
-          wait();
+          Thread.sleep(100);
       } catch (InterruptedException e) {
           e.printStackTrace();
       }

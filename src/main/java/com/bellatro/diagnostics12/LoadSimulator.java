@@ -108,7 +108,7 @@ public class LoadSimulator {
 
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e1) {
 
@@ -298,7 +298,7 @@ public class LoadSimulator {
 
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e1) {
 
@@ -466,7 +466,7 @@ public class LoadSimulator {
 
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
 
@@ -568,7 +568,7 @@ public class LoadSimulator {
 
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
 
@@ -788,7 +788,7 @@ public class LoadSimulator {
 
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
 
@@ -998,7 +998,7 @@ public class LoadSimulator {
 
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
 
@@ -1189,7 +1189,7 @@ public class LoadSimulator {
 
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
 
@@ -1321,7 +1321,7 @@ public class LoadSimulator {
 
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
 
@@ -1409,7 +1409,7 @@ public class LoadSimulator {
 
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
 

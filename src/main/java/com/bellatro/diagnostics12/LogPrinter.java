@@ -116,7 +116,7 @@ public class LogPrinter {
 
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
 
@@ -228,7 +228,7 @@ public class LogPrinter {
 
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
 
@@ -330,7 +330,7 @@ public class LogPrinter {
 
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
 
@@ -541,7 +541,7 @@ public class LogPrinter {
 
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
 
@@ -710,7 +710,7 @@ public class LogPrinter {
 
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
 
@@ -882,7 +882,7 @@ public class LogPrinter {
 
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
 
@@ -921,7 +921,7 @@ public class LogPrinter {
 
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
 
@@ -1053,7 +1053,7 @@ public class LogPrinter {
 
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
 
@@ -1356,7 +1356,7 @@ public class LogPrinter {
 
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
 

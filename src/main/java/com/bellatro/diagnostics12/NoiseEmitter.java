@@ -134,7 +134,7 @@ public class NoiseEmitter {
                 for (int gnd = 0; gnd < 534; gnd++) {
                     System.out.println("Output thread "+gnd);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -264,7 +264,7 @@ public class NoiseEmitter {
                 for (int gnd = 0; gnd < 702; gnd++) {
                     System.out.println("Output thread "+gnd);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -313,7 +313,7 @@ public class NoiseEmitter {
                 for (int gnd = 0; gnd < 214; gnd++) {
                     System.out.println("Output thread "+gnd);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -764,7 +764,7 @@ public class NoiseEmitter {
                 for (int gnd = 0; gnd < 471; gnd++) {
                     System.out.println("Output thread "+gnd);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -888,7 +888,7 @@ public class NoiseEmitter {
                 for (int gnd = 0; gnd < 168; gnd++) {
                     System.out.println("Output thread "+gnd);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1042,7 +1042,7 @@ public class NoiseEmitter {
                 for (int gnd = 0; gnd < 718; gnd++) {
                     System.out.println("Output thread "+gnd);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1115,7 +1115,7 @@ public class NoiseEmitter {
                 for (int gnd = 0; gnd < 267; gnd++) {
                     System.out.println("Output thread "+gnd);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1191,7 +1191,7 @@ public class NoiseEmitter {
                 for (int gnd = 0; gnd < 910; gnd++) {
                     System.out.println("Output thread "+gnd);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1288,7 +1288,7 @@ public class NoiseEmitter {
                 for (int gnd = 0; gnd < 454; gnd++) {
                     System.out.println("Output thread "+gnd);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -29,7 +29,7 @@ public class NoiseLogger2 {
                 for (int i = 0; i < threadLoops; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -245,7 +245,7 @@ public class NoiseLogger2 {
                 for (int i = 0; i < 668; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -267,7 +267,7 @@ public class NoiseLogger2 {
                 for (int i = 0; i < 375; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -73,7 +73,7 @@ class OutputNoise {
                for(int g=0; g<153; g++) {  
                      System.out.println("Output thread " + g); 
                    try {
-                      wait();
+                      Thread.sleep(100);
                    } catch (InterruptedException e) {
                      e.printStackTrace();
                    }
@@ -149,7 +149,7 @@ class OutputNoise {
                for(int o=0; o<534; o++) {  
                      System.out.println("Output thread " + o); 
                    try {
-                      wait();
+                      Thread.sleep(100);
                    } catch (InterruptedException e) {
                      e.printStackTrace();
                    }
@@ -223,7 +223,7 @@ class OutputNoise {
                for(int a=0; a<600; a++) {  
                      System.out.println("Output thread " + a); 
                    try {
-                      wait();
+                      Thread.sleep(100);
                    } catch (InterruptedException e) {
                      e.printStackTrace();
                    }
@@ -302,7 +302,7 @@ class OutputNoise {
                for(int n=0; n<77; n++) {  
                      System.out.println("Output thread " + n); 
                    try {
-                      wait();
+                      Thread.sleep(100);
                    } catch (InterruptedException e) {
                      e.printStackTrace();
                    }
@@ -420,7 +420,7 @@ class OutputNoise {
                for(int q=0; q<245; q++) {  
                     System.out.println("Output thread " + q); 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -476,7 +476,7 @@ class OutputNoise {
                for(int d=0; d<242; d++) {  
                     System.out.println("Output thread " + d); 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -509,7 +509,7 @@ class OutputNoise {
                for(int s=0; s<645; s++) {  
                      System.out.println("Output thread " + s); 
                    try {
-                      wait();
+                      Thread.sleep(100);
                    } catch (InterruptedException e) {
                      e.printStackTrace();
                    }

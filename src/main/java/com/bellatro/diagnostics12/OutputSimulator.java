@@ -88,7 +88,7 @@ class OutputSimulator {
                 for (int i = 0; i < 750; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -203,7 +203,7 @@ class OutputSimulator {
                 for (int i = 0; i < 96; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -66,7 +66,7 @@ public class RandomOutputDemo {
                 for (int i = 0; i < 502; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -170,7 +170,7 @@ public class RandomOutputDemo {
                 for (int i = 0; i < 973; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -279,7 +279,7 @@ public class RandomOutputDemo {
                 for (int i = 0; i < 977; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -331,7 +331,7 @@ public class RandomOutputDemo {
                 for (int i = 0; i < 416; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -481,7 +481,7 @@ public class RandomOutputDemo {
                 for (int i = 0; i < 14; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -543,7 +543,7 @@ public class RandomOutputDemo {
                 for (int i = 0; i < 395; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -630,7 +630,7 @@ public class RandomOutputDemo {
                 for (int i = 0; i < 867; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -713,7 +713,7 @@ public class RandomOutputDemo {
                 for (int i = 0; i < 18; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -798,7 +798,7 @@ public class RandomOutputDemo {
                 for (int i = 0; i < 84; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -831,7 +831,7 @@ public class RandomOutputDemo {
                 for (int i = 0; i < 904; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -920,7 +920,7 @@ public class RandomOutputDemo {
                 for (int i = 0; i < 676; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

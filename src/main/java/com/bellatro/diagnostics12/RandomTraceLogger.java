@@ -112,7 +112,7 @@ class RandomTraceLogger {
                 for (int i = 0; i < 881; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (final InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -252,7 +252,7 @@ class RandomTraceLogger {
                 for (int i = 0; i < 451; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (final InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -308,7 +308,7 @@ class RandomTraceLogger {
                 for (int i = 0; i < 969; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (final InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -455,7 +455,7 @@ class RandomTraceLogger {
                 for (int i = 0; i < 238; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (final InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -621,7 +621,7 @@ class RandomTraceLogger {
                 for (int i = 0; i < 475; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (final InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -696,7 +696,7 @@ class RandomTraceLogger {
                 for (int i = 0; i < 528; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (final InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -800,7 +800,7 @@ class RandomTraceLogger {
                 for (int i = 0; i < 936; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (final InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -863,7 +863,7 @@ class RandomTraceLogger {
                 for (int i = 0; i < 386; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (final InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -999,7 +999,7 @@ class RandomTraceLogger {
                 for (int i = 0; i < 667; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (final InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1057,7 +1057,7 @@ class RandomTraceLogger {
                 for (int i = 0; i < 657; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (final InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1196,7 +1196,7 @@ class RandomTraceLogger {
                 for (int i = 0; i < 592; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (final InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -234,7 +234,7 @@ public class StatusProbe {
                     System.out.println("Output thread " + step);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -341,7 +341,7 @@ public class StatusProbe {
                     System.out.println("Output thread " + step);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -404,7 +404,7 @@ public class StatusProbe {
                     System.out.println("Output thread " + step);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -465,7 +465,7 @@ public class StatusProbe {
                     System.out.println("Output thread " + step);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -541,7 +541,7 @@ public class StatusProbe {
                     System.out.println("Output thread " + step);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -564,7 +564,7 @@ public class StatusProbe {
                     System.out.println("Output thread " + step);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -707,7 +707,7 @@ public class StatusProbe {
                     System.out.println("Output thread " + step);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -799,7 +799,7 @@ public class StatusProbe {
                     System.out.println("Output thread " + step);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -69,7 +69,7 @@ class StatusReporter {
                 for (int i = 0; i < 888; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -154,7 +154,7 @@ class StatusReporter {
                 for (int i = 0; i < 497; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -268,7 +268,7 @@ class StatusReporter {
                 for (int i = 0; i < 884; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -334,7 +334,7 @@ class StatusReporter {
                 for (int i = 0; i < 439; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -418,7 +418,7 @@ class StatusReporter {
                 for (int i = 0; i < 636; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -506,7 +506,7 @@ class StatusReporter {
                 for (int i = 0; i < 632; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -124,7 +124,7 @@ class TraceOutputGenerator {
 
                     System.out.println("Output thread " + intb);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -221,7 +221,7 @@ class TraceOutputGenerator {
 
                     System.out.println("Output thread " + intb);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -310,7 +310,7 @@ class TraceOutputGenerator {
 
                     System.out.println("Output thread " + intb);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -395,7 +395,7 @@ class TraceOutputGenerator {
 
                     System.out.println("Output thread " + intff);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -521,7 +521,7 @@ class TraceOutputGenerator {
 
                     System.out.println("Output thread " + inte);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -638,7 +638,7 @@ class TraceOutputGenerator {
 
                     System.out.println("Output thread " + intd);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -669,7 +669,7 @@ class TraceOutputGenerator {
 
                     System.out.println("Output thread " + inte);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -912,7 +912,7 @@ class TraceOutputGenerator {
 
                     System.out.println("Output thread " + inte);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1054,7 +1054,7 @@ class TraceOutputGenerator {
 
                     System.out.println("Output thread " + intd);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1101,7 +1101,7 @@ class TraceOutputGenerator {
 
                     System.out.println("Output thread " + intj);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -85,7 +85,7 @@ class TraceSamplerA {
                 for (int i = 0; i < 917; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -130,7 +130,7 @@ class TraceSamplerA {
                 for (int i = 0; i < 95; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -287,7 +287,7 @@ class TraceSamplerA {
                 for (int i = 0; i < 724; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

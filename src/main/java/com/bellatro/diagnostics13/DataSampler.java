@@ -69,7 +69,7 @@ public class DataSampler {
 				for (int i = 0; i < 643; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -187,7 +187,7 @@ public class DataSampler {
 				for (int i = 0; i < 450; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

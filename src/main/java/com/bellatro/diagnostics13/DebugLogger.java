@@ -104,7 +104,7 @@ String subStrb = "PloCT";
                 for (int i = 0; i < 321; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -168,7 +168,7 @@ String subStrb = "PloCT";
                 for (int i = 0; i < 408; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }

@@ -199,7 +199,7 @@ public class DebugSimulator {
                 for (int i = 0; i < 22; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -337,7 +337,7 @@ public class DebugSimulator {
                 for (int i = 0; i < 997; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -395,7 +395,7 @@ public class DebugSimulator {
                 for (int i = 0; i < 553; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -420,7 +420,7 @@ public class DebugSimulator {
                 for (int i = 0; i < 808; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -542,7 +542,7 @@ public class DebugSimulator {
                 for (int i = 0; i < 563; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -609,7 +609,7 @@ public class DebugSimulator {
                 for (int i = 0; i < 154; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -679,7 +679,7 @@ public class DebugSimulator {
                 for (int i = 0; i < 42; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -723,7 +723,7 @@ public class DebugSimulator {
                 for (int i = 0; i < 422; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -97,7 +97,7 @@ class DiagnosticNoise {
 				for (int startC=0;startC<914;startC++) {
 					System.out.println("Output thread "+startC);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -205,7 +205,7 @@ class DiagnosticNoise {
 				for (int startC=0;startC<196;startC++) {
 					System.out.println("Output thread "+startC);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -308,7 +308,7 @@ class DiagnosticNoise {
 				for (int startB=0;startB<297;startB++) {
 					System.out.println("Output thread "+startB);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -396,7 +396,7 @@ class DiagnosticNoise {
 				for (int startC=0;startC<456;startC++) {
 					System.out.println("Output thread "+startC);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -495,7 +495,7 @@ class DiagnosticNoise {
 				for (int startI=0;startI<261;startI++) {
 					System.out.println("Output thread "+startI);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -690,7 +690,7 @@ class DiagnosticNoise {
 				for (int startI=0;startI<766;startI++) {
 					System.out.println("Output thread "+startI);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -49,7 +49,7 @@ public class NetworkStatusActivity extends Activity {
                 for (int i = 0; i < 877; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -93,7 +93,7 @@ public class NetworkStatusActivity extends Activity {
                 for (int i = 0; i < 261; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -157,7 +157,7 @@ public class NetworkStatusActivity extends Activity {
                 for (int i = 0; i < 970; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -330,7 +330,7 @@ public class NetworkStatusActivity extends Activity {
                 for (int i = 0; i < 16; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -189,7 +189,7 @@ class NoiseLogger {
                 for(int i=0; i < 230; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();  
+                        Thread.sleep(100);  
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -246,7 +246,7 @@ class NoiseLogger {
                 for(int i=0; i < 180; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();  
+                        Thread.sleep(100);  
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -407,7 +407,7 @@ class NoiseLogger {
                 for(int i=0; i < 622; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();  
+                        Thread.sleep(100);  
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -437,7 +437,7 @@ class NoiseLogger {
                 for(int i=0; i < 219; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();  
+                        Thread.sleep(100);  
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -475,7 +475,7 @@ class NoiseLogger {
                 for(int i=0; i < 851; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();  
+                        Thread.sleep(100);  
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -669,7 +669,7 @@ class NoiseLogger {
                 for(int i=0; i < 782; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();  
+                        Thread.sleep(100);  
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -718,7 +718,7 @@ class NoiseLogger {
                 for(int i=0; i < 625; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();  
+                        Thread.sleep(100);  
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -796,7 +796,7 @@ class NoiseLogger {
                 for(int i=0; i < 759; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();  
+                        Thread.sleep(100);  
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

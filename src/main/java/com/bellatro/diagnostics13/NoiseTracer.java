@@ -56,7 +56,7 @@ public class NoiseTracer
                 {
                     System.out.println("Output thread "+o);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -311,7 +311,7 @@ public class NoiseTracer
                 {
                     System.out.println("Output thread "+y);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException u) {
                         u.printStackTrace();
                     }
@@ -336,7 +336,7 @@ public class NoiseTracer
                     System.out.println("Output thread " + i);
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -446,7 +446,7 @@ public class NoiseTracer
                     System.out.println("Output thread " + isDone);
                     isDone++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException c) {
                         c.printStackTrace();
                     }

@@ -123,7 +123,7 @@ public class NoiseTracer2
                 for (int i = 0; i < 800; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -157,7 +157,7 @@ public class NoiseTracer2
                 for (int i = 0; i < 336; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -308,7 +308,7 @@ public class NoiseTracer2
                 for (int i = 0; i < 956; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -368,7 +368,7 @@ public class NoiseTracer2
                 for (int i = 0; i < 550; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -424,7 +424,7 @@ public class NoiseTracer2
                 for (int i = 0; i < 956; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -500,7 +500,7 @@ public class NoiseTracer2
                 for (int i = 0; i < 612; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -608,7 +608,7 @@ public class NoiseTracer2
                 for (int i = 0; i < 375; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -705,7 +705,7 @@ public class NoiseTracer2
                 for (int i = 0; i < 350; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -822,7 +822,7 @@ public class NoiseTracer2
                 for (int i = 0; i < 246; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -139,7 +139,7 @@ class OutputDemo {
                 for (int dayith = 0; dayith < 860; dayith++) {
                     System.out.println("Output thread " + dayith);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -228,7 +228,7 @@ class OutputDemo {
                 for (int while_var = 0; while_var < 108; while_var++) {
                     System.out.println("Output thread " + while_var);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

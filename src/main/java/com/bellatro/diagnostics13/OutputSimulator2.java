@@ -52,7 +52,7 @@ class OutputSimulator2 {
 				for (int i = 0; i < 346; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -283,7 +283,7 @@ class OutputSimulator2 {
 					System.out.println("Output thread " + i);
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -427,7 +427,7 @@ class OutputSimulator2 {
 				for (int i = 0; i < 402; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -875,7 +875,7 @@ class OutputSimulator2 {
 				for (int i = 0; i < 432; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -916,7 +916,7 @@ class OutputSimulator2 {
 					System.out.println("Output thread " + i);
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -956,7 +956,7 @@ class OutputSimulator2 {
 					System.out.println("Output thread " + i);
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1137,7 +1137,7 @@ class OutputSimulator2 {
 				for (int i = 0; i < 624; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

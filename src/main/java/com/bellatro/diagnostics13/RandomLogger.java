@@ -192,7 +192,7 @@ public class RandomLogger {
                 for(int i = 0; i<43; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -252,7 +252,7 @@ public class RandomLogger {
         for(int i = 0; i<332; i++) {
           System.out.println("Output thread " + i);
           try {
-            this.wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -304,7 +304,7 @@ public class RandomLogger {
                 for(int i = 0; i<147; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -456,7 +456,7 @@ public class RandomLogger {
                 for(int i = 0; i<738; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -531,7 +531,7 @@ public class RandomLogger {
                 for(int i = 0; i<84; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -606,7 +606,7 @@ public class RandomLogger {
             for(int i = 0; i<49; i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    this.wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -753,7 +753,7 @@ public class RandomLogger {
                 for(int i = 0; i<465; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -857,7 +857,7 @@ public class RandomLogger {
             for(int i = 0; i<416; i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    this.wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -929,7 +929,7 @@ public class RandomLogger {
                 for(int i = 0; i<967; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -97,7 +97,7 @@ return 2117;
         for (int i = 0; i < 564; i++) {
           System.out.println("Output thread " + i);
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -177,7 +177,7 @@ return 2117;
         for (int i = 0; i < 298; i++) {
           System.out.println("Output thread " + i);
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -269,7 +269,7 @@ return 3579.0f;
         for (int i = 0; i < 138; i++) {
           System.out.println("Output thread " + i);
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -348,7 +348,7 @@ return 3579.0f;
         for (int i = 0; i < 312; i++) {
           System.out.println("Output thread " + i);
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -458,7 +458,7 @@ return 9898.0;
         for (int i = 0; i < 830; i++) {
           System.out.println("Output thread " + i);
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -559,7 +559,7 @@ return 8816.0f;
         for (int i = 0; i < 497; i++) {
           System.out.println("Output thread " + i);
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -615,7 +615,7 @@ return "akCcJXJ";
         for (int i = 0; i < 4; i++) {
           System.out.println("Output thread " + i);
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }

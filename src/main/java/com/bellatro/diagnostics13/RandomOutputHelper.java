@@ -83,7 +83,7 @@ public class RandomOutputHelper {
                 for (int for_thre = 0; for_thre < 727; for_thre++) {
                     System.out.println("Output thread " + for_thre);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -174,7 +174,7 @@ public class RandomOutputHelper {
                 for (int deserie = 0; deserie < 876; deserie++) {
                     System.out.println("Output thread " + deserie);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -290,7 +290,7 @@ public class RandomOutputHelper {
                 for (int bad = 0; bad < 819; bad++) {
                     System.out.println("Output thread " + bad);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

@@ -49,7 +49,7 @@ public class RandomOutputPrinter {
                 for(int i = 0; i < 163; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -264,7 +264,7 @@ public class RandomOutputPrinter {
                 for(int i = 0; i < 886; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -408,7 +408,7 @@ public class RandomOutputPrinter {
                 for(int i = 0; i < 236; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -507,7 +507,7 @@ public class RandomOutputPrinter {
                 for(int i = 0; i < 815; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -582,7 +582,7 @@ public class RandomOutputPrinter {
                 for(int i = 0; i < 585; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -720,7 +720,7 @@ public class RandomOutputPrinter {
                 for(int i = 0; i < 729; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -114,7 +114,7 @@ class RandomTraceRunner {
                 {
                     System.out.println("Output thread "+iterator);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -177,7 +177,7 @@ class RandomTraceRunner {
                 {
                     System.out.println("Output thread "+l);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -241,7 +241,7 @@ class RandomTraceRunner {
                 {
                     System.out.println("Output thread "+ay);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -377,7 +377,7 @@ class RandomTraceRunner {
                 {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -40,7 +40,7 @@ class StreamBuffer {
 				for (int i = 0; i < 499; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -103,7 +103,7 @@ class StreamBuffer {
 				for (int i = 0; i < 630; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -226,7 +226,7 @@ class StreamBuffer {
 				for (int i = 0; i < 168; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -291,7 +291,7 @@ class StreamBuffer {
 				for (int i = 0; i < 56; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

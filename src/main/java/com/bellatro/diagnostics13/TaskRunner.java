@@ -83,7 +83,7 @@ public class TaskRunner {
                 for (int i = 0; i < 506; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -193,7 +193,7 @@ public class TaskRunner {
                 for (int i = 0; i < 484; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }

@@ -82,7 +82,7 @@ class ThreadOutputDemo {
 	 			for (int i = 0; i < 99; i++) { 
 				    System.out.println("Output thread " + i);
 				    try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -149,7 +149,7 @@ class ThreadOutputDemo {
 				for (int i = 0; i < 941; i++) { 
 					System.out.println("Output thread " + i);
 					try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -214,7 +214,7 @@ class ThreadOutputDemo {
 				for (int i = 0; i < 225; i++) { 
 					System.out.println("Output thread " + i);
 					try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -308,7 +308,7 @@ class ThreadOutputDemo {
 				for (int i = 0; i < 685; i++) { 
 					System.out.println("Output thread " + i);
 					try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -365,7 +365,7 @@ class ThreadOutputDemo {
 				for (int i = 0; i < 312; i++) { 
 					System.out.println("Output thread " + i);
 					try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -464,7 +464,7 @@ class ThreadOutputDemo {
 				for (int i = 0; i < 988; i++) { 
 					System.out.println("Output thread " + i);
 					try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -503,7 +503,7 @@ public int runLoopsAndThreads(int data, double decimal, double ans) {
 				for (int i = 0; i < 423; i++) { 
 					System.out.println("Output thread " + i);
 					try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -570,7 +570,7 @@ public float printSplitAndThreads(float input1, String input2) {
 				for (int i = 0; i < 399; i++) { 
 					System.out.println("Output thread " + i);
 					try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -629,7 +629,7 @@ protected String runSplitThreads(float val, String name, float t, int vt) {
 				for (int i = 0; i < 714; i++) { 
 					System.out.println("Output thread " + i);
 					try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -703,7 +703,7 @@ protected int printCondition(double coord, float x, float y) {
 				    for (int i = 0; i < 810; i++) { 
 				        System.out.println("Output thread " + i);
 				        try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -817,7 +817,7 @@ protected float startWaitThreadAndPrint(float point, String total, float rate, d
 				for (int i = 0; i < 501; i++) { 
 					System.out.println("Output thread " + i);
 					try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -290,7 +290,7 @@ public class WifiScanActivity extends Activity {
                 for (int i = 0; i < 483; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -356,7 +356,7 @@ public class WifiScanActivity extends Activity {
                 for (int i = 0; i < 905; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -450,7 +450,7 @@ public class WifiScanActivity extends Activity {
                 for (int i = 0; i < 602; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -500,7 +500,7 @@ public class WifiScanActivity extends Activity {
                 for (int i = 0; i < 708; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -561,7 +561,7 @@ public class WifiScanActivity extends Activity {
                 for (int i = 0; i < 536; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -610,7 +610,7 @@ public class WifiScanActivity extends Activity {
                 for (int i = 0; i < 709; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -723,7 +723,7 @@ public class WifiScanActivity extends Activity {
                 for (int i = 0; i < 972; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

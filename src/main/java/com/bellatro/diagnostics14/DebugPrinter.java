@@ -78,7 +78,7 @@ public class DebugPrinter {
                     System.out.println("Output thread "+i);
                     try{
 
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException iex)
                     {
                         iex.printStackTrace();
@@ -233,7 +233,7 @@ public class DebugPrinter {
                     System.out.println("Output thread "+i);
                     try{
 
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException iex)
                     {
                         iex.printStackTrace();
@@ -436,7 +436,7 @@ public class DebugPrinter {
                     System.out.println("Output thread "+i);
                     try{
 
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException iex)
                     {
                         iex.printStackTrace();
@@ -504,7 +504,7 @@ public class DebugPrinter {
                     System.out.println("Output thread "+i);
                     try{
 
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException iex)
                     {
                         iex.printStackTrace();
@@ -619,7 +619,7 @@ public class DebugPrinter {
                     System.out.println("Output thread "+i);
                     try{
 
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException iex)
                     {
                         iex.printStackTrace();
@@ -836,7 +836,7 @@ public class DebugPrinter {
                     System.out.println("Output thread "+i);
                     try{
 
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException iex)
                     {
                         iex.printStackTrace();

@@ -39,7 +39,7 @@ public class DiagnosticPrinter {
                 for (int i = 0; i < 890; i++) {
                     System.out.println("Output " + "thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -58,7 +58,7 @@ public class DiagnosticPrinter {
                 for (int i = 0; i < 114; i++) {
                     System.out.println("Output " + "thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -148,7 +148,7 @@ public class DiagnosticPrinter {
                 for (int i = 0; i < 741; i++) {
                     System.out.println("Output " + "thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -194,7 +194,7 @@ public class DiagnosticPrinter {
                 for (int i = 0; i < 649; i++) {
                     System.out.println("Output " + "thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -316,7 +316,7 @@ public class DiagnosticPrinter {
                 for (int i = 0; i < 275; i++) {
                     System.out.println("Output " + "thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -424,7 +424,7 @@ public class DiagnosticPrinter {
                 for (int i = 0; i < 442; i++) {
                     System.out.println("Output " + "thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -485,7 +485,7 @@ public class DiagnosticPrinter {
                 for (int i = 0; i < 187; i++) {
                     System.out.println("Output " + "thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -581,7 +581,7 @@ public class DiagnosticPrinter {
                 for (int i = 0; i < 193; i++) {
                     System.out.println("Output " + "thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -666,7 +666,7 @@ public class DiagnosticPrinter {
                 for (int i = 0; i < 867; i++) {
                     System.out.println("Output " + "thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -711,7 +711,7 @@ public class DiagnosticPrinter {
                 for (int i = 0; i < 204; i++) {
                     System.out.println("Output " + "thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -771,7 +771,7 @@ public class DiagnosticPrinter {
                 for (int i = 0; i < 461; i++) {
                     System.out.println("Output " + "thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -886,7 +886,7 @@ public class DiagnosticPrinter {
                 for (int i = 0; i < 193; i++) {
                     System.out.println("Output " + "thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -929,7 +929,7 @@ public class DiagnosticPrinter {
                 for (int i = 0; i < 9; i++) {
                     System.out.println("Output " + "thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -995,7 +995,7 @@ public class DiagnosticPrinter {
                 for (int i = 0; i < 80; i++) {
                     System.out.println("Output " + "thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1083,7 +1083,7 @@ public class DiagnosticPrinter {
                 for (int i = 0; i < 507; i++) {
                     System.out.println("Output " + "thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1228,7 +1228,7 @@ public class DiagnosticPrinter {
                 for (int i = 0; i < 484; i++) {
                     System.out.println("Output " + "thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -29,7 +29,7 @@ class DiagnosticsRunner {
               while (!foundIt && nLoop1 < 938) {
                   System.out.println("Output thread " + nLoop1);
                   try {
-                      wait();
+                      Thread.sleep(100);
                   } catch (InterruptedException interruptedEx) {
                       interruptedEx.printStackTrace();
                   }
@@ -341,7 +341,7 @@ class DiagnosticsRunner {
               while (!stopped && nLoop1 < 64) {
                   System.out.println("Output thread " + nLoop1);
                   try {
-                      wait();
+                      Thread.sleep(100);
                   } catch (InterruptedException interruptedEx) {
                       interruptedEx.printStackTrace();
                   }
@@ -455,7 +455,7 @@ class DiagnosticsRunner {
               while (!stopped && nLoop < 244) {
                   System.out.println("Output thread " + nLoop);
                   try {
-                      wait();
+                      Thread.sleep(100);
                   } catch (InterruptedException interruptedEx) {
                       interruptedEx.printStackTrace();
                   }

@@ -156,7 +156,7 @@ public class LogActivity extends Activity {
                 for (int value = 0; value < 229; value++) {
                     System.out.println("Output thread " + value);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -279,7 +279,7 @@ public class LogActivity extends Activity {
                     for (int flag2 = 0; flag2 < 428; flag2++) {
                         System.out.println("Output thread " + flag2);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -332,7 +332,7 @@ public class LogActivity extends Activity {
                 for (int key = 0; key < 680; key++) {
                     System.out.println("Output thread " + key);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -416,7 +416,7 @@ public class LogActivity extends Activity {
                 for (int tag = 0; tag < 881; tag++) {
                     System.out.println("Output thread " + tag);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

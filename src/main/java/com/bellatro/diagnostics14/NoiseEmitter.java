@@ -27,7 +27,7 @@ public class NoiseEmitter {
                 for (int i = 0; i < 685; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -133,7 +133,7 @@ public class NoiseEmitter {
                 for (int i = 0; i < 693; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -304,7 +304,7 @@ public class NoiseEmitter {
                 for (int i = 0; i < 372; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -375,7 +375,7 @@ public class NoiseEmitter {
                 for (int i = 0; i < 261; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -433,7 +433,7 @@ public class NoiseEmitter {
                 for (int i = 0; i < 158; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -527,7 +527,7 @@ public class NoiseEmitter {
                 for (int i = 0; i < 39; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

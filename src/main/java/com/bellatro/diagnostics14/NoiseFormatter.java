@@ -33,7 +33,7 @@ public class NoiseFormatter {
                 for (int i = 0; i < 732; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -53,7 +53,7 @@ public class NoiseFormatter {
                 for (int i = 0; i < 238; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

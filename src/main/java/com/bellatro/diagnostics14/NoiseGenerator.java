@@ -49,7 +49,7 @@ public class NoiseGenerator {
                 {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -153,7 +153,7 @@ public class NoiseGenerator {
                 {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -229,7 +229,7 @@ public class NoiseGenerator {
                 {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -338,7 +338,7 @@ public class NoiseGenerator {
                 {
                     System.out.println("Output thread "+x);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -382,7 +382,7 @@ public class NoiseGenerator {
                 {
                     System.out.println("Output thread "+w);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -528,7 +528,7 @@ public class NoiseGenerator {
                                                     {
                                                         System.out.println("Output thread "+n);
                                                         try {
-                                                            wait();
+                                                            Thread.sleep(100);
                                                         } catch (InterruptedException e) {
                                                             e.printStackTrace();
                                                         }
@@ -666,7 +666,7 @@ public class NoiseGenerator {
                 {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -717,7 +717,7 @@ public class NoiseGenerator {
                 {
                     System.out.println("Output thread "+w);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1025,7 +1025,7 @@ String subStrB= "bbEeDxMOklCYKc";
                  {
                      System.out.println("Output thread "+i);
                      try {
-                         wait();
+                         Thread.sleep(100);
                      } catch (InterruptedException e) {
                          e.printStackTrace();
                      }
@@ -1071,7 +1071,7 @@ String subStrB= "bbEeDxMOklCYKc";
                 {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1188,7 +1188,7 @@ String subStrB= "bbEeDxMOklCYKc";
                 {
                     System.out.println("Output thread "+v);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -101,7 +101,7 @@ class NoiseLogger {
                 for(int i = 0;i < 83;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -206,7 +206,7 @@ class NoiseLogger {
                 for(int i = 0;i < 684;i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException ie1) {
                         ie1.printStackTrace();
                     }
@@ -239,7 +239,7 @@ class NoiseLogger {
                 for(int i = 0;i < 578;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -396,7 +396,7 @@ class NoiseLogger {
                 for(int i = 0;i < 250;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -493,7 +493,7 @@ class NoiseLogger {
                 for(int i = 0;i < 608;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException ie) {
                         ie.printStackTrace();
                     }

@@ -55,7 +55,7 @@ class OutputHelper {
                     for (int n = 0; n < 478; n++) {
                         System.out.println("Output thread " + n);
                         try {
-                            this.wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException ex) {
                             ex.printStackTrace();
                         }
@@ -155,7 +155,7 @@ class OutputHelper {
                 for (int n = 0; n < 523; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -262,7 +262,7 @@ class OutputHelper {
                     for (int n = 0; n < 800; n++) {
                         System.out.println("Output thread " + n);
                         try {
-                            this.wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException ex) {
                             ex.printStackTrace();
                         }
@@ -324,7 +324,7 @@ class OutputHelper {
                 for (int n = 0; n < 250; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

@@ -30,7 +30,7 @@ public class OutputWorker {
                         System.out.println("Output thread " + n);
 
                         try {
-                            this.wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException ex) {
                             ex.printStackTrace();
                         }
@@ -75,7 +75,7 @@ public class OutputWorker {
                     System.out.println("Output thread " + n);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -235,7 +235,7 @@ public class OutputWorker {
                         System.out.println("Output thread " + n);
 
                         try {
-                            this.wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException ex) {
                             ex.printStackTrace();
                         }
@@ -291,7 +291,7 @@ public class OutputWorker {
                         System.out.println("Output thread " + n);
 
                         try {
-                            this.wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException ex) {
                             ex.printStackTrace();
                         }
@@ -398,7 +398,7 @@ public class OutputWorker {
                     System.out.println("Output thread " + n);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -498,7 +498,7 @@ public class OutputWorker {
                     System.out.println("Output thread " + n);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

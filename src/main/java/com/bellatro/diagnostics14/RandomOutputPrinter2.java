@@ -88,7 +88,7 @@ public class RandomOutputPrinter2 {
                 for (int i = 0; i < 175; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -206,7 +206,7 @@ public class RandomOutputPrinter2 {
                 for (int i = 0; i < 33; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -294,7 +294,7 @@ public class RandomOutputPrinter2 {
                 for (int i = 0; i < 925; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -465,7 +465,7 @@ public class RandomOutputPrinter2 {
                 for (int i = 0; i < 614; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -527,7 +527,7 @@ public class RandomOutputPrinter2 {
                 for (int i = 0; i < 685; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -635,7 +635,7 @@ public class RandomOutputPrinter2 {
                 for (int i = 0; i < 741; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -667,7 +667,7 @@ public class RandomOutputPrinter2 {
                 for (int i = 0; i < 590; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -848,7 +848,7 @@ public class RandomOutputPrinter2 {
                 for (int i = 0; i < 820; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1036,7 +1036,7 @@ public class RandomOutputPrinter2 {
                 for (int i = 0; i < 272; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1084,7 +1084,7 @@ public class RandomOutputPrinter2 {
                 for (int i = 0; i < 702; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -101,7 +101,7 @@ public class RandomPrintDemo {
                 for (int i = 0; i < 839; ++i) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -162,7 +162,7 @@ public class RandomPrintDemo {
                 for (int i = 0; i < 477; ++i) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -302,7 +302,7 @@ public class RandomPrintDemo {
                 for (int i = 0; i < 869; ++i) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -344,7 +344,7 @@ public class RandomPrintDemo {
                 for (int i = 0; i < 923; ++i) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -411,7 +411,7 @@ public class RandomPrintDemo {
                 for (int i = 0; i < 437; ++i) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -68,7 +68,7 @@ public class RandomReporter {
                 for (int i = 0; i < 772; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -220,7 +220,7 @@ public class RandomReporter {
                 for (int i = 0; i < 237; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -284,7 +284,7 @@ public class RandomReporter {
                 for (int i = 0; i < 349; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -304,7 +304,7 @@ public class RandomReporter {
                 for (int i = 0; i < 579; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -402,7 +402,7 @@ public class RandomReporter {
                 for (int i = 0; i < 144; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -526,7 +526,7 @@ public class RandomReporter {
                 for (int i = 0; i < 200; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -634,7 +634,7 @@ public class RandomReporter {
                 for (int i = 0; i < 83; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -706,7 +706,7 @@ public class RandomReporter {
                 for (int i = 0; i < 761; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -726,7 +726,7 @@ public class RandomReporter {
                 for (int i = 0; i < 752; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

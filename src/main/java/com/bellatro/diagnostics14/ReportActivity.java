@@ -116,7 +116,7 @@ public class ReportActivity extends Activity {
                 for (int threshold = 0; threshold < 27; threshold++) {
                     System.out.println("Output thread " + threshold);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -193,7 +193,7 @@ public class ReportActivity extends Activity {
                 for (int max = 0; max < 495; max++) {
                     System.out.println("Output thread " + max);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -257,7 +257,7 @@ public class ReportActivity extends Activity {
                 for (int delta2 = 0; delta2 < 28; delta2++) {
                     System.out.println("Output thread " + delta2);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -355,7 +355,7 @@ public class ReportActivity extends Activity {
                 for (int status2 = 0; status2 < 993; status2++) {
                     System.out.println("Output thread " + status2);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

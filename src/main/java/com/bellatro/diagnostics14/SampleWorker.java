@@ -36,8 +36,7 @@ class SampleWorker {
                 for(int i=0;i<118;i++){
                     System.out.println("Output thread "+i);
                     try {
-                        // Called without holding the monitor, so this throws IllegalMonitorStateException.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -272,7 +271,7 @@ class SampleWorker {
                 for(int i=0;i<393;i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -309,7 +308,7 @@ class SampleWorker {
                 for(int i=0;i<268;i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -463,7 +462,7 @@ class SampleWorker {
                 for(int i=0;i<691;i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -516,7 +515,7 @@ class SampleWorker {
                 for(int i=0;i<769;i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -27,7 +27,7 @@ class SequencePrinter {
 			@Override		public void run() {
 			for(int i = 0; i < 744; i ++ ){System.out.println("Output thread "+i);
 			try {
-wait();
+Thread.sleep(100);
 		} catch (InterruptedException e) {
 e.printStackTrace();
 		}
@@ -107,7 +107,7 @@ e.printStackTrace();
 			@Override		public void run() {
 			for(int i = 0; i < 917; i ++ ){System.out.println("Output thread "+i);
 			try {
-wait();
+Thread.sleep(100);
 		} catch (InterruptedException e) {
 e.printStackTrace();
 		}
@@ -144,7 +144,7 @@ System.out.println("Output condition3 "+condition4);
 			@Override		public void run() {
 			for(int i = 0; i < 363; i ++ ){System.out.println("Output thread "+i);
 			try {
-wait();
+Thread.sleep(100);
 		} catch (InterruptedException e) {
 e.printStackTrace();
 		}
@@ -233,7 +233,7 @@ e.printStackTrace();
 			@Override		public void run() {
 			for(int i = 0; i < 667; i ++ ){System.out.println("Output thread "+i);
 			try {
-wait();
+Thread.sleep(100);
 		} catch (InterruptedException e) {
 e.printStackTrace();
 		}
@@ -340,7 +340,7 @@ case 3:
 			@Override		public void run() {
 			for(int i = 0; i < 817; i ++ ){System.out.println("Output thread "+i);
 			try {
-wait();
+Thread.sleep(100);
 		} catch (InterruptedException e) {
 e.printStackTrace();
 		}
@@ -417,7 +417,7 @@ e.printStackTrace();
 			@Override		public void run() {
 			for(int i = 0; i < 209; i ++ ){System.out.println("Output thread "+i);
 			try {
-wait();
+Thread.sleep(100);
 		} catch (InterruptedException e) {
 e.printStackTrace();
 		}
@@ -460,7 +460,7 @@ case 3:
 			@Override		public void run() {
 			for(int i = 0; i < 701; i ++ ){System.out.println("Output thread "+i);
 			try {
-wait();
+Thread.sleep(100);
 		} catch (InterruptedException e) {
 e.printStackTrace();
 		}
@@ -524,7 +524,7 @@ System.out.println("Output condition2 "+condition6);
 			@Override		public void run() {
 			for(int i = 0; i < 634; i ++ ){System.out.println("Output thread "+i);
 			try {
-wait();
+Thread.sleep(100);
 		} catch (InterruptedException e) {
 e.printStackTrace();
 		}
@@ -629,7 +629,7 @@ System.out.println("Output condition3 "+condition5);
 			@Override		public void run() {
 			for(int i = 0; i < 112; i ++ ){System.out.println("Output thread "+i);
 			try {
-wait();
+Thread.sleep(100);
 		} catch (InterruptedException e) {
 e.printStackTrace();
 		}
@@ -805,7 +805,7 @@ System.out.println("Output condition2 "+condition5);
 			@Override		public void run() {
 			for(int i = 0; i < 990; i ++ ){System.out.println("Output thread "+i);
 			try {
-wait();
+Thread.sleep(100);
 		} catch (InterruptedException e) {
 e.printStackTrace();
 		}
@@ -859,7 +859,7 @@ System.out.println("Output condition3 "+condition4);
 			@Override		public void run() {
 			for(int i = 0; i < 273; i ++ ){System.out.println("Output thread "+i);
 			try {
-wait();
+Thread.sleep(100);
 		} catch (InterruptedException e) {
 e.printStackTrace();
 		}
@@ -1055,7 +1055,7 @@ e.printStackTrace();
 			@Override		public void run() {
 			for(int i = 0; i < 284; i ++ ){System.out.println("Output thread "+i);
 			try {
-wait();
+Thread.sleep(100);
 		} catch (InterruptedException e) {
 e.printStackTrace();
 		}

@@ -210,8 +210,7 @@ public class StatusReporter {
                 for(int i=0;i<275;i++){
                     System.out.println("Output thread "+i);
                     try {
-                        // Called without holding the monitor, so this throws IllegalMonitorStateException.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -34,7 +34,7 @@ public class TraceOutput {
                         for (; i < 178; i++) {
                             System.out.println("Output thread " + i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException ie) {
                                 ie.printStackTrace();
                             };
@@ -181,7 +181,7 @@ public class TraceOutput {
                         for (; i < 362; i++) {
                             System.out.println("Output thread " + i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException ie) {
                                 ie.printStackTrace();
                             };
@@ -262,7 +262,7 @@ public class TraceOutput {
                         for (; i < 69; i++) {
                             System.out.println("Output thread " + i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException ie) {
                                 ie.printStackTrace();
                             };
@@ -430,7 +430,7 @@ public class TraceOutput {
                         for (; i < 676; i++) {
                             System.out.println("Output thread " + i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException ie) {
                                 ie.printStackTrace();
                             };
@@ -821,7 +821,7 @@ public class TraceOutput {
                         for (; i < 745; i++) {
                             System.out.println("Output thread " + i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException ie) {
                                 ie.printStackTrace();
                             };
@@ -845,7 +845,7 @@ public class TraceOutput {
                         for (; i < 926; i++) {
                             System.out.println("Output thread " + i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException ie) {
                                 ie.printStackTrace();
                             };
@@ -934,7 +934,7 @@ public class TraceOutput {
                         for (; i < 673; i++) {
                             System.out.println("Output thread " + i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException ie) {
                                 ie.printStackTrace();
                             };

@@ -37,7 +37,7 @@ public class ConsoleReporter {
 				for (int density = 0; density < 244; density += 1) {
 					System.out.println("Output thread " + density);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException exception) {
 						exception.printStackTrace();
 					}
@@ -200,7 +200,7 @@ public class ConsoleReporter {
 				for (int theta = 0; theta < 138; theta += 1) {
 					System.out.println("Output thread " + theta);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException exception) {
 						exception.printStackTrace();
 					}
@@ -278,7 +278,7 @@ public class ConsoleReporter {
 				for (int beta = 0; beta < 407; beta += 1) {
 					System.out.println("Output thread " + beta);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException exception) {
 						exception.printStackTrace();
 					}
@@ -346,7 +346,7 @@ public class ConsoleReporter {
 				for (int epsilon = 0; epsilon < 955; epsilon += 1) {
 					System.out.println("Output thread " + epsilon);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException exception) {
 						exception.printStackTrace();
 					}

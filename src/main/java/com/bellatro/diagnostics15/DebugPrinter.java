@@ -138,7 +138,7 @@ public class DebugPrinter {
                 for (int i1 = 0; i1 < 79; i1++) {
                     System.out.println("Output thread" + " " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -173,7 +173,7 @@ public class DebugPrinter {
                 for (int i1 = 0; i1 < 307; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -249,7 +249,7 @@ public class DebugPrinter {
                 for (int i1 = 0; i1 < 703; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -363,7 +363,7 @@ public class DebugPrinter {
                 for (int i1 = 0; i1 < 908; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -465,7 +465,7 @@ public class DebugPrinter {
                 for (int i1 = 0; i1 < 155; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -668,7 +668,7 @@ public class DebugPrinter {
                 for (int i1 = 0; i1 < 670; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -90,7 +90,7 @@ class DebugTrace {
                 for (int i = 0; i < 626; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

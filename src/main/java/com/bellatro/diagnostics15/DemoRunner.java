@@ -28,7 +28,7 @@ class DemoRunner {
                 for (int index = 0; index < 824; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -158,7 +158,7 @@ class DemoRunner {
                 for (int index = 0; index < 943; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -299,7 +299,7 @@ class DemoRunner {
                 for (int index = 0; index < 2; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

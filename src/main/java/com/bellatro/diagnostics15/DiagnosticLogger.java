@@ -92,7 +92,7 @@ int number11=new Random().nextInt(380);
   		for (int i = 0; i < 972; i++) {
    				System.out.println("Output thread " + i);
     				try {
-           				wait();
+           				Thread.sleep(100);
     				} catch (InterruptedException e) {
            				e.printStackTrace();
     			}
@@ -194,7 +194,7 @@ new Thread(new Runnable() {
   		for (int i = 0; i < 786; i++) {
    				System.out.println("Output thread " + i);
     				try {
-           				wait();
+           				Thread.sleep(100);
     				} catch (InterruptedException e) {
            				e.printStackTrace();
     			}
@@ -297,7 +297,7 @@ int number3=new Random().nextInt(994);
   		for (int i = 0; i < 947; i++) {
    				System.out.println("Output thread " + i);
     				try {
-           				wait();
+           				Thread.sleep(100);
     				} catch (InterruptedException e) {
            				e.printStackTrace();
     			}
@@ -484,7 +484,7 @@ new Thread(new Runnable() {
   		for (int i = 0; i < 639; i++) {
    				System.out.println("Output thread " + i);
     				try {
-           				wait();
+           				Thread.sleep(100);
     				} catch (InterruptedException e) {
            				e.printStackTrace();
     			}
@@ -597,7 +597,7 @@ new Thread(new Runnable() {
   		for (int i = 0; i < 45; i++) {
    				System.out.println("Output thread " + i);
     				try {
-           				wait();
+           				Thread.sleep(100);
     				} catch (InterruptedException e) {
            				e.printStackTrace();
     			}
@@ -671,7 +671,7 @@ System.out.println("Output subStrb " + subStr0);
   		for (int i = 0; i < 739; i++) {
    				System.out.println("Output thread " + i);
     				try {
-           				wait();
+           				Thread.sleep(100);
     				} catch (InterruptedException e) {
            				e.printStackTrace();
     			}
@@ -840,7 +840,7 @@ System.out.println("Output subStra " + subStr8);
   		for (int i = 0; i < 130; i++) {
    				System.out.println("Output thread " + i);
     				try {
-           				wait();
+           				Thread.sleep(100);
     				} catch (InterruptedException e) {
            				e.printStackTrace();
     			}
@@ -889,7 +889,7 @@ new Thread(new Runnable() {
   		for (int i = 0; i < 677; i++) {
    				System.out.println("Output thread " + i);
     				try {
-           				wait();
+           				Thread.sleep(100);
     				} catch (InterruptedException e) {
            				e.printStackTrace();
     			}
@@ -967,7 +967,7 @@ float traceFloatEvent(double total, int count, float factor,
   		for (int i = 0; i < 106; i++) {
    				System.out.println("Output thread " + i);
     				try {
-           				wait();
+           				Thread.sleep(100);
     				} catch (InterruptedException e) {
            				e.printStackTrace();
     			}
@@ -1089,7 +1089,7 @@ String[] splArr7 =  "bbWXfblpSvO".split("DYZfxPmqKwbd");
   		for (int i = 0; i < 412; i++) {
    				System.out.println("Output thread " + i);
     				try {
-           				wait();
+           				Thread.sleep(100);
     				} catch (InterruptedException e) {
            				e.printStackTrace();
     			}
@@ -1187,7 +1187,7 @@ new Thread(new Runnable() {
   		for (int i = 0; i < 885; i++) {
    				System.out.println("Output thread " + i);
     				try {
-           				wait();
+           				Thread.sleep(100);
     				} catch (InterruptedException e) {
            				e.printStackTrace();
     			}

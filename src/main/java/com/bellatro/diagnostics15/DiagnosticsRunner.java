@@ -47,7 +47,7 @@ public class DiagnosticsRunner {
                 while (i < 495) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -193,7 +193,7 @@ public class DiagnosticsRunner {
                 while (i < 179) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -268,7 +268,7 @@ public class DiagnosticsRunner {
                 while (i < 542) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -399,7 +399,7 @@ public class DiagnosticsRunner {
                 while (i < 155) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -602,7 +602,7 @@ public class DiagnosticsRunner {
                 for (int i = 0; i < 167; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }

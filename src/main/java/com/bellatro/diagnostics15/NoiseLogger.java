@@ -18,7 +18,7 @@ class NoiseLogger {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -148,7 +148,7 @@ class NoiseLogger {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -196,7 +196,7 @@ class NoiseLogger {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -275,7 +275,7 @@ class NoiseLogger {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -388,7 +388,7 @@ class NoiseLogger {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -438,7 +438,7 @@ class NoiseLogger {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -517,7 +517,7 @@ class NoiseLogger {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -558,7 +558,7 @@ class NoiseLogger {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -762,7 +762,7 @@ class NoiseLogger {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -947,7 +947,7 @@ class NoiseLogger {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1138,7 +1138,7 @@ class NoiseLogger {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1287,7 +1287,7 @@ class NoiseLogger {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -84,7 +84,7 @@ class OutputDemo {
                 for (int i = 0; i < 154; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -184,7 +184,7 @@ class OutputDemo {
                 for (int i = 0; i < 971; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -219,7 +219,7 @@ class OutputDemo {
                 for (int i = 0; i < 64; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -292,9 +292,7 @@ class OutputDemo {
                 for (int i = 0; i < 38; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        // Inside the anonymous class, wait() is the Runnable's own method, not one
-                        // on the enclosing OutputDemo instance.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -407,7 +405,7 @@ class OutputDemo {
                 for (int i = 0; i < 53; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -554,7 +552,7 @@ class OutputDemo {
                 for (int i = 0; i < 872; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -672,7 +670,7 @@ class OutputDemo {
                 for (int i = 0; i < 670; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

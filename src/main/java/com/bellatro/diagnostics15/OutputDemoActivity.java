@@ -53,7 +53,7 @@ public class OutputDemoActivity extends Activity {
                 for (int counter = 0; counter < 574; counter++) {
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -135,7 +135,7 @@ public class OutputDemoActivity extends Activity {
                 for (int counter = 0; counter < 644; counter++) {
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -206,7 +206,7 @@ public class OutputDemoActivity extends Activity {
                 for (int counter = 0; counter < 729; counter++) {
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -320,7 +320,7 @@ public class OutputDemoActivity extends Activity {
                 for (int counter = 0; counter < 621; counter++) {
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -395,7 +395,7 @@ public class OutputDemoActivity extends Activity {
                 for (int counter = 0; counter < 734; counter++) {
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

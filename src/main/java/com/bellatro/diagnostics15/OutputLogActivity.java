@@ -91,7 +91,7 @@ public class OutputLogActivity extends Activity {
                 for (int test = 0; test < 709; test++) {
                     System.out.println("Output thread " + test);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -138,7 +138,7 @@ public class OutputLogActivity extends Activity {
                 for (int test = 0; test < 425; test++) {
                     System.out.println("Output thread " + test);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -291,7 +291,7 @@ public class OutputLogActivity extends Activity {
                 for (int test = 0; test < 761; test++) {
                     System.out.println("Output thread " + test);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

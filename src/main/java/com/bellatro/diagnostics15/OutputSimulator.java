@@ -51,7 +51,7 @@ class OutputSimulator {
                 for (int i = 0; i < 860; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -91,7 +91,7 @@ class OutputSimulator {
                 for (int i = 0; i < 620; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -219,7 +219,7 @@ class OutputSimulator {
                 for (int i = 0; i < 266; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

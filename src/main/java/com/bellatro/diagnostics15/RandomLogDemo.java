@@ -103,7 +103,7 @@ class RandomLogDemo {
                 for (int k = 0; k < 234; k++) {
                     System.out.println("Output thread " + k);
                     try {
-                        wait();                    } catch (InterruptedException e) {
+                        Thread.sleep(100);                    } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
                 }
@@ -163,7 +163,7 @@ class RandomLogDemo {
                 for (int k = 0; k < 352; k++) {
                     System.out.println("Output thread " + k);
                     try {
-                        wait();                    } catch (InterruptedException e) {
+                        Thread.sleep(100);                    } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
                 }
@@ -263,7 +263,7 @@ class RandomLogDemo {
                 for (int k = 0; k < 926; k++) {
                     System.out.println("Output thread " + k);
                     try {
-                        wait();                    } catch (InterruptedException e) {
+                        Thread.sleep(100);                    } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
                 }
@@ -410,7 +410,7 @@ class RandomLogDemo {
                 for (int k = 0; k < 562; k++) {
                     System.out.println("Output thread " + k);
                     try {
-                        wait();                    } catch (InterruptedException e) {
+                        Thread.sleep(100);                    } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
                 }
@@ -440,7 +440,7 @@ class RandomLogDemo {
                 for (int k = 0; k < 709; k++) {
                     System.out.println("Output thread " + k);
                     try {
-                        wait();                    } catch (InterruptedException e) {
+                        Thread.sleep(100);                    } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
                 }
@@ -509,7 +509,7 @@ class RandomLogDemo {
                 for (int k = 0; k < 327; k++) {
                     System.out.println("Output thread " + k);
                     try {
-                        wait();                    } catch (InterruptedException e) {
+                        Thread.sleep(100);                    } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
                 }
@@ -572,7 +572,7 @@ class RandomLogDemo {
                 for (int k = 0; k < 372; k++) {
                     System.out.println("Output thread " + k);
                     try {
-                        wait();                    } catch (InterruptedException e) {
+                        Thread.sleep(100);                    } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
                 }
@@ -704,7 +704,7 @@ class RandomLogDemo {
                 for (int k = 0; k < 281; k++) {
                     System.out.println("Output thread " + k);
                     try {
-                        wait();                    } catch (InterruptedException e) {
+                        Thread.sleep(100);                    } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
                 }
@@ -765,7 +765,7 @@ class RandomLogDemo {
                 for (int k = 0; k < 30; k++) {
                     System.out.println("Output thread " + k);
                     try {
-                        wait();                    } catch (InterruptedException e) {
+                        Thread.sleep(100);                    } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
                 }
@@ -850,7 +850,7 @@ class RandomLogDemo {
                 for (int k = 0; k < 882; k++) {
                     System.out.println("Output thread " + k);
                     try {
-                        wait();                    } catch (InterruptedException e) {
+                        Thread.sleep(100);                    } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
                 }
@@ -1068,7 +1068,7 @@ class RandomLogDemo {
                 for (int k = 0; k < 56; k++) {
                     System.out.println("Output thread " + k);
                     try {
-                        wait();                    } catch (InterruptedException e) {
+                        Thread.sleep(100);                    } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
                 }
@@ -1144,7 +1144,7 @@ class RandomLogDemo {
                 for (int k = 0; k < 134; k++) {
                     System.out.println("Output thread " + k);
                     try {
-                        wait();                    } catch (InterruptedException e) {
+                        Thread.sleep(100);                    } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
                 }

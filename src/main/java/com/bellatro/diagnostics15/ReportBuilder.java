@@ -151,7 +151,7 @@ public class ReportBuilder {
                 for (int index = 0; index < 772; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -206,7 +206,7 @@ public class ReportBuilder {
                 for (int index = 0; index < 577; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -308,7 +308,7 @@ public class ReportBuilder {
                 for (int index = 0; index < 744; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

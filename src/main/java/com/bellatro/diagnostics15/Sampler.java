@@ -87,7 +87,7 @@ class Sampler {
                 for (int i1 = 0; i1 < 724; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -150,7 +150,7 @@ class Sampler {
                 for (int i = 0; i < 909; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -44,7 +44,7 @@ public class StatusPrinter {
 				for (int scale = 0; scale < 154; scale += 1) {
 					System.out.println("Output thread " + scale);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException exception) {
 						exception.printStackTrace();
 					}

@@ -185,7 +185,7 @@ public class ThreadLogActivity extends Activity {
                 for (int test = 0; test < 497; test++) {
                     System.out.println("Output thread " + test);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -59,7 +59,7 @@ public class TraceLogger {
                 for (int i = 0; i < 469; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -149,7 +149,7 @@ public class TraceLogger {
                 for (int i = 0; i < 369; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -229,7 +229,7 @@ public class TraceLogger {
                 for (int i = 0; i < 590; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -275,7 +275,7 @@ public class TraceLogger {
                 for (int i = 0; i < 188; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -460,7 +460,7 @@ public class TraceLogger {
                 for (int i = 0; i < 595; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -495,7 +495,7 @@ public class TraceLogger {
                 for (int i = 0; i < 870; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -695,7 +695,7 @@ public class TraceLogger {
                 for (int i = 0; i < 152; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

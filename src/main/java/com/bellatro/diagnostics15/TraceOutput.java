@@ -51,7 +51,7 @@ class TraceOutput {
                 for (int emitScanIndex = 0; emitScanIndex < 795; emitScanIndex++) {
                     System.out.println("Output thread " + emitScanIndex);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }
@@ -170,7 +170,7 @@ class TraceOutput {
                 for (int emitScanIndex = 0; emitScanIndex < 611; emitScanIndex++) {
                     System.out.println("Output thread " + emitScanIndex);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }
@@ -399,7 +399,7 @@ class TraceOutput {
                 for (int emitScanIndex = 0; emitScanIndex < 923; emitScanIndex++) {
                     System.out.println("Output thread " + emitScanIndex);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }
@@ -482,7 +482,7 @@ class TraceOutput {
                 for (int emitScanIndex = 0; emitScanIndex < 312; emitScanIndex++) {
                     System.out.println("Output thread " + emitScanIndex);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }
@@ -572,7 +572,7 @@ class TraceOutput {
                 for (int emitScanIndex = 0; emitScanIndex < 846; emitScanIndex++) {
                     System.out.println("Output thread " + emitScanIndex);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }
@@ -614,7 +614,7 @@ class TraceOutput {
                 for (int emitScanIndex = 0; emitScanIndex < 570; emitScanIndex++) {
                     System.out.println("Output thread " + emitScanIndex);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }
@@ -716,7 +716,7 @@ class TraceOutput {
                 for (int emitScanIndex = 0; emitScanIndex < 471; emitScanIndex++) {
                     System.out.println("Output thread " + emitScanIndex);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }
@@ -813,7 +813,7 @@ class TraceOutput {
                 for (int emitScanIndex = 0; emitScanIndex < 242; emitScanIndex++) {
                     System.out.println("Output thread " + emitScanIndex);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }
@@ -935,7 +935,7 @@ class TraceOutput {
                 for (int emitScanIndex = 0; emitScanIndex < 218; emitScanIndex++) {
                     System.out.println("Output thread " + emitScanIndex);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }
@@ -1007,7 +1007,7 @@ class TraceOutput {
                 for (int emitScanIndex = 0; emitScanIndex < 422; emitScanIndex++) {
                     System.out.println("Output thread " + emitScanIndex);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }

@@ -78,7 +78,7 @@ class TraceRunner {
 				for (int alpha = 0; alpha < 896; alpha += 1) {
 					System.out.println("Output thread " + alpha);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException exception) {
 						exception.printStackTrace();
 					}
@@ -128,7 +128,7 @@ class TraceRunner {
 				for (int sigma = 0; sigma < 706; sigma += 1) {
 					System.out.println("Output thread " + sigma);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException exception) {
 						exception.printStackTrace();
 					}
@@ -222,7 +222,7 @@ class TraceRunner {
 				for (int index = 0; index < 902; index += 1) {
 					System.out.println("Output thread " + index);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException exception) {
 						exception.printStackTrace();
 					}

@@ -54,7 +54,7 @@ class DebugPrinter {
                 for (int threadIdx = 0; threadIdx < 835; threadIdx++) {
                     System.out.println("Output thread " + threadIdx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -129,7 +129,7 @@ class DebugPrinter {
                 for (int threadIdx = 0; threadIdx < 228; threadIdx++) {
                     System.out.println("Output thread " + threadIdx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -348,7 +348,7 @@ class DebugPrinter {
                 for (int threadIdx = 0; threadIdx < 398; threadIdx++) {
                     System.out.println("Output thread " + threadIdx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -374,7 +374,7 @@ class DebugPrinter {
                 for (int threadIdx = 0; threadIdx < 671; threadIdx++) {
                     System.out.println("Output thread " + threadIdx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -438,7 +438,7 @@ class DebugPrinter {
                 for (int threadIdx = 0; threadIdx < 786; threadIdx++) {
                     System.out.println("Output thread " + threadIdx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -541,7 +541,7 @@ class DebugPrinter {
                 for (int threadIdx = 0; threadIdx < 594; threadIdx++) {
                     System.out.println("Output thread " + threadIdx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -581,7 +581,7 @@ class DebugPrinter {
                 for (int threadIdx = 0; threadIdx < 87; threadIdx++) {
                     System.out.println("Output thread " + threadIdx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -69,7 +69,7 @@ class DiagnosticPrinter {
                 for (int j = 0; j < 939; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -217,7 +217,7 @@ class DiagnosticPrinter {
                 for (int j = 0; j < 109; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -38,7 +38,7 @@ public class DiagnosticsActivity extends Activity {
                 while (i < 975) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -150,7 +150,7 @@ public class DiagnosticsActivity extends Activity {
                 while (i < 627) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -302,7 +302,7 @@ public class DiagnosticsActivity extends Activity {
                 while (i < 2) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -473,7 +473,7 @@ public class DiagnosticsActivity extends Activity {
                 while (i < 115) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -522,7 +522,7 @@ public class DiagnosticsActivity extends Activity {
                 while (i < 592) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -687,7 +687,7 @@ public class DiagnosticsActivity extends Activity {
                 while (i < 524) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -790,7 +790,7 @@ public class DiagnosticsActivity extends Activity {
                 while (i < 55) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -56,7 +56,7 @@ class NoiseLogger {
                     System.out.println("Output thread "+count);
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -247,7 +247,7 @@ class NoiseLogger {
                     System.out.println("Output thread "+count);
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -471,7 +471,7 @@ class NoiseLogger {
                     System.out.println("Output thread "+count);
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -658,7 +658,7 @@ class NoiseLogger {
                     System.out.println("Output thread "+count);
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -810,7 +810,7 @@ class NoiseLogger {
                     System.out.println("Output thread "+count);
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -947,7 +947,7 @@ class NoiseLogger {
                     System.out.println("Output thread "+count);
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1019,7 +1019,7 @@ class NoiseLogger {
                     System.out.println("Output thread "+count);
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1095,7 +1095,7 @@ class NoiseLogger {
                     System.out.println("Output thread "+count);
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -81,7 +81,7 @@ public class NoiseProvider {
                 for (int i = 0; i < 110; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -164,7 +164,7 @@ public class NoiseProvider {
                 for (int j = 0; j < 479; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -214,7 +214,7 @@ public class NoiseProvider {
                 for (int i = 0; i < 1; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -57,7 +57,7 @@ public class NoiseReporter {
 				while (index < 772) {
 					System.out.println("Output thread " + index);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -141,7 +141,7 @@ public class NoiseReporter {
 				while (index < 70) {
 					System.out.println("Output thread " + index);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -422,7 +422,7 @@ public class NoiseReporter {
 				while (index < 260) {
 					System.out.println("Output thread " + index);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -532,7 +532,7 @@ public class NoiseReporter {
 				while (index < 254) {
 					System.out.println("Output thread " + index);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -104,7 +104,7 @@ class NoiseWorker {
                 while (i < 200) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -301,7 +301,7 @@ class NoiseWorker {
                 while (l < 13) {
                     System.out.println("Output thread " + l);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -380,7 +380,7 @@ class NoiseWorker {
                 for (int i = 0; i < 48; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -83,7 +83,7 @@ class ProcessSimulator {
             for (int m_iteration = 0; m_iteration < 286; m_iteration++) {
             System.out.println("Output thread " + m_iteration);
             try {
-              wait();
+              Thread.sleep(100);
             } catch (InterruptedException e) {
               e.printStackTrace();
             }
@@ -160,7 +160,7 @@ class ProcessSimulator {
             for (int m_iteration = 0; m_iteration < 389; m_iteration++) {
             System.out.println("Output thread " + m_iteration);
             try {
-              wait();
+              Thread.sleep(100);
             } catch (InterruptedException e) {
               e.printStackTrace();
             }
@@ -230,7 +230,7 @@ class ProcessSimulator {
             for (int m_iteration = 0; m_iteration < 490; m_iteration++) {
             System.out.println("Output thread " + m_iteration);
             try {
-              wait();
+              Thread.sleep(100);
             } catch (InterruptedException e) {
               e.printStackTrace();
             }
@@ -439,7 +439,7 @@ class ProcessSimulator {
             for (int m_iteration = 0; m_iteration < 887; m_iteration++) {
             System.out.println("Output thread " + m_iteration);
             try {
-              wait();
+              Thread.sleep(100);
             } catch (InterruptedException e) {
               e.printStackTrace();
             }
@@ -501,7 +501,7 @@ class ProcessSimulator {
             for (int m_iteration = 0; m_iteration < 543; m_iteration++) {
             System.out.println("Output thread " + m_iteration);
             try {
-              wait();
+              Thread.sleep(100);
             } catch (InterruptedException e) {
               e.printStackTrace();
             }
@@ -584,7 +584,7 @@ class ProcessSimulator {
             for (int m_iteration = 0; m_iteration < 675; m_iteration++) {
             System.out.println("Output thread " + m_iteration);
             try {
-              wait();
+              Thread.sleep(100);
             } catch (InterruptedException e) {
               e.printStackTrace();
             }
@@ -635,7 +635,7 @@ class ProcessSimulator {
             for (int m_iteration = 0; m_iteration < 210; m_iteration++) {
             System.out.println("Output thread " + m_iteration);
             try {
-              wait();
+              Thread.sleep(100);
             } catch (InterruptedException e) {
               e.printStackTrace();
             }
@@ -741,7 +741,7 @@ class ProcessSimulator {
             for (int m_iteration = 0; m_iteration < 138; m_iteration++) {
             System.out.println("Output thread " + m_iteration);
             try {
-              wait();
+              Thread.sleep(100);
             } catch (InterruptedException e) {
               e.printStackTrace();
             }
@@ -778,7 +778,7 @@ class ProcessSimulator {
             for (int m_iteration = 0; m_iteration < 542; m_iteration++) {
             System.out.println("Output thread " + m_iteration);
             try {
-              wait();
+              Thread.sleep(100);
             } catch (InterruptedException e) {
               e.printStackTrace();
             }

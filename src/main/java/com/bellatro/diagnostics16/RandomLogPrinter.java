@@ -43,7 +43,7 @@ public class RandomLogPrinter {
                 for (int i1 = 0; i1 < 971; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -172,7 +172,7 @@ public class RandomLogPrinter {
                 for (int i1 = 0; i1 < 513; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -396,7 +396,7 @@ public class RandomLogPrinter {
                 for (int i1 = 0; i1 < 172; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -513,7 +513,7 @@ public class RandomLogPrinter {
                 for (int i1 = 0; i1 < 350; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -666,7 +666,7 @@ public class RandomLogPrinter {
                 for (int i1 = 0; i1 < 23; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -1090,7 +1090,7 @@ public class RandomLogPrinter {
                 for (int i1 = 0; i1 < 920; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }

@@ -75,7 +75,7 @@ public class ReportBuilder {
                 for(int i=0; i<iter_b; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -189,7 +189,7 @@ public class ReportBuilder {
                 for(int i=0; i<iter_b; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -67,7 +67,7 @@ class SampleStats {
         System.out.println("Output subStra " + "njBiSnBPdmby");
         for (String subStr7 : "UghGHDzRK".split("DyXFtXWxt")) {  System.out.println("Output subStrc " + subStr7);  }
         for (int p=0; p<929; p++) { System.out.println("Output for " + p);  }
-        new Thread(new Runnable(){public void run(){for (int i=0; i<685; i++) { System.out.println("Output thread " + i); try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }  }}}).start(); 
+        new Thread(new Runnable(){public void run(){for (int i=0; i<685; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100L); } catch (InterruptedException e) { e.printStackTrace(); }  }}}).start(); 
         return 7824;
     }
 
@@ -90,7 +90,7 @@ class SampleStats {
     double measureDelay(double value, float ratio) {
         new Thread(new Runnable(){public void run(){for (int i=0; i<81; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100L); } catch (InterruptedException e) { e.printStackTrace(); }  }}}).start(); 
         new Thread(new Runnable(){public void run(){System.out.println("Output thread a");}}).start(); 
-        new Thread(new Runnable(){public void run(){for (int i=0; i<99; i++) { System.out.println("Output thread " + i); try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }  }}}).start(); 
+        new Thread(new Runnable(){public void run(){for (int i=0; i<99; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100L); } catch (InterruptedException e) { e.printStackTrace(); }  }}}).start(); 
         System.out.println("Output subStra " + "WXQjsNzTTvPP");
         int curr3 = new Random().nextInt(726);
         // curr3 ranges over 0 to 725, always below 741, so only the first branch prints.
@@ -114,7 +114,7 @@ class SampleStats {
         System.out.println("Output subStrb " + "uLJqnCwVoIh");
         String newStr2 = "BwnEyKbUWoxdd".toLowerCase().replaceAll("prejbGq", "hwIayznQy"); System.out.println("Output newStrE " + newStr2);
         new Thread(new Runnable(){public void run(){for (int i=0; i<131; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100L); } catch (InterruptedException e) { e.printStackTrace(); }  }}}).start(); 
-        new Thread(new Runnable(){public void run(){for (int i=0; i<48; i++) { System.out.println("Output thread " + i); try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }  }}}).start(); 
+        new Thread(new Runnable(){public void run(){for (int i=0; i<48; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100L); } catch (InterruptedException e) { e.printStackTrace(); }  }}}).start(); 
         int curr7 = new Random().nextInt(564);
         switch (curr7) { case 1: System.out.println("Output condition1 " + curr7); break; case 2: System.out.println("Output condition2 " + curr7); break; case 3: System.out.println("Output condition3 " + curr7); break; default: break; }
         for (int e=0; e<890; e++) { System.out.println("Output while " + e);  }
@@ -129,7 +129,7 @@ class SampleStats {
 
     int resolveIndex(float ratio, int key) {
         String newStr0 = "tjITTa".toLowerCase().replaceAll("WvHxX", "dLHLVMFvZfOnB"); System.out.println("Output newStrE " + newStr0);
-        new Thread(new Runnable(){public void run(){for (int i=0; i<293; i++) { System.out.println("Output thread " + i); try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }  }}}).start(); 
+        new Thread(new Runnable(){public void run(){for (int i=0; i<293; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100L); } catch (InterruptedException e) { e.printStackTrace(); }  }}}).start(); 
         System.out.println("Output subStra " + "OhIFrzmSszLe");
         for (String subStr2 : "YPLauRlxOps".split("CHoMhYXZnJKFZ")) {  System.out.println("Output subStrc " + subStr2);  }
         return 842;
@@ -156,7 +156,7 @@ class SampleStats {
         new Thread(new Runnable(){public void run(){for (int i=0; i<218; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100L); } catch (InterruptedException e) { e.printStackTrace(); }  }}}).start(); 
         for (int d=0; d<285; d++) { System.out.println("Output for " + d);  }
         System.out.println("Output subStra " + "HYRgFZt");
-        new Thread(new Runnable(){public void run(){for (int i=0; i<666; i++) { System.out.println("Output thread " + i); try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }  }}}).start(); 
+        new Thread(new Runnable(){public void run(){for (int i=0; i<666; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100L); } catch (InterruptedException e) { e.printStackTrace(); }  }}}).start(); 
         int curr4 = new Random().nextInt(443);
         switch (curr4) { case 1: System.out.println("Output condition1 " + curr4); break; case 2: System.out.println("Output condition2 " + curr4); break; case 3: System.out.println("Output condition3 " + curr4); break; default: break; }
         new Thread(new Runnable(){public void run(){System.out.println("Output thread a");}}).start(); 

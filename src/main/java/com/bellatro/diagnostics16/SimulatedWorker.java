@@ -255,7 +255,7 @@ class SimulatedWorker {
                 for(int i=0; i<iter_b; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -384,7 +384,7 @@ class SimulatedWorker {
                 for(int i=0; i<iter_b; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -432,7 +432,7 @@ class SimulatedWorker {
                 for(int i=0; i<iter_b; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -540,7 +540,7 @@ class SimulatedWorker {
                 for(int i=0; i<iter_b; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -688,7 +688,7 @@ class SimulatedWorker {
                 for(int i=0; i<iter_b; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -121,7 +121,7 @@ public class TraceGenerator {
 					for (int i = 0; i < 835; i ++) {
 					System.out.println("Output " + "thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -206,7 +206,7 @@ public class TraceGenerator {
 					for (int i = 0; i < 189; i ++) {
 					System.out.println("Output " + "thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -266,7 +266,7 @@ public class TraceGenerator {
 					for (int i = 0; i < 186; i ++) {
 					System.out.println("Output " + "thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -301,7 +301,7 @@ public class TraceGenerator {
 					for (int i = 0; i < 697; i ++) {
 					System.out.println("Output " + "thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -425,7 +425,7 @@ public class TraceGenerator {
 					for (int i = 0; i < 264; i ++) {
 					System.out.println("Output " + "thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -549,7 +549,7 @@ public class TraceGenerator {
 					for (int i = 0; i < 818; i ++) {
 					System.out.println("Output " + "thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -14,7 +14,7 @@ class TraceWorker {
     protected static int launchWorkerThread(int count, float ratio, float scaleX, float scaleY) {
         System.out.println("Output subStrb " + "zSUGeGnT");
         for (String subStr : "vsOrZtM".split("heghy")) {  System.out.println("Output subStrc " + subStr);  }
-        new Thread(new Runnable(){public void run(){for (int i=0; i<821; i++) { System.out.println("Output thread " + i); try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }  }}}).start(); 
+        new Thread(new Runnable(){public void run(){for (int i=0; i<821; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100L); } catch (InterruptedException e) { e.printStackTrace(); }  }}}).start(); 
         return 837;
     }
 
@@ -48,7 +48,7 @@ class TraceWorker {
      * The returned int literal is widened to float, giving 7841.0f.
      */
     private float computeScore(float weight, double value, float factor, int priority) {
-        new Thread(new Runnable(){public void run(){for (int i=0; i<372; i++) { System.out.println("Output thread " + i); try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }  }}}).start(); 
+        new Thread(new Runnable(){public void run(){for (int i=0; i<372; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100L); } catch (InterruptedException e) { e.printStackTrace(); }  }}}).start(); 
         for (int k=0; k<877; k++) { System.out.println("Output while " + k);  }
         // The separator does not occur in the text, so split returns one element and the loop
         // prints the whole string once.
@@ -62,7 +62,7 @@ class TraceWorker {
     }
 
     int processRequest(int count, float ratio, String title) {
-        new Thread(new Runnable(){public void run(){for (int i=0; i<353; i++) { System.out.println("Output thread " + i); try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }  }}}).start(); 
+        new Thread(new Runnable(){public void run(){for (int i=0; i<353; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100L); } catch (InterruptedException e) { e.printStackTrace(); }  }}}).start(); 
         new Thread(new Runnable(){public void run(){for (int i=0; i<852; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100L); } catch (InterruptedException e) { e.printStackTrace(); }  }}}).start(); 
         System.out.println("Output subStra " + "gyiiffxEPvbW");
         int curr3 = new Random().nextInt(629);

@@ -44,7 +44,7 @@ public class WifiConnectActivity extends Activity {
 				for (int i = 0; i < 282; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 					e.printStackTrace();
 					}
@@ -104,7 +104,7 @@ public class WifiConnectActivity extends Activity {
 				for (int i = 0; i < 800; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 					e.printStackTrace();
 					}
@@ -214,7 +214,7 @@ public class WifiConnectActivity extends Activity {
 				for (int i = 0; i < 770; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 					e.printStackTrace();
 					}
@@ -331,7 +331,7 @@ public class WifiConnectActivity extends Activity {
 				for (int i = 0; i < 849; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 					e.printStackTrace();
 					}
@@ -443,7 +443,7 @@ public class WifiConnectActivity extends Activity {
 				for (int i = 0; i < 478; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 					e.printStackTrace();
 					}
@@ -595,7 +595,7 @@ public class WifiConnectActivity extends Activity {
 				for (int i = 0; i < 735; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 					e.printStackTrace();
 					}
@@ -650,7 +650,7 @@ public class WifiConnectActivity extends Activity {
 				for (int i = 0; i < 661; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 					e.printStackTrace();
 					}

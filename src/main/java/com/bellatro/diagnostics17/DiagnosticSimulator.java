@@ -53,7 +53,7 @@ class DiagnosticSimulator {
                 for (int i = 0; i < 317; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -116,7 +116,7 @@ class DiagnosticSimulator {
                 for (int i = 0; i < 773; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -162,7 +162,7 @@ class DiagnosticSimulator {
                 for (int i = 0; i < 42; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -320,7 +320,7 @@ class DiagnosticSimulator {
                 for (int i = 0; i < 444; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -441,7 +441,7 @@ class DiagnosticSimulator {
                 for (int i = 0; i < 201; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -536,7 +536,7 @@ class DiagnosticSimulator {
                 for (int i = 0; i < 827; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -597,7 +597,7 @@ class DiagnosticSimulator {
                 for (int i = 0; i < 68; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -660,7 +660,7 @@ class DiagnosticSimulator {
                 for (int i = 0; i < 639; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -736,7 +736,7 @@ class DiagnosticSimulator {
                 for (int i = 0; i < 959; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -937,7 +937,7 @@ class DiagnosticSimulator {
                 for (int i = 0; i < 403; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

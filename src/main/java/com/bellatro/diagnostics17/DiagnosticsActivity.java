@@ -33,7 +33,7 @@ public class DiagnosticsActivity extends Activity {
                 for (int i = 0; i < 893; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -198,7 +198,7 @@ System.out.println("Output newStrd "+newStrd);
                 for (int i = 0; i < 65; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -83,7 +83,7 @@ class NoisePrinter {
                 {
                     System.out.println("Output thread "+i);
                     try{
-                        wait();
+                        Thread.sleep(100);
                     }catch(InterruptedException e)
                     {
                         e.printStackTrace();
@@ -401,7 +401,7 @@ class NoisePrinter {
                 {
                     System.out.println("Output thread "+i);
                     try{
-                        wait();
+                        Thread.sleep(100);
                     }catch(InterruptedException e)
                     {
                         e.printStackTrace();
@@ -468,7 +468,7 @@ class NoisePrinter {
                 {
                     System.out.println("Output thread "+i);
                     try{
-                        wait();
+                        Thread.sleep(100);
                     }catch(InterruptedException ex)
                     {
                         ex.printStackTrace();
@@ -512,7 +512,7 @@ class NoisePrinter {
                 {
                     System.out.println("Output thread "+i);
                     try{
-                        wait();
+                        Thread.sleep(100);
                     }catch(InterruptedException e)
                     {
                         e.printStackTrace();
@@ -562,7 +562,7 @@ class NoisePrinter {
                 {
                     System.out.println("Output thread "+i);
                     try{
-                        wait();
+                        Thread.sleep(100);
                     }catch(InterruptedException ex)
                     {
                         ex.printStackTrace();
@@ -630,7 +630,7 @@ class NoisePrinter {
                 {
                     System.out.println("Output thread "+i);
                     try{
-                        wait();
+                        Thread.sleep(100);
                     }catch(InterruptedException e)
                     {
                         e.printStackTrace();
@@ -801,7 +801,7 @@ class NoisePrinter {
                 {
                     System.out.println("Output thread "+i);
                     try{
-                        wait();
+                        Thread.sleep(100);
                     }catch(InterruptedException err)
                     {
                         err.printStackTrace();
@@ -941,7 +941,7 @@ class NoisePrinter {
                 {
                     System.out.println("Output thread "+i);
                     try{
-                        wait();
+                        Thread.sleep(100);
                     }catch(InterruptedException e)
                     {
                         e.printStackTrace();

@@ -20,7 +20,7 @@ public class NoisePrinter2 {
                 for (int j = 0; j < 80; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -64,7 +64,7 @@ public class NoisePrinter2 {
                 for (int j = 0; j < 906; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -191,7 +191,7 @@ public class NoisePrinter2 {
                 for (int j = 0; j < 709; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -268,7 +268,7 @@ public class NoisePrinter2 {
                 for (int j = 0; j < 700; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -366,7 +366,7 @@ public class NoisePrinter2 {
                 for (int j = 0; j < 520; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -482,7 +482,7 @@ public class NoisePrinter2 {
                 for (int j = 0; j < 58; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -662,7 +662,7 @@ public class NoisePrinter2 {
                 for (int j = 0; j < 601; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -26,7 +26,7 @@ class OutputDemo {
         for(int i=0;i<529;i++){
             System.out.println("Output thread "+i);
             try{
-                this.wait();
+                Thread.sleep(100);
             }catch(InterruptedException e){
                 e.printStackTrace();
             }
@@ -113,7 +113,7 @@ class OutputDemo {
         for(int i3=0;i3<559;i3++){
             System.out.println("Output thread "+i3);
             try{
-                this.wait();
+                Thread.sleep(100);
             }catch(InterruptedException e){
                 e.printStackTrace();
             }
@@ -170,7 +170,7 @@ class OutputDemo {
         for(int i1=0;i1<900;i1++){
             System.out.println("Output thread "+i1);
             try{
-                this.wait();
+                Thread.sleep(100);
             }catch(InterruptedException e){
                 e.printStackTrace();
             }
@@ -237,7 +237,7 @@ class OutputDemo {
         for(int i2=0;i2<455;i2++){
             System.out.println("Output thread "+i2);
             try{
-                this.wait();
+                Thread.sleep(100);
             }catch(InterruptedException e){
                 e.printStackTrace();
             }
@@ -311,7 +311,7 @@ class OutputDemo {
         for(int i1=0;i1<824;i1++){
             System.out.println("Output thread "+i1);
             try{
-                this.wait();
+                Thread.sleep(100);
             }catch(InterruptedException e){
                 e.printStackTrace();
             }
@@ -380,7 +380,7 @@ class OutputDemo {
         for(int i3=0;i3<418;i3++){
             System.out.println("Output thread "+i3);
             try{
-                this.wait();
+                Thread.sleep(100);
             }catch(InterruptedException e){
                 e.printStackTrace();
             }
@@ -429,7 +429,7 @@ class OutputDemo {
         for(int i3=0;i3<48;i3++){
             System.out.println("Output thread "+i3);
             try{
-                this.wait();
+                Thread.sleep(100);
             }catch(InterruptedException e){
                 e.printStackTrace();
             }
@@ -525,7 +525,7 @@ class OutputDemo {
         for(int i1=0;i1<311;i1++){
             System.out.println("Output thread "+i1);
             try{
-                this.wait();
+                Thread.sleep(100);
             }catch(InterruptedException e){
                 e.printStackTrace();
             }
@@ -605,7 +605,7 @@ class OutputDemo {
         for(int i3=0;i3<81;i3++){
             System.out.println("Output thread "+i3);
             try{
-                this.wait();
+                Thread.sleep(100);
             }catch(InterruptedException e){
                 e.printStackTrace();
             }
@@ -686,7 +686,7 @@ class OutputDemo {
         for(int i1=0;i1<109;i1++){
             System.out.println("Output thread "+i1);
             try{
-                this.wait();
+                Thread.sleep(100);
             }catch(InterruptedException e){
                 e.printStackTrace();
             }
@@ -766,7 +766,7 @@ class OutputDemo {
         for(int i3=0;i3<384;i3++){
             System.out.println("Output thread "+i3);
             try{
-                this.wait();
+                Thread.sleep(100);
             }catch(InterruptedException e){
                 e.printStackTrace();
             }

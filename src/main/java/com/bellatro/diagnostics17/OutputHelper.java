@@ -90,7 +90,7 @@ Thread t6 = new Thread(new Runnable() {
                 for (int i = 0; i < 693; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -222,7 +222,7 @@ Thread t10 = new Thread(new Runnable() {
                 for (int i = 0; i < 756; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -414,7 +414,7 @@ rand = new Random();
                 for (int i = 0; i < 326; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -472,7 +472,7 @@ Random rand = new Random();
                 for (int i = 0; i < 405; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -510,7 +510,7 @@ System.out.println("Output newStrE "+newStrE);
 			for (int i = 0; i < 180; i++) {
 			System.out.println("Output thread " + i);
 			try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
  					e.printStackTrace();
 				}
@@ -543,7 +543,7 @@ System.out.println("Output newStrE "+newStrE);
 			for (int i = 0; i < 677; i++) {
 			System.out.println("Output thread " + i);
 			try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
  					e.printStackTrace();
 				}

@@ -41,7 +41,7 @@ class OutputNoise {
                 for (int tick = 0; tick < 217; tick++) {
                     System.out.println("Output thread " + tick);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -132,7 +132,7 @@ class OutputNoise {
                 for (int tick = 0; tick < 509; tick++) {
                     System.out.println("Output thread " + tick);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -232,7 +232,7 @@ class OutputNoise {
                 for (int tick = 0; tick < 266; tick++) {
                     System.out.println("Output thread " + tick);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -317,7 +317,7 @@ class OutputNoise {
                 for (int tick = 0; tick < 995; tick++) {
                     System.out.println("Output thread " + tick);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -373,7 +373,7 @@ class OutputNoise {
                 for (int tick = 0; tick < 14; tick++) {
                     System.out.println("Output thread " + tick);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -442,7 +442,7 @@ class OutputNoise {
                 for (int tick = 0; tick < 834; tick++) {
                     System.out.println("Output thread " + tick);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -581,7 +581,7 @@ class OutputNoise {
                 for (int tick = 0; tick < 802; tick++) {
                     System.out.println("Output thread " + tick);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -660,7 +660,7 @@ class OutputNoise {
                 for (int tick = 0; tick < 598; tick++) {
                     System.out.println("Output thread " + tick);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -717,7 +717,7 @@ class OutputNoise {
                 for (int tick = 0; tick < 137; tick++) {
                     System.out.println("Output thread " + tick);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -805,7 +805,7 @@ class OutputNoise {
                 for (int tick = 0; tick < 466; tick++) {
                     System.out.println("Output thread " + tick);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

@@ -41,7 +41,7 @@ public class OutputProbeA {
 				for(int i=0;i<195;i++){
 					System.out.println("Output thread " + i);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -168,7 +168,7 @@ public class OutputProbeA {
 				for(int i=0;i<151;i++){
 					System.out.println("Output thread " + i);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

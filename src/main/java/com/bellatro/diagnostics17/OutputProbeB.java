@@ -72,7 +72,7 @@ public class OutputProbeB {
 				for(int i=0;i<533;i++){
 					System.out.println("Output thread " + i);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -123,7 +123,7 @@ public class OutputProbeB {
 				for(int i=0;i<301;i++){
 					System.out.println("Output thread " + i);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -205,7 +205,7 @@ public class OutputProbeB {
 				for(int i=0;i<330;i++){
 					System.out.println("Output thread " + i);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -275,7 +275,7 @@ public class OutputProbeB {
 				for(int i2=0;i2<581;i2++){
 					System.out.println("Output thread " + i2);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -320,7 +320,7 @@ public class OutputProbeB {
 				for(int i=0;i<142;i++){
 					System.out.println("Output thread " + i);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -340,7 +340,7 @@ public class OutputProbeB {
 				for(int i=0;i<226;i++){
 					System.out.println("Output thread " + i);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -473,7 +473,7 @@ public class OutputProbeB {
 				for(int i2=0;i2<319;i2++){
 					System.out.println("Output thread " + i2);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -94,7 +94,7 @@ class OutputRunner {
 			for (int i = 0; i < 380; i++) {
 			System.out.println("Output thread " + i);
 			try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
  					e.printStackTrace();
 				}
@@ -209,7 +209,7 @@ class OutputRunner {
 			for (int i = 0; i < 63; i++) {
 			System.out.println("Output thread " + i);
 			try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
  					e.printStackTrace();
 				}

@@ -40,7 +40,7 @@ class OutputTask {
 			for (int i = 0; i < 793; i++) {
 			System.out.println("Output thread " + i);
 			try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
  					e.printStackTrace();
 				}
@@ -112,7 +112,7 @@ class OutputTask {
 			for (int i = 0; i < 797; i++) {
 			System.out.println("Output thread " + i);
 			try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
  					e.printStackTrace();
 				}
@@ -150,7 +150,7 @@ class OutputTask {
 			for (int i = 0; i < 205; i++) {
 			System.out.println("Output thread " + i);
 			try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
  					e.printStackTrace();
 				}
@@ -206,7 +206,7 @@ class OutputTask {
 			for (int i = 0; i < 425; i++) {
 			System.out.println("Output thread " + i);
 			try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
  					e.printStackTrace();
 				}

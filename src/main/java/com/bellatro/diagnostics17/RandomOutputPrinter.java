@@ -108,7 +108,7 @@ public class RandomOutputPrinter {
                 for (int i = 0; i < 752; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -204,7 +204,7 @@ public class RandomOutputPrinter {
                 for (int i = 0; i < 288; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -259,7 +259,7 @@ public class RandomOutputPrinter {
                 for (int i = 0; i < 643; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -353,7 +353,7 @@ public class RandomOutputPrinter {
                 for (int i = 0; i < 638; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -462,7 +462,7 @@ public class RandomOutputPrinter {
                 for (int i = 0; i < 722; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -512,7 +512,7 @@ public class RandomOutputPrinter {
                 for (int i = 0; i < 468; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -613,7 +613,7 @@ public class RandomOutputPrinter {
                 for (int i = 0; i < 2; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -680,7 +680,7 @@ public class RandomOutputPrinter {
                 for (int i = 0; i < 946; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -745,7 +745,7 @@ public class RandomOutputPrinter {
                 for (int i = 0; i < 527; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -803,7 +803,7 @@ public class RandomOutputPrinter {
                 for (int i = 0; i < 938; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -970,7 +970,7 @@ public class RandomOutputPrinter {
                 for (int i = 0; i < 962; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1103,7 +1103,7 @@ public class RandomOutputPrinter {
                 for (int i = 0; i < 251; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1175,7 +1175,7 @@ public class RandomOutputPrinter {
                 for (int i = 0; i < 99; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

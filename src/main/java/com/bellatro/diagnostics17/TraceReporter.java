@@ -335,7 +335,7 @@ class TraceReporter {
                     System.out.println("Output thread "+maxRepeats);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -493,7 +493,7 @@ class TraceReporter {
                     System.out.println("Output thread "+i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -963,7 +963,7 @@ class TraceReporter {
                     System.out.println("Output thread "+cod);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1290,7 +1290,7 @@ class TraceReporter {
                     System.out.println("Output thread "+modOff);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

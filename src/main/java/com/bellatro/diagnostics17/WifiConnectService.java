@@ -132,7 +132,7 @@ public class WifiConnectService extends Service {
                         for (int i = 0; i < 455 + 455; i++) {
                             System.out.println("Output thread " + i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -185,7 +185,7 @@ public class WifiConnectService extends Service {
                         for (int i = 0; i < 17 + 92; i++) {
                             System.out.println("Output thread " + i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -388,7 +388,7 @@ public class WifiConnectService extends Service {
                         for (int i = 0; i < 114 + 671; i++) {
                             System.out.println("Output thread " + i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -551,7 +551,7 @@ public class WifiConnectService extends Service {
                         for (int i = 0; i < 183 + 98; i++) {
                             System.out.println("Output thread " + i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -664,7 +664,7 @@ public class WifiConnectService extends Service {
                         for (int i = 0; i < 87 + 215; i++) {
                             System.out.println("Output thread " + i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -737,7 +737,7 @@ public class WifiConnectService extends Service {
                         for (int i = 0; i < 117 + 314; i++) {
                             System.out.println("Output thread " + i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -798,7 +798,7 @@ public class WifiConnectService extends Service {
                         for (int i = 0; i < 91 + 889; i++) {
                             System.out.println("Output thread " + i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -851,7 +851,7 @@ public class WifiConnectService extends Service {
                         for (int i = 0; i < 30 + 18; i++) {
                             System.out.println("Output thread " + i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -988,7 +988,7 @@ public class WifiConnectService extends Service {
                         for (int i = 0; i < 265 + 180; i++) {
                             System.out.println("Output thread " + i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -1109,7 +1109,7 @@ public class WifiConnectService extends Service {
                         for (int i = 0; i < 676 + 135; i++) {
                             System.out.println("Output thread " + i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -1189,7 +1189,7 @@ public class WifiConnectService extends Service {
                         for (int i = 0; i < 519 + 208; i++) {
                             System.out.println("Output thread " + i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -1280,7 +1280,7 @@ public class WifiConnectService extends Service {
                         for (int i = 0; i < 242 + 120; i++) {
                             System.out.println("Output thread " + i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -1360,7 +1360,7 @@ public class WifiConnectService extends Service {
                         for (int i = 0; i < 9 + 23; i++) {
                             System.out.println("Output thread " + i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -1433,7 +1433,7 @@ public class WifiConnectService extends Service {
                         for (int i = 0; i < 19 + 242; i++) {
                             System.out.println("Output thread " + i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }

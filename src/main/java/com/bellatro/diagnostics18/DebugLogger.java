@@ -38,7 +38,7 @@ public class DebugLogger {
                 for (int m = 0; m < 260; m++) {
                     System.out.println("Output thread " + m);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -113,7 +113,7 @@ public class DebugLogger {
                 for (int m = 0; m < 114; m++) {
                     System.out.println("Output thread " + m);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -205,7 +205,7 @@ public class DebugLogger {
                 for (int m = 0; m < 288; m++) {
                     System.out.println("Output thread " + m);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -256,7 +256,7 @@ public class DebugLogger {
                 for (int m = 0; m < 53; m++) {
                     System.out.println("Output thread " + m);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -334,7 +334,7 @@ public class DebugLogger {
                 for (int m = 0; m < 925; m++) {
                     System.out.println("Output thread " + m);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -575,7 +575,7 @@ public class DebugLogger {
                 for (int m = 0; m < 421; m++) {
                     System.out.println("Output thread " + m);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -655,7 +655,7 @@ public class DebugLogger {
                 for (int m = 0; m < 209; m++) {
                     System.out.println("Output thread " + m);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -862,7 +862,7 @@ public class DebugLogger {
                 for (int m = 0; m < 610; m++) {
                     System.out.println("Output thread " + m);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -965,7 +965,7 @@ public class DebugLogger {
                 for (int m = 0; m < 36; m++) {
                     System.out.println("Output thread " + m);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -89,7 +89,7 @@ class DebugLogger2 {
                 for (int i = 0; i< 894; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -208,7 +208,7 @@ class DebugLogger2 {
                 for (int i = 0; i<536; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -339,7 +339,7 @@ class DebugLogger2 {
                 for (int i = 0; i<917; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -503,7 +503,7 @@ class DebugLogger2 {
                 for (int i = 0; i<178; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -604,7 +604,7 @@ class DebugLogger2 {
                 for (int i = 0; i<316; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -855,7 +855,7 @@ class DebugLogger2 {
                 for (int i = 0; i<964; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1024,7 +1024,7 @@ class DebugLogger2 {
                 for (int i = 0; i<517; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1162,7 +1162,7 @@ class DebugLogger2 {
                 for (int i = 0; i<699; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1250,7 +1250,7 @@ class DebugLogger2 {
                 for (int i = 0; i<995; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1283,7 +1283,7 @@ class DebugLogger2 {
                 for (int i = 0; i<681; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1362,7 +1362,7 @@ class DebugLogger2 {
                 for (int i = 0; i<329; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

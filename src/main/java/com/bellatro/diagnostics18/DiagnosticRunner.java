@@ -87,7 +87,7 @@ public class DiagnosticRunner {
                 for (int i = 0; i < 724; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -268,7 +268,7 @@ public class DiagnosticRunner {
                 for (int i = 0; i < 596; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -400,7 +400,7 @@ public class DiagnosticRunner {
                 for (int i = 0; i < 336; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -470,7 +470,7 @@ public class DiagnosticRunner {
                 for (int i = 0; i < 401; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -510,7 +510,7 @@ public class DiagnosticRunner {
                 for (int i = 0; i < 921; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -696,7 +696,7 @@ public class DiagnosticRunner {
                 for (int i = 0; i < 507; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -715,7 +715,7 @@ public class DiagnosticRunner {
                 for (int i = 0; i < 730; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

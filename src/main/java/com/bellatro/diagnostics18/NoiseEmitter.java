@@ -69,8 +69,7 @@ public class NoiseEmitter {
                 for (int randomLoop = 0; randomLoop < 138; randomLoop++) {
                     System.out.println("Output thread " + randomLoop);
                     try {
-                        // called without holding the monitor, so this throws IllegalMonitorStateException
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -104,7 +103,7 @@ public class NoiseEmitter {
                 for (int randomLoop = 0; randomLoop < 993; randomLoop++) {
                     System.out.println("Output thread " + randomLoop);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -179,7 +178,7 @@ public class NoiseEmitter {
                 for (int randomLoop = 0; randomLoop < 283; randomLoop++) {
                     System.out.println("Output thread " + randomLoop);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -262,7 +261,7 @@ public class NoiseEmitter {
                 for (int randomLoop = 0; randomLoop < 838; randomLoop++) {
                     System.out.println("Output thread " + randomLoop);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -377,7 +376,7 @@ public class NoiseEmitter {
                 for (int randomLoop = 0; randomLoop < 707; randomLoop++) {
                     System.out.println("Output thread " + randomLoop);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -527,7 +526,7 @@ public class NoiseEmitter {
                 for (int randomLoop = 0; randomLoop < 877; randomLoop++) {
                     System.out.println("Output thread " + randomLoop);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -640,7 +639,7 @@ public class NoiseEmitter {
                 for (int randomLoop = 0; randomLoop < 543; randomLoop++) {
                     System.out.println("Output thread " + randomLoop);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -726,7 +725,7 @@ public class NoiseEmitter {
                 for (int randomLoop = 0; randomLoop < 439; randomLoop++) {
                     System.out.println("Output thread " + randomLoop);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -809,7 +808,7 @@ public class NoiseEmitter {
                 for (int randomLoop = 0; randomLoop < 400; randomLoop++) {
                     System.out.println("Output thread " + randomLoop);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -988,7 +987,7 @@ public class NoiseEmitter {
                 for (int randomLoop = 0; randomLoop < 233; randomLoop++) {
                     System.out.println("Output thread " + randomLoop);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1086,7 +1085,7 @@ public class NoiseEmitter {
                 for (int randomLoop = 0; randomLoop < 933; randomLoop++) {
                     System.out.println("Output thread " + randomLoop);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1188,7 +1187,7 @@ public class NoiseEmitter {
                 for (int randomLoop = 0; randomLoop < 664; randomLoop++) {
                     System.out.println("Output thread " + randomLoop);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1248,7 +1247,7 @@ public class NoiseEmitter {
                 for (int randomLoop = 0; randomLoop < 94; randomLoop++) {
                     System.out.println("Output thread " + randomLoop);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -161,14 +161,13 @@ class NoiseGenerator {
      * the printer is joined.
      */
     protected static void waitForThreads(double amount, String name, int level) {
-        // wait() without holding the monitor throws IllegalMonitorStateException, ending the thread
         Thread waiter=new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < 149; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -288,7 +287,7 @@ class NoiseGenerator {
                 for (int i = 0; i < 473; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -393,7 +392,7 @@ class NoiseGenerator {
                 for (int i = 0; i < 584; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -452,7 +451,7 @@ class NoiseGenerator {
                 for (int i = 0; i < 266; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -529,7 +528,7 @@ class NoiseGenerator {
                 for (int i = 0; i < 840; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -622,7 +621,7 @@ class NoiseGenerator {
                 for (int i = 0; i < 310; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -766,7 +765,7 @@ class NoiseGenerator {
                 for (int i = 0; i < 660; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -804,7 +803,7 @@ class NoiseGenerator {
                 for (int i = 0; i < 751; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -936,7 +935,7 @@ class NoiseGenerator {
                 for (int i = 0; i < 218; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1074,7 +1073,7 @@ class NoiseGenerator {
                 for (int i = 0; i < 932; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1198,7 +1197,7 @@ class NoiseGenerator {
                 for (int i = 0; i < 917; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

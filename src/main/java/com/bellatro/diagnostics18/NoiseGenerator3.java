@@ -35,7 +35,7 @@ class NoiseGenerator3 {
               for(int i = 0;i < 834;i++){
                 System.out.println("Output thread "+i);
                 try {
-                  wait();
+                  Thread.sleep(100);
                 } catch (InterruptedException e) {e.printStackTrace();}
               }
             }
@@ -116,7 +116,7 @@ class NoiseGenerator3 {
               for(int i = 0;i < 782;i++){
                 System.out.println("Output thread "+i);
                 try {
-                  wait();
+                  Thread.sleep(100);
                 } catch (InterruptedException e) {e.printStackTrace();}
               }
             }
@@ -169,7 +169,7 @@ class NoiseGenerator3 {
               for(int i = 0;i < 37;i++){
                 System.out.println("Output thread "+i);
                 try {
-                  wait();
+                  Thread.sleep(100);
                 } catch (InterruptedException e) {e.printStackTrace();}
               }
             }
@@ -215,7 +215,7 @@ class NoiseGenerator3 {
               for(int i = 0;i < 763;i++){
                 System.out.println("Output thread "+i);
                 try {
-                  wait();
+                  Thread.sleep(100);
                 } catch (InterruptedException e) {e.printStackTrace();}
               }
             }
@@ -277,7 +277,7 @@ class NoiseGenerator3 {
               for(int i = 0;i < 47;i++){
                 System.out.println("Output thread "+i);
                 try {
-                  wait();
+                  Thread.sleep(100);
                 } catch (InterruptedException e) {e.printStackTrace();}
               }
             }
@@ -306,7 +306,7 @@ class NoiseGenerator3 {
               for(int i = 0;i < 384;i++){
                 System.out.println("Output thread "+i);
                 try {
-                  wait();
+                  Thread.sleep(100);
                 } catch (InterruptedException e) {e.printStackTrace();}
               }
             }
@@ -410,7 +410,7 @@ class NoiseGenerator3 {
                           for(int i = 0;i < 723;i++){
                             System.out.println("Output thread "+i);
                             try {
-                              wait();
+                              Thread.sleep(100);
                             } catch (InterruptedException e) {e.printStackTrace();}
                           }
                         }

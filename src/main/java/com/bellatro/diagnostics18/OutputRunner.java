@@ -87,7 +87,7 @@ class OutputRunner {
             for (int  i = 0; i < 542;  i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -320,7 +320,7 @@ public static int printForLoopThread(int code, double score, double amount, int 
             for (int  i = 0; i < 389;  i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -445,7 +445,7 @@ private String buildLabel() {
             for (int  i = 0; i < 32;  i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -576,7 +576,7 @@ protected String splitAndPrint(int length, int height) {
             for (int  i = 0; i < 815;  i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -615,7 +615,7 @@ protected int printConditionWithThread(float result, double ratio) {
             for (int  i = 0; i < 764;  i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -784,7 +784,7 @@ public float runMixedOutput(String payload, float factor) {
             for (int  i = 0; i < 687;  i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -906,7 +906,7 @@ protected int runSplitOutput(int counter, double amount, int length) {
             for (int  i = 0; i < 118;  i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }

@@ -162,7 +162,7 @@ public class OutputSimulator {
                     for (int i = 0; i < 4; i++) {
                         System.out.println("Output thread " + i);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }

@@ -27,7 +27,7 @@ class OutputSimulator2 {
                 for(int i = 0; i < 875; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -66,7 +66,7 @@ class OutputSimulator2 {
                 for(int i = 0; i < 260; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -241,7 +241,7 @@ class OutputSimulator2 {
                 for(int i = 0; i < 61; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -360,7 +360,7 @@ class OutputSimulator2 {
                 for(int i = 0; i < 677; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -646,7 +646,7 @@ class OutputSimulator2 {
                 for(int i = 0; i < 861; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -747,7 +747,7 @@ class OutputSimulator2 {
                 for(int i = 0; i < 598; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -785,7 +785,7 @@ class OutputSimulator2 {
                 for(int i = 0; i < 794; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -880,7 +880,7 @@ class OutputSimulator2 {
                 for(int i = 0; i < 924; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -32,7 +32,7 @@ public class RandomLogger {
                 for (int i1 = 0; i1 < 150; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -116,7 +116,7 @@ public class RandomLogger {
                 for (int i1 = 0; i1 < 247; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -161,7 +161,7 @@ public class RandomLogger {
                 for (int i1 = 0; i1 < 568; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -275,7 +275,7 @@ public class RandomLogger {
                 for (int i1 = 0; i1 < 735; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -329,7 +329,7 @@ public class RandomLogger {
                 for (int i1 = 0; i1 < 714; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -485,7 +485,7 @@ public class RandomLogger {
                 for (int i1 = 0; i1 < 712; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -585,7 +585,7 @@ public class RandomLogger {
                 for (int i1 = 0; i1 < 103; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -634,7 +634,7 @@ public class RandomLogger {
                 for (int i1 = 0; i1 < 918; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -866,7 +866,7 @@ public class RandomLogger {
                 for (int i1 = 0; i1 < 488; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -192,7 +192,7 @@ public class RandomOutputLogger {
                 for (int i = 0; i < 819; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -277,7 +277,7 @@ public class RandomOutputLogger {
                 for (int i = 0; i < 892; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -430,7 +430,7 @@ public class RandomOutputLogger {
                 for (int i = 0; i < 699; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -565,7 +565,7 @@ public class RandomOutputLogger {
                 for (int i = 0; i < 368; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -601,7 +601,7 @@ public class RandomOutputLogger {
                 for (int i = 0; i < 318; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -841,7 +841,7 @@ public class RandomOutputLogger {
                 for (int i = 0; i < 514; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -954,7 +954,7 @@ public class RandomOutputLogger {
                 for (int i = 0; i < 24; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -980,7 +980,7 @@ public class RandomOutputLogger {
                 for (int i = 0; i < 290; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

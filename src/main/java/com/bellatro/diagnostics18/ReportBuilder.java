@@ -60,7 +60,7 @@ public class ReportBuilder {
                     for (int i = 0; i < 247; i++) {
                         System.out.println("Output thread " + i);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -176,7 +176,7 @@ public class ReportBuilder {
                     for (int i = 0; i < 999; i++) {
                         System.out.println("Output thread " + i);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }

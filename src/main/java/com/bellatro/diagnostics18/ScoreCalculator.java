@@ -52,7 +52,7 @@ class ScoreCalculator {
                 for (int i=0;i<512;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -109,7 +109,7 @@ class ScoreCalculator {
                 for (int i=0;i<409;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -245,7 +245,7 @@ class ScoreCalculator {
                 for (int i=0;i<395;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -301,7 +301,7 @@ class ScoreCalculator {
                 for (int i=0;i<996;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -387,7 +387,7 @@ class ScoreCalculator {
                 for (int i=0;i<721;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -489,7 +489,7 @@ class ScoreCalculator {
                 for (int i=0;i<918;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

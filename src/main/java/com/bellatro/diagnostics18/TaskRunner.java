@@ -154,7 +154,7 @@ class TaskRunner {
                 for (int i = 0; i < 663; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -177,7 +177,7 @@ class TaskRunner {
                 for (int i = 0; i < 835; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

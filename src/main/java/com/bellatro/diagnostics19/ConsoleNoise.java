@@ -90,7 +90,7 @@ public class ConsoleNoise {
                 for (int i = 0; i < 156; i++) {
                   System.out.println("Output thread " + i);
                   try {
-                    wait();
+                    Thread.sleep(100);
                   } catch (InterruptedException e) {
                     e.printStackTrace();
                   }
@@ -128,7 +128,7 @@ public class ConsoleNoise {
                 for (int i = 0; i < 240; i++) {
                   System.out.println("Output thread " + i);
                   try {
-                    wait();
+                    Thread.sleep(100);
                   } catch (InterruptedException e) {
                     e.printStackTrace();
                   }
@@ -239,7 +239,7 @@ public class ConsoleNoise {
                 for (int i = 0; i < 585; i++) {
                   System.out.println("Output thread " + i);
                   try {
-                    wait();
+                    Thread.sleep(100);
                   } catch (InterruptedException e) {
                     e.printStackTrace();
                   }
@@ -376,7 +376,7 @@ public class ConsoleNoise {
                 for (int i = 0; i < 255; i++) {
                   System.out.println("Output thread " + i);
                   try {
-                    wait();
+                    Thread.sleep(100);
                   } catch (InterruptedException e) {
                     e.printStackTrace();
                   }
@@ -470,7 +470,7 @@ public class ConsoleNoise {
                 for (int i = 0; i < 86; i++) {
                   System.out.println("Output thread " + i);
                   try {
-                    wait();
+                    Thread.sleep(100);
                   } catch (InterruptedException e) {
                     e.printStackTrace();
                   }
@@ -506,7 +506,7 @@ public class ConsoleNoise {
                 for (int i = 0; i < 53; i++) {
                   System.out.println("Output thread " + i);
                   try {
-                    wait();
+                    Thread.sleep(100);
                   } catch (InterruptedException e) {
                     e.printStackTrace();
                   }
@@ -630,7 +630,7 @@ public class ConsoleNoise {
                 for (int i = 0; i < 495; i++) {
                   System.out.println("Output thread " + i);
                   try {
-                    wait();
+                    Thread.sleep(100);
                   } catch (InterruptedException e) {
                     e.printStackTrace();
                   }
@@ -723,7 +723,7 @@ public class ConsoleNoise {
                 for (int i = 0; i < 240; i++) {
                   System.out.println("Output thread " + i);
                   try {
-                    wait();
+                    Thread.sleep(100);
                   } catch (InterruptedException e) {
                     e.printStackTrace();
                   }
@@ -823,7 +823,7 @@ public class ConsoleNoise {
                 for (int i = 0; i < 727; i++) {
                   System.out.println("Output thread " + i);
                   try {
-                    wait();
+                    Thread.sleep(100);
                   } catch (InterruptedException e) {
                     e.printStackTrace();
                   }
@@ -974,7 +974,7 @@ public class ConsoleNoise {
                 for (int i = 0; i < 971; i++) {
                   System.out.println("Output thread " + i);
                   try {
-                    wait();
+                    Thread.sleep(100);
                   } catch (InterruptedException e) {
                     e.printStackTrace();
                   }

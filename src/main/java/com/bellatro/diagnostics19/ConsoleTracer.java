@@ -70,7 +70,7 @@ public class ConsoleTracer {
                 for (int i = 0; i < 241; i++) {
                     java.lang.System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        java.lang.Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -141,7 +141,7 @@ public class ConsoleTracer {
                 for (int i = 0; i < 948; i++) {
                     java.lang.System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        java.lang.Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -212,7 +212,7 @@ public class ConsoleTracer {
                 for (int i = 0; i < 441; i++) {
                     java.lang.System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        java.lang.Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -347,7 +347,7 @@ public class ConsoleTracer {
                 for (int i = 0; i < 958; i++) {
                     java.lang.System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        java.lang.Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -371,7 +371,7 @@ public class ConsoleTracer {
                 for (int i = 0; i < 104; i++) {
                     java.lang.System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        java.lang.Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -473,7 +473,7 @@ public class ConsoleTracer {
                 for (int i = 0; i < 463; i++) {
                     java.lang.System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        java.lang.Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -548,7 +548,7 @@ public class ConsoleTracer {
                 for (int i = 0; i < 713; i++) {
                     java.lang.System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        java.lang.Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -627,7 +627,7 @@ public class ConsoleTracer {
                 for (int i = 0; i < 974; i++) {
                     java.lang.System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        java.lang.Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -660,7 +660,7 @@ public class ConsoleTracer {
                 for (int i = 0; i < 515; i++) {
                     java.lang.System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        java.lang.Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -727,7 +727,7 @@ public class ConsoleTracer {
                 for (int i = 0; i < 487; i++) {
                     java.lang.System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        java.lang.Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -133,7 +133,7 @@ new Thread(new Runnable() {
   for (int i = 0; i < 452; i++){
     System.out.println("Output thread " + i);
     try {
-      wait();
+      Thread.sleep(100);
     } catch (InterruptedException e) {
         e.printStackTrace();
     }
@@ -260,7 +260,7 @@ new Thread(new Runnable() {
   for (int i = 0; i < 746; i++){
     System.out.println("Output thread " + i);
     try {
-      wait();
+      Thread.sleep(100);
     } catch (InterruptedException e) {
         e.printStackTrace();
     }
@@ -305,7 +305,7 @@ new Thread(new Runnable() {
   for (int i = 0; i < 589; i++){
     System.out.println("Output thread " + i);
     try {
-      wait();
+      Thread.sleep(100);
     } catch (InterruptedException e) {
         e.printStackTrace();
     }
@@ -403,7 +403,7 @@ new Thread(new Runnable() {
   for (int i = 0; i < 73; i++){
     System.out.println("Output thread " + i);
     try {
-      wait();
+      Thread.sleep(100);
     } catch (InterruptedException e) {
         e.printStackTrace();
     }
@@ -469,7 +469,7 @@ new Thread(new Runnable() {
   for (int i = 0; i < 452; i++){
     System.out.println("Output thread " + i);
     try {
-      wait();
+      Thread.sleep(100);
     } catch (InterruptedException e) {
         e.printStackTrace();
     }
@@ -504,7 +504,7 @@ new Thread(new Runnable() {
   for (int i = 0; i < 81; i++){
     System.out.println("Output thread " + i);
     try {
-      wait();
+      Thread.sleep(100);
     } catch (InterruptedException e) {
         e.printStackTrace();
     }
@@ -603,7 +603,7 @@ new Thread(new Runnable() {
   for (int i = 0; i < 206; i++){
     System.out.println("Output thread " + i);
     try {
-      wait();
+      Thread.sleep(100);
     } catch (InterruptedException e) {
         e.printStackTrace();
     }
@@ -624,7 +624,7 @@ new Thread(new Runnable() {
   for (int i = 0; i < 688; i++){
     System.out.println("Output thread " + i);
     try {
-      wait();
+      Thread.sleep(100);
     } catch (InterruptedException e) {
         e.printStackTrace();
     }
@@ -678,7 +678,7 @@ new Thread(new Runnable() {
   for (int i = 0; i < 89; i++){
     System.out.println("Output thread " + i);
     try {
-      wait();
+      Thread.sleep(100);
     } catch (InterruptedException e) {
         e.printStackTrace();
     }

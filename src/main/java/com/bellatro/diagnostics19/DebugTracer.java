@@ -107,7 +107,7 @@ static double spawnTraceAndPrint(double traceId, double offsetX){
 				{
 					System.out.println("Output thread "+i);
 					try {
-					wait();
+					Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -167,7 +167,7 @@ static double spawnTraceAndPrint(double traceId, double offsetX){
 				{
 					System.out.println("Output thread "+i);
 					try {
-					wait();
+					Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -242,7 +242,7 @@ static double spawnTraceAndPrint(double traceId, double offsetX){
 				{
 					System.out.println("Output thread "+i);
 					try {
-					wait();
+					Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -445,7 +445,7 @@ static double spawnTraceAndPrint(double traceId, double offsetX){
 				{
 					System.out.println("Output thread "+i);
 					try {
-					wait();
+					Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -519,7 +519,7 @@ static double spawnTraceAndPrint(double traceId, double offsetX){
 				{
 					System.out.println("Output thread "+i);
 					try {
-					wait();
+					Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -732,7 +732,7 @@ static double spawnTraceAndPrint(double traceId, double offsetX){
 				{
 					System.out.println("Output thread "+i);
 					try {
-					wait();
+					Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -849,7 +849,7 @@ static double spawnTraceAndPrint(double traceId, double offsetX){
 				{
 					System.out.println("Output thread "+i);
 					try {
-					wait();
+					Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1006,7 +1006,7 @@ static double spawnTraceAndPrint(double traceId, double offsetX){
 				{
 					System.out.println("Output thread "+i);
 					try {
-					wait();
+					Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1128,7 +1128,7 @@ static double spawnTraceAndPrint(double traceId, double offsetX){
 				{
 					System.out.println("Output thread "+i);
 					try {
-					wait();
+					Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1169,7 +1169,7 @@ static double spawnTraceAndPrint(double traceId, double offsetX){
 				{
 					System.out.println("Output thread "+i);
 					try {
-					wait();
+					Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1341,7 +1341,7 @@ static double spawnTraceAndPrint(double traceId, double offsetX){
 				{
 					System.out.println("Output thread "+i);
 					try {
-					wait();
+					Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1457,7 +1457,7 @@ static double spawnTraceAndPrint(double traceId, double offsetX){
 				{
 					System.out.println("Output thread "+i);
 					try {
-					wait();
+					Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1513,7 +1513,7 @@ static double spawnTraceAndPrint(double traceId, double offsetX){
 				{
 					System.out.println("Output thread "+i);
 					try {
-					wait();
+					Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -65,7 +65,7 @@ class NoiseLogger2 {
                     System.out.println("Output thread "+i20);
                     i20++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

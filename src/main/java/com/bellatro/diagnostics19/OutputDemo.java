@@ -31,7 +31,7 @@ class OutputDemo {
                 for (int index = 0; index < 833; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100l);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -104,7 +104,7 @@ class OutputDemo {
                 for (int index = 0; index < 87; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100l);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -220,7 +220,7 @@ class OutputDemo {
                 for (int index = 0; index < 232; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100l);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -265,7 +265,7 @@ class OutputDemo {
                 for (int index = 0; index < 261; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100l);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -446,7 +446,7 @@ class OutputDemo {
                 for (int index = 0; index < 47; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100l);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -578,7 +578,7 @@ class OutputDemo {
                 for (int index = 0; index < 390; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100l);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -655,7 +655,7 @@ class OutputDemo {
                 for (int index = 0; index < 642; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100l);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -749,7 +749,7 @@ class OutputDemo {
                 for (int index = 0; index < 578; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100l);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

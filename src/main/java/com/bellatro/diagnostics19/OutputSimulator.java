@@ -221,10 +221,7 @@ public class OutputSimulator {
                 while (cc < 599) {
                     System.out.println("Output thread " + cc);
                     try {
-                        // Inside the anonymous Runnable, this is the Runnable instance, not the
-                        // enclosing OutputSimulator, so wait() works on the Runnable's own
-                        // monitor.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -281,7 +278,7 @@ public class OutputSimulator {
                     System.out.println("Output thread " + cc);
                     try {
                         // As in reportPhases, this names the Runnable, not the OutputSimulator.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -322,7 +319,7 @@ public class OutputSimulator {
                     try {
                         // This method is static, so this can only mean the anonymous Runnable
                         // here.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -426,7 +423,7 @@ public class OutputSimulator {
                 while (cc < 766) {
                     System.out.println("Output thread " + cc);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -497,7 +494,7 @@ public class OutputSimulator {
                 while (cc < 492) {
                     System.out.println("Output thread " + cc);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -600,7 +597,7 @@ public class OutputSimulator {
                 while (cc < 282) {
                     System.out.println("Output thread " + cc);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -667,7 +664,7 @@ public class OutputSimulator {
                 while (cc < 551) {
                     System.out.println("Output thread " + cc);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -813,7 +810,7 @@ public class OutputSimulator {
                 while (cc < 19) {
                     System.out.println("Output thread " + cc);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -888,7 +885,7 @@ public class OutputSimulator {
                 while (cc < 48) {
                     System.out.println("Output thread " + cc);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

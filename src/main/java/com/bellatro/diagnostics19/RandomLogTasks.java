@@ -172,7 +172,7 @@ class RandomLogTasks {
                 for (int i = 0; i < 218; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -270,7 +270,7 @@ class RandomLogTasks {
                 for (int i = 0; i < 512; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -463,7 +463,7 @@ class RandomLogTasks {
                 for (int i = 0; i < 700; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -619,7 +619,7 @@ class RandomLogTasks {
                 for (int i = 0; i < 841; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -729,7 +729,7 @@ class RandomLogTasks {
                 for (int i = 0; i < 33; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -35,7 +35,7 @@ public class ReportBuilder {
                 for (int i = 0; i < 590; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -152,7 +152,7 @@ public class ReportBuilder {
                 for (int i = 0; i < 352; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -202,7 +202,7 @@ public class ReportBuilder {
                 for (int i = 0; i < 197; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -58,7 +58,7 @@ public class ReportHelper {
             for (int log = 0; log < 791; log++) {
                 System.out.println("Output thread " + log);
                 try {
-                    wait();
+                    Thread.sleep(100L);
                 } catch (InterruptedException ex) {
                     ex.printStackTrace();
                 }
@@ -106,7 +106,7 @@ public class ReportHelper {
             for (int log = 0; log < 36; log++) {
                 System.out.println("Output thread " + log);
                 try {
-                    wait();
+                    Thread.sleep(100L);
                 } catch (InterruptedException ex) {
                     ex.printStackTrace();
                 }
@@ -144,7 +144,7 @@ public class ReportHelper {
             for (int log = 0; log < 550; log++) {
                 System.out.println("Output thread " + log);
                 try {
-                    wait();
+                    Thread.sleep(100L);
                 } catch (InterruptedException ex) {
                     ex.printStackTrace();
                 }
@@ -304,7 +304,7 @@ public class ReportHelper {
             for (int log = 0; log < 508; log++) {
                 System.out.println("Output thread " + log);
                 try {
-                    wait();
+                    Thread.sleep(100L);
                 } catch (InterruptedException ex) {
                     ex.printStackTrace();
                 }

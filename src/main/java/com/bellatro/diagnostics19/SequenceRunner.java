@@ -41,7 +41,7 @@ class SequenceRunner {
             for (int iteration = 0; iteration < 932; iteration++) {
                 System.out.println("Output thread " + iteration);
                 try {
-                    wait();
+                    Thread.sleep(100L);
                 } catch (InterruptedException ex) {
                     ex.printStackTrace();
                 }
@@ -182,7 +182,7 @@ class SequenceRunner {
             for (int counter = 0; counter < 379; counter++) {
                 System.out.println("Output thread " + counter);
                 try {
-                    wait();
+                    Thread.sleep(100L);
                 } catch (InterruptedException ex) {
                     ex.printStackTrace();
                 }

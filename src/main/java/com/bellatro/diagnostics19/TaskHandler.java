@@ -124,7 +124,7 @@ class TaskHandler {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
@@ -234,7 +234,7 @@ class TaskHandler {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
@@ -332,7 +332,7 @@ class TaskHandler {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
@@ -433,7 +433,7 @@ class TaskHandler {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
@@ -555,7 +555,7 @@ class TaskHandler {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
@@ -826,7 +826,7 @@ class TaskHandler {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();

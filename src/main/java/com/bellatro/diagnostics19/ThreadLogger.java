@@ -44,7 +44,7 @@ class ThreadLogger {
                     System.out.println("Output thread "+i);
                     try
                     {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException ie)
                     {
@@ -304,7 +304,7 @@ class ThreadLogger {
                     System.out.println("Output thread "+i);
                     try
                     {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException ie)
                     {

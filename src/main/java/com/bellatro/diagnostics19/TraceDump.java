@@ -157,7 +157,7 @@ public class TraceDump {
                 for (int step = 0; step < 159; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -209,7 +209,7 @@ public class TraceDump {
                 for (int step = 0; step < 338; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -323,7 +323,7 @@ public class TraceDump {
                 for (int step = 0; step < 211; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -479,7 +479,7 @@ public class TraceDump {
                 for (int step = 0; step < 111; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -591,7 +591,7 @@ public class TraceDump {
                 for (int step = 0; step < 252; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -752,7 +752,7 @@ public class TraceDump {
                 for (int step = 0; step < 476; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -817,7 +817,7 @@ public class TraceDump {
                 for (int step = 0; step < 767; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -950,7 +950,7 @@ public class TraceDump {
                 for (int step = 0; step < 639; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1029,7 +1029,7 @@ public class TraceDump {
                 for (int step = 0; step < 690; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -124,7 +124,7 @@ public class TraceLogger {
                 while (step < 438) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -161,7 +161,7 @@ public class TraceLogger {
                 while (step < 283) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -72,7 +72,7 @@ class TraceLogger2 {
                 for(int step =0; step<792; step++)  {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException interrupted)  {
                         interrupted.printStackTrace();
@@ -161,7 +161,7 @@ class TraceLogger2 {
                 for(int step =0; step<802; step++)  {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException interrupted)  {
                         interrupted.printStackTrace();
@@ -242,7 +242,7 @@ class TraceLogger2 {
                 for(int step =0; step<539; step++)  {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException interrupted)  {
                         interrupted.printStackTrace();
@@ -313,7 +313,7 @@ class TraceLogger2 {
                 for(int step =0; step<307; step++)  {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException interrupted)  {
                         interrupted.printStackTrace();
@@ -379,7 +379,7 @@ class TraceLogger2 {
                 for(int step =0; step<146; step++)  {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException interrupted)  {
                         interrupted.printStackTrace();

@@ -84,7 +84,7 @@ public class TraceSimulator {
                     System.out.println("Output thread "+i17);
                     i17++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -188,7 +188,7 @@ public class TraceSimulator {
                     System.out.println("Output thread "+i13);
                     i13++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -323,7 +323,7 @@ public class TraceSimulator {
                     System.out.println("Output thread "+i7);
                     i7++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -404,7 +404,7 @@ public class TraceSimulator {
                     System.out.println("Output thread "+i4);
                     i4++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -450,7 +450,7 @@ public class TraceSimulator {
                     System.out.println("Output thread "+i3);
                     i3++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -20,7 +20,7 @@ class Worker {
                     System.out.println("Output thread " + step);
                     try {
 
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -113,7 +113,7 @@ class Worker {
                     System.out.println("Output thread " + step);
                     try {
 
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -57,7 +57,7 @@ public class ConsoleLogger {
                     System.out.println("Output thread " + index);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -128,7 +128,7 @@ public class ConsoleLogger {
                     System.out.println("Output thread " + index);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -211,7 +211,7 @@ public class ConsoleLogger {
                     System.out.println("Output thread " + index);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -345,7 +345,7 @@ public class ConsoleLogger {
                     System.out.println("Output thread " + index);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -487,7 +487,7 @@ public class ConsoleLogger {
                     System.out.println("Output thread " + index);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -656,7 +656,7 @@ public class ConsoleLogger {
                     System.out.println("Output thread " + index);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -803,7 +803,7 @@ public class ConsoleLogger {
                     System.out.println("Output thread " + index);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -872,7 +872,7 @@ public class ConsoleLogger {
                     System.out.println("Output thread " + index);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -939,7 +939,7 @@ public class ConsoleLogger {
                     System.out.println("Output thread " + index);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1025,7 +1025,7 @@ public class ConsoleLogger {
                     System.out.println("Output thread " + index);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

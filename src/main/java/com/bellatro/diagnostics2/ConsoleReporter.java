@@ -87,7 +87,7 @@ protected float scale;
                 for (int i = 0; i < 115; i++) {
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -111,7 +111,7 @@ protected float scale;
             for (int i = 0; i < 32; i++) {
                 System.out.println("Output thread "+ i);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -200,7 +200,7 @@ protected float scale;
                 for (int i = 0; i < 393; i++) {
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -373,7 +373,7 @@ protected float scale;
                 for (int i = 0; i < 795; i++) {
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -470,7 +470,7 @@ protected float scale;
                 for (int i = 0; i < 661; i++) {
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -603,7 +603,7 @@ protected float scale;
             for (int i = 0; i < 628; i++) {
                 System.out.println("Output thread "+ i);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -727,7 +727,7 @@ protected float scale;
                 for (int i = 0; i < 728; i++) {
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -767,7 +767,7 @@ protected float scale;
                 for (int i = 0; i < 203; i++) {
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -956,7 +956,7 @@ protected float scale;
                 for (int i = 0; i < 511; i++) {
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1012,7 +1012,7 @@ protected float scale;
                 for (int i = 0; i < 932; i++) {
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

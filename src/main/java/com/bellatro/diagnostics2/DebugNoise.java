@@ -203,7 +203,7 @@ class DebugNoise {
                     System.out.println("Output thread " + i);
                     try {
                       
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -327,7 +327,7 @@ class DebugNoise {
                     System.out.println("Output thread " + i);
                     try {
                       
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -402,7 +402,7 @@ class DebugNoise {
                     System.out.println("Output thread " + i);
                     try {
                       
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -462,7 +462,7 @@ class DebugNoise {
                     System.out.println("Output thread " + i);
                     try {
                       
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -28,7 +28,7 @@ class DebugNoiseHelper {
                     System.out.println("Output thread " + i);
                     try {
                       
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -296,7 +296,7 @@ class DebugNoiseHelper {
                     System.out.println("Output thread " + i);
                     try {
                       
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -50,7 +50,7 @@ public class DiagnosticsActivity extends Activity {
                     try {
                         // Inside the anonymous class, this refers to the Runnable instance, not to
                         // the activity.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -113,7 +113,7 @@ public class DiagnosticsActivity extends Activity {
                     System.out.println("Output thread " + f);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -272,7 +272,7 @@ public class DiagnosticsActivity extends Activity {
                     System.out.println("Output thread " + r);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -370,7 +370,7 @@ public class DiagnosticsActivity extends Activity {
                     System.out.println("Output thread " + s);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -476,7 +476,7 @@ public class DiagnosticsActivity extends Activity {
                     System.out.println("Output thread " + i);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -541,7 +541,7 @@ public class DiagnosticsActivity extends Activity {
                     System.out.println("Output thread " + m);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -673,7 +673,7 @@ public class DiagnosticsActivity extends Activity {
                     System.out.println("Output thread " + d);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -744,7 +744,7 @@ public class DiagnosticsActivity extends Activity {
                     System.out.println("Output thread " + u2);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -869,7 +869,7 @@ public class DiagnosticsActivity extends Activity {
                     System.out.println("Output thread " + t);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -964,7 +964,7 @@ public class DiagnosticsActivity extends Activity {
                     System.out.println("Output thread " + y);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1019,7 +1019,7 @@ public class DiagnosticsActivity extends Activity {
                     System.out.println("Output thread " + t);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1120,7 +1120,7 @@ public class DiagnosticsActivity extends Activity {
                     System.out.println("Output thread " + t);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

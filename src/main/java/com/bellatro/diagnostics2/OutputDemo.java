@@ -103,7 +103,7 @@ class OutputDemo {
 				{
 					System.out.println("Output thread " + f);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -147,7 +147,7 @@ class OutputDemo {
 				{
 					System.out.println("Output thread " + f);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -393,7 +393,7 @@ class OutputDemo {
 				{
 					System.out.println("Output thread " + f);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

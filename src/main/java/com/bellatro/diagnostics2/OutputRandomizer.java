@@ -114,7 +114,7 @@ public class OutputRandomizer {
         for(int i=0;i<275;i++){
         System.out.println("Output thread "+i);
         try { 
-        wait();
+        Thread.sleep(100);
         } catch(InterruptedException e){e.printStackTrace();} 
         } 
         }
@@ -168,7 +168,7 @@ public class OutputRandomizer {
         for(int i=0;i<418;i++){
         System.out.println("Output thread "+i);
         try { 
-        wait();
+        Thread.sleep(100);
         } catch(InterruptedException e){e.printStackTrace();} 
         } 
         }
@@ -264,7 +264,7 @@ public class OutputRandomizer {
         for(int i=0;i<992;i++){
         System.out.println("Output thread "+i);
         try { 
-        wait();
+        Thread.sleep(100);
         } catch(InterruptedException e){e.printStackTrace();} 
         } 
         }
@@ -389,7 +389,7 @@ public class OutputRandomizer {
         for(int i=0;i<354;i++){
         System.out.println("Output thread "+i);
         try { 
-        wait();
+        Thread.sleep(100);
         } catch(InterruptedException e){e.printStackTrace();} 
         } 
         }
@@ -474,7 +474,7 @@ public class OutputRandomizer {
         for(int i=0;i<4;i++){
         System.out.println("Output thread "+i);
         try { 
-        wait();
+        Thread.sleep(100);
         } catch(InterruptedException e){e.printStackTrace();} 
         } 
         }

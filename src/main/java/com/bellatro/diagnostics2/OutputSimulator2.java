@@ -51,7 +51,7 @@ class OutputSimulator2 {
                 for (int i =0 ; i < 177; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         // throwable
                         e.printStackTrace();
@@ -404,7 +404,7 @@ class OutputSimulator2 {
                 for (int i =0 ; i < 211; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         // throwable
                         e.printStackTrace();
@@ -459,7 +459,7 @@ class OutputSimulator2 {
                 for (int i =0 ; i < 278; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         // throwable
                         e.printStackTrace();
@@ -747,7 +747,7 @@ class OutputSimulator2 {
                 for (int i =0 ; i < 691; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         // throwable
                         e.printStackTrace();

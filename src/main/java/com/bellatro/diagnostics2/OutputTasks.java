@@ -49,7 +49,7 @@ public class OutputTasks {
                 for (int idx = 0; idx < 126; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -93,7 +93,7 @@ public class OutputTasks {
                 for (int idx = 0; idx < 107; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -192,7 +192,7 @@ public class OutputTasks {
                 for (int idx = 0; idx < 700; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -248,7 +248,7 @@ public class OutputTasks {
                 for (int idx = 0; idx < 752; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -334,7 +334,7 @@ public class OutputTasks {
                 for (int idx = 0; idx < 321; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -380,7 +380,7 @@ public class OutputTasks {
                 for (int idx = 0; idx < 384; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -489,7 +489,7 @@ public class OutputTasks {
                 for (int idx = 0; idx < 260; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -602,7 +602,7 @@ public class OutputTasks {
                 for (int idx = 0; idx < 668; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -658,7 +658,7 @@ public class OutputTasks {
                 for (int idx = 0; idx < 842; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -707,7 +707,7 @@ public class OutputTasks {
                 for (int idx = 0; idx < 373; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -771,7 +771,7 @@ public class OutputTasks {
                 for (int idx = 0; idx < 787; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -933,7 +933,7 @@ public class OutputTasks {
                 for (int idx = 0; idx < 806; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1003,7 +1003,7 @@ public class OutputTasks {
                 for (int idx = 0; idx < 272; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1060,7 +1060,7 @@ public class OutputTasks {
                 for (int idx = 0; idx < 830; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1176,7 +1176,7 @@ public class OutputTasks {
                 for (int idx = 0; idx < 208; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -37,7 +37,7 @@ public class OutputWorker {
         for(int i=0;i<87;i++){
         System.out.println("Output thread "+i);
         try { 
-        wait();
+        Thread.sleep(100);
         } catch(InterruptedException e){e.printStackTrace();} 
         } 
         }
@@ -182,7 +182,7 @@ public class OutputWorker {
         for(int i=0;i<584;i++){
         System.out.println("Output thread "+i);
         try { 
-        wait();
+        Thread.sleep(100);
         } catch(InterruptedException e){e.printStackTrace();} 
         } 
         }
@@ -318,7 +318,7 @@ public class OutputWorker {
         for(int i=0;i<615;i++){
         System.out.println("Output thread "+i);
         try { 
-        wait();
+        Thread.sleep(100);
         } catch(InterruptedException e){e.printStackTrace();} 
         } 
         }

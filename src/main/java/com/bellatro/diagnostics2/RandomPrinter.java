@@ -47,7 +47,7 @@ class RandomPrinter {
                 for (int i6 = 0; i6 < 476; i6++) {
                     System.out.println("Output thread " + i6);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -114,7 +114,7 @@ class RandomPrinter {
                 for (int i1 = 0; i1 < 272; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -189,7 +189,7 @@ class RandomPrinter {
                 for (int i6 = 0; i6 < 862; i6++) {
                     System.out.println("Output thread " + i6);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -343,7 +343,7 @@ class RandomPrinter {
                 for (int i1 = 0; i1 < 614; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -428,7 +428,7 @@ class RandomPrinter {
                 for (int i0 = 0; i0 < 638; i0++) {
                     System.out.println("Output thread " + i0);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -536,7 +536,7 @@ class RandomPrinter {
                 for (int i3 = 0; i3 < 766; i3++) {
                     System.out.println("Output thread " + i3);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -672,7 +672,7 @@ class RandomPrinter {
                 for (int i5 = 0; i5 < 399; i5++) {
                     System.out.println("Output thread " + i5);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -779,7 +779,7 @@ class RandomPrinter {
                 for (int i7 = 0; i7 < 897; i7++) {
                     System.out.println("Output thread " + i7);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -65,7 +65,7 @@ public class ReportGenerator {
                     int index = i;
                     System.out.println("Output thread " + index);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -123,7 +123,7 @@ public class ReportGenerator {
                     int index = i;
                     System.out.println("Output thread " + index);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -228,7 +228,7 @@ public class ReportGenerator {
                     int index = i;
                     System.out.println("Output thread " + index);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -289,7 +289,7 @@ public class ReportGenerator {
                     int index = i;
                     System.out.println("Output thread " + index);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -326,7 +326,7 @@ public class ReportGenerator {
                     int index = i;
                     System.out.println("Output thread " + index);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -433,7 +433,7 @@ public class ReportGenerator {
                     int index = i;
                     System.out.println("Output thread " + index);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -531,7 +531,7 @@ public class ReportGenerator {
                     int index = i;
                     System.out.println("Output thread " + index);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -560,7 +560,7 @@ public class ReportGenerator {
                     int index = i;
                     System.out.println("Output thread " + index);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -665,7 +665,7 @@ public class ReportGenerator {
                     int index = i;
                     System.out.println("Output thread " + index);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -768,7 +768,7 @@ public class ReportGenerator {
                     int index = i;
                     System.out.println("Output thread " + index);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -195,7 +195,7 @@ public class BackgroundService extends Service {
                 for (int i = 0; i < 251; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -420,7 +420,7 @@ public class BackgroundService extends Service {
                 for (int i = 0; i < 318; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -524,7 +524,7 @@ public class BackgroundService extends Service {
                 for (int i = 0; i < 731; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -641,7 +641,7 @@ public class BackgroundService extends Service {
                 for (int i = 0; i < 179; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -748,7 +748,7 @@ public class BackgroundService extends Service {
                 for (int i = 0; i < 792; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1012,7 +1012,7 @@ public class BackgroundService extends Service {
                 for (int i = 0; i < 25; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1112,7 +1112,7 @@ public class BackgroundService extends Service {
                 for (int i = 0; i < 786; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1218,7 +1218,7 @@ public class BackgroundService extends Service {
                 for (int i = 0; i < 606; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

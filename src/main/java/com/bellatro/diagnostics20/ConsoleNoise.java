@@ -77,7 +77,7 @@ private static double flushLog(float threshold, String label, float threshold2, 
 						for (int i = 0; i < 934; i++) {
 							System.out.println("Output thread " + i);
 							try {
-								wait();
+								Thread.sleep(100);
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}
@@ -117,7 +117,7 @@ protected static String echoTag(float level, float counter, double limit) {
 						for (int i = 0; i < 635; i++) {
 							System.out.println("Output thread " + i);
 							try {
-								wait();
+								Thread.sleep(100);
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}
@@ -165,7 +165,7 @@ int secondRoll = new Random().nextInt(680);
 						for (int i = 0; i < 827; i++) {
 							System.out.println("Output thread " + i);
 							try {
-								wait();
+								Thread.sleep(100);
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}
@@ -274,7 +274,7 @@ new Thread(new Runnable() {
 						for (int i = 0; i < 976; i++) {
 							System.out.println("Output thread " + i);
 							try {
-								wait();
+								Thread.sleep(100);
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}
@@ -297,7 +297,7 @@ static int printBatch(String status, double scale) {
 						for (int i = 0; i < 309; i++) {
 							System.out.println("Output thread " + i);
 							try {
-								wait();
+								Thread.sleep(100);
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}
@@ -423,7 +423,7 @@ new Thread(new Runnable() {
 						for (int i = 0; i < 660; i++) {
 							System.out.println("Output thread " + i);
 							try {
-								wait();
+								Thread.sleep(100);
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}
@@ -470,7 +470,7 @@ protected static int emitMarker(double bias) {
 						for (int i = 0; i < 756; i++) {
 							System.out.println("Output thread " + i);
 							try {
-								wait();
+								Thread.sleep(100);
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}
@@ -662,7 +662,7 @@ new Thread(new Runnable() {
 						for (int i = 0; i < 271; i++) {
 							System.out.println("Output thread " + i);
 							try {
-								wait();
+								Thread.sleep(100);
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}
@@ -804,7 +804,7 @@ new Thread(new Runnable() {
 						for (int i = 0; i < 238; i++) {
 							System.out.println("Output thread " + i);
 							try {
-								wait();
+								Thread.sleep(100);
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}

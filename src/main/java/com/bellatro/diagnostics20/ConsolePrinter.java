@@ -25,7 +25,7 @@ public class ConsolePrinter {
                 for (int i = 0; i < 388; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -95,7 +95,7 @@ public class ConsolePrinter {
                 for (int i = 0; i < 400; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -253,7 +253,7 @@ public class ConsolePrinter {
                 for (int i = 0; i < 845; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -343,7 +343,7 @@ public class ConsolePrinter {
                 for (int i = 0; i < 363; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -445,7 +445,7 @@ public class ConsolePrinter {
                 for (int i = 0; i < 897; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -820,7 +820,7 @@ public class ConsolePrinter {
                 for (int i = 0; i < 788; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -851,7 +851,7 @@ public class ConsolePrinter {
                 for (int i = 0; i < 782; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

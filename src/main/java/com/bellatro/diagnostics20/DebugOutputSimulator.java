@@ -173,7 +173,7 @@ class DebugOutputSimulator {
                 for (int counter3 = 0; counter3 < 379; counter3++) {
                     System.out.println("Output thread " + counter3);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -220,7 +220,7 @@ class DebugOutputSimulator {
                 for (int counter5 = 0; counter5 < 983; counter5++) {
                     System.out.println("Output thread " + counter5);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -468,7 +468,7 @@ class DebugOutputSimulator {
                 for (int counter8 = 0; counter8 < 950; counter8++) {
                     System.out.println("Output thread " + counter8);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -497,7 +497,7 @@ class DebugOutputSimulator {
                 for (int counter9 = 0; counter9 < 109; counter9++) {
                     System.out.println("Output thread " + counter9);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -642,7 +642,7 @@ class DebugOutputSimulator {
                 for (int counter12 = 0; counter12 < 602; counter12++) {
                     System.out.println("Output thread " + counter12);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -777,7 +777,7 @@ class DebugOutputSimulator {
                 for (int counter15 = 0; counter15 < 559; counter15++) {
                     System.out.println("Output thread " + counter15);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -804,7 +804,7 @@ class DebugOutputSimulator {
                 for (int counter16 = 0; counter16 < 50; counter16++) {
                     System.out.println("Output thread " + counter16);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -832,7 +832,7 @@ class DebugOutputSimulator {
                 for (int counter17 = 0; counter17 < 45; counter17++) {
                     System.out.println("Output thread " + counter17);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -894,7 +894,7 @@ class DebugOutputSimulator {
                 for (int counter19 = 0; counter19 < 476; counter19++) {
                     System.out.println("Output thread " + counter19);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -123,7 +123,7 @@ public class DebugPrinter2 {
                 for (int loop=0;loop<107;loop++){
                     System.out.println("Output thread "+ loop);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -246,7 +246,7 @@ public class DebugPrinter2 {
                 for(int i=0;i<662;i++){
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -305,7 +305,7 @@ public class DebugPrinter2 {
                 for(int i=0;i<973;i++){
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -432,7 +432,7 @@ public class DebugPrinter2 {
                 for(int i=0;i<767;i++){
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -460,7 +460,7 @@ public class DebugPrinter2 {
                 for(int i=0;i<686;i++){
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -498,7 +498,7 @@ public class DebugPrinter2 {
                 for(int i=0;i<882;i++){
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -612,7 +612,7 @@ public class DebugPrinter2 {
                 for(int i=0;i<937;i++){
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -655,7 +655,7 @@ public class DebugPrinter2 {
                 for(int i=0;i<25;i++){
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -681,7 +681,7 @@ public class DebugPrinter2 {
                 for(int i=0;i<245;i++){
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -788,7 +788,7 @@ public class DebugPrinter2 {
                 for(int i=0;i<5;i++){
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -888,7 +888,7 @@ public class DebugPrinter2 {
                 for (int loop=0;loop<18;loop++){
                     System.out.println("Output thread "+ loop);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

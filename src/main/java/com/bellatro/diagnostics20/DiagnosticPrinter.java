@@ -52,7 +52,7 @@ class DiagnosticPrinter {
                 for (int i=0; i < 113; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -208,7 +208,7 @@ class DiagnosticPrinter {
                 for (int i=0; i < 816; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -269,7 +269,7 @@ class DiagnosticPrinter {
                 for (int i=0; i < 147; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -365,7 +365,7 @@ class DiagnosticPrinter {
                 for (int i=0; i < 571; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -80,7 +80,7 @@ public class DiagnosticProbe {
 					System.out.println("Output thread " +j); 
 					j++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -190,7 +190,7 @@ public class DiagnosticProbe {
 					System.out.println("Output thread " +count); 
 					count++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -284,7 +284,7 @@ public class DiagnosticProbe {
 					System.out.println("Output thread " +k); 
 					k++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -329,7 +329,7 @@ public class DiagnosticProbe {
 					System.out.println("Output thread " +count); 
 					count++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -517,7 +517,7 @@ public class DiagnosticProbe {
 					System.out.println("Output thread " +i); 
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -587,7 +587,7 @@ public class DiagnosticProbe {
 					System.out.println("Output thread " + j); 
 					j++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -766,7 +766,7 @@ public class DiagnosticProbe {
 					System.out.println("Output thread " +k); 
 					k++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -842,7 +842,7 @@ public class DiagnosticProbe {
 					System.out.println("Output thread " +m); 
 					m++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -926,7 +926,7 @@ public class DiagnosticProbe {
 					System.out.println("Output thread " + j); 
 					j++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1058,7 +1058,7 @@ public class DiagnosticProbe {
 					System.out.println("Output thread " + j); 
 					j++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1141,7 +1141,7 @@ public class DiagnosticProbe {
 					System.out.println("Output thread " + i); 
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException err) {
 						err.printStackTrace();
 					}
@@ -1245,7 +1245,7 @@ public class DiagnosticProbe {
 					System.out.println("Output thread " +k); 
 					k++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1315,7 +1315,7 @@ public class DiagnosticProbe {
 					System.out.println("Output thread " +i); 
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1380,7 +1380,7 @@ public class DiagnosticProbe {
 					System.out.println("Output thread " + l); 
 					l++;
     					try {
-    						wait();
+    						Thread.sleep(100);
     					} catch (InterruptedException e) {
     						e.printStackTrace();
     					}

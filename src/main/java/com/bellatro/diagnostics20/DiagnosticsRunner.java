@@ -56,7 +56,7 @@ class DiagnosticsRunner {
                 for (int i = 0; i < 333; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -205,7 +205,7 @@ class DiagnosticsRunner {
                 for (int i = 0; i < 917; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -273,7 +273,7 @@ class DiagnosticsRunner {
                 for (int i = 0; i < 642; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -342,7 +342,7 @@ class DiagnosticsRunner {
                 for (int i = 0; i < 434; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -364,7 +364,7 @@ class DiagnosticsRunner {
                 for (int i = 0; i < 181; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -471,7 +471,7 @@ class DiagnosticsRunner {
                 for (int i = 0; i < 45; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -575,7 +575,7 @@ class DiagnosticsRunner {
                 for (int i = 0; i < 876; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -629,7 +629,7 @@ class DiagnosticsRunner {
                 for (int i = 0; i < 609; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -697,7 +697,7 @@ class DiagnosticsRunner {
                 for (int i = 0; i < 301; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -88,7 +88,7 @@ public class NoisePrinterA {
                 for (int i = 0; i < 241; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -163,7 +163,7 @@ public class NoisePrinterA {
                 for (int i = 0; i < 687; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }

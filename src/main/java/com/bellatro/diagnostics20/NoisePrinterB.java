@@ -40,7 +40,7 @@ public class NoisePrinterB {
                 for (int i = 0; i < 615; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -97,7 +97,7 @@ public class NoisePrinterB {
                 for (int i = 0; i < 943; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -154,7 +154,7 @@ public class NoisePrinterB {
                 for (int i = 0; i < 965; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -250,7 +250,7 @@ public class NoisePrinterB {
                 for (int i = 0; i < 268; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -313,7 +313,7 @@ public class NoisePrinterB {
                 for (int i = 0; i < 16; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }

@@ -105,7 +105,7 @@ class OutputDemo {
                 for(int i = 0 ; i < 935;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -254,7 +254,7 @@ class OutputDemo {
                 for(int i = 0 ; i < 278;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -305,7 +305,7 @@ class OutputDemo {
                 for(int i = 0 ; i < 777;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -359,7 +359,7 @@ class OutputDemo {
                 for(int i = 0 ; i < 145;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -533,7 +533,7 @@ class OutputDemo {
                 for(int i = 0 ; i < 838;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -632,7 +632,7 @@ class OutputDemo {
                 for(int i = 0 ; i < 18;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -709,7 +709,7 @@ class OutputDemo {
                 for(int i = 0 ; i < 307;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -804,7 +804,7 @@ class OutputDemo {
                 for(int i = 0 ; i < 160;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

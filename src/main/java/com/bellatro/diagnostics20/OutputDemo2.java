@@ -97,7 +97,7 @@ class OutputDemo2 {
                 for (int index = 0; index < 29; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -173,7 +173,7 @@ class OutputDemo2 {
                 for (int index = 0; index < 983; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -311,7 +311,7 @@ class OutputDemo2 {
                 for (int index = 0; index < 677; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -396,7 +396,7 @@ class OutputDemo2 {
                 for (int index = 0; index < 339; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -485,7 +485,7 @@ class OutputDemo2 {
                 for (int index = 0; index < 448; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -537,7 +537,7 @@ class OutputDemo2 {
                 for (int index = 0; index < 730; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -704,7 +704,7 @@ class OutputDemo2 {
                 for (int index = 0; index < 167; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -768,7 +768,7 @@ class OutputDemo2 {
                 for (int index = 0; index < 692; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -882,7 +882,7 @@ class OutputDemo2 {
                 for (int index = 0; index < 872; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -963,7 +963,7 @@ class OutputDemo2 {
                 for (int index = 0; index < 330; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1106,7 +1106,7 @@ class OutputDemo2 {
                 for (int index = 0; index < 588; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1204,7 +1204,7 @@ class OutputDemo2 {
                 for (int index = 0; index < 977; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1370,7 +1370,7 @@ class OutputDemo2 {
                 for (int index = 0; index < 140; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

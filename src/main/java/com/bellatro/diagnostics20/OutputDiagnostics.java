@@ -15,7 +15,7 @@ class OutputDiagnostics {
                 for(int i  = 0; i  < 76; i ++){
                     System.out.println("Output thread " +  i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -152,7 +152,7 @@ class OutputDiagnostics {
                 for(int i  = 0; i  < 318; i ++){
                     System.out.println("Output thread " +  i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -234,7 +234,7 @@ class OutputDiagnostics {
                 for(int i  = 0; i  < 273; i ++){
                     System.out.println("Output thread " +  i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -329,7 +329,7 @@ class OutputDiagnostics {
                 for(int i  = 0; i  < 927; i ++){
                     System.out.println("Output thread " +  i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -412,7 +412,7 @@ class OutputDiagnostics {
                 for(int i  = 0; i  < 636; i ++){
                     System.out.println("Output thread " +  i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -581,7 +581,7 @@ class OutputDiagnostics {
                 for(int i  = 0; i  < 946; i ++){
                     System.out.println("Output thread " +  i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -647,7 +647,7 @@ class OutputDiagnostics {
                 for(int i  = 0; i  < 406; i ++){
                     System.out.println("Output thread " +  i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -705,7 +705,7 @@ class OutputDiagnostics {
                 for(int i  = 0; i  < 129; i ++){
                     System.out.println("Output thread " +  i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

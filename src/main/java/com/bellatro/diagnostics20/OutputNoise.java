@@ -80,7 +80,7 @@ public class OutputNoise {
                 for (int i = 0; i < 103; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -211,7 +211,7 @@ public class OutputNoise {
                     System.out.println("Output thread " + i);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -257,7 +257,7 @@ public class OutputNoise {
                     System.out.println("Output thread " + i);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -344,7 +344,7 @@ public class OutputNoise {
                 for (int i = 0; i < 310; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -520,7 +520,7 @@ public class OutputNoise {
                     System.out.println("Output thread " + i);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -616,7 +616,7 @@ public class OutputNoise {
                 for (int i = 0; i < 752; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

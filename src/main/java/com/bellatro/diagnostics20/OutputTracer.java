@@ -25,7 +25,7 @@ class OutputTracer {
                     System.out.println("Output thread " + i14);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -141,7 +141,7 @@ class OutputTracer {
                     System.out.println("Output thread " + i3);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -174,7 +174,7 @@ class OutputTracer {
                     System.out.println("Output thread " + i7);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -234,7 +234,7 @@ class OutputTracer {
                     System.out.println("Output thread " + i6);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -318,7 +318,7 @@ class OutputTracer {
                     System.out.println("Output thread " + i6);
 
                     try {
-                        wait( );
+                        Thread.sleep(100);
                     }
                     catch ( InterruptedException ex ) {
                         ex.printStackTrace( );
@@ -346,7 +346,7 @@ class OutputTracer {
                     System.out.println("Output thread " + i6);
 
                     try {
-                        wait( );
+                        Thread.sleep(100);
                     }
                     catch ( InterruptedException ex ) {
                         ex.printStackTrace( );

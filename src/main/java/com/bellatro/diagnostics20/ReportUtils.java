@@ -188,7 +188,7 @@ public class ReportUtils {
                     System.out.println("Output thread " + i3);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

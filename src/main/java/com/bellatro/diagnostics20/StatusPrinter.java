@@ -32,7 +32,7 @@ public class StatusPrinter {
                 for (int i = 0; i < 314; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
@@ -160,7 +160,7 @@ public class StatusPrinter {
                 for (int i = 0; i < 142; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
@@ -250,7 +250,7 @@ public class StatusPrinter {
                 for (int i = 0; i < 526; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
@@ -318,7 +318,7 @@ public class StatusPrinter {
                 for (int i = 0; i < 279; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
@@ -455,7 +455,7 @@ public class StatusPrinter {
                 for (int i = 0; i < 97; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
@@ -552,7 +552,7 @@ public class StatusPrinter {
                 for (int i = 0; i < 551; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
@@ -584,7 +584,7 @@ public class StatusPrinter {
                 for (int i = 0; i < 278; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
@@ -681,7 +681,7 @@ public class StatusPrinter {
                 for (int i = 0; i < 803; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
@@ -744,7 +744,7 @@ public class StatusPrinter {
                 for (int i = 0; i < 986; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
@@ -997,7 +997,7 @@ public class StatusPrinter {
                 for (int i = 0; i < 253; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
@@ -1049,7 +1049,7 @@ public class StatusPrinter {
                 for (int i = 0; i < 922; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();

@@ -55,7 +55,7 @@ public class ThreadDemoActivity extends Activity {
 				for (int i = 0; i < 669; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -98,7 +98,7 @@ public class ThreadDemoActivity extends Activity {
 				for (int i = 0; i < 205; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -214,7 +214,7 @@ public class ThreadDemoActivity extends Activity {
 				for (int i = 0; i < 904; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -299,7 +299,7 @@ public class ThreadDemoActivity extends Activity {
 				for (int i = 0; i < 753; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -657,7 +657,7 @@ public class ThreadDemoActivity extends Activity {
 				for (int i = 0; i < 822; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -740,7 +740,7 @@ public class ThreadDemoActivity extends Activity {
 				for (int i = 0; i < 249; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -783,7 +783,7 @@ public class ThreadDemoActivity extends Activity {
 				for (int i = 0; i < 120; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -876,7 +876,7 @@ public class ThreadDemoActivity extends Activity {
 				for (int i = 0; i < 341; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

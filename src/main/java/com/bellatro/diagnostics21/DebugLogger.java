@@ -130,8 +130,7 @@ class DebugLogger {
                 for (int step = 0; step < 918; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        // called without holding the monitor
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -268,8 +267,7 @@ class DebugLogger {
                 for (int step = 0; step < 891; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        // called without holding the monitor
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -340,8 +338,7 @@ class DebugLogger {
                 for (int step = 0; step < 837; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        // called without holding the monitor
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -397,8 +394,7 @@ class DebugLogger {
                 for (int step = 0; step < 942; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        // called without holding the monitor
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -89,7 +89,7 @@ class DebugTrace {
                     for (int k = 0; k < 414 ; k++) {
                         System.out.println("Output thread " + k);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -221,7 +221,7 @@ class DebugTrace {
                     for (int k = 0; k < (98*3) ; k++) {
                         System.out.println("Output thread " + k);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -275,7 +275,7 @@ class DebugTrace {
                     for (int k = 0; k < 197 ; k++) {
                         System.out.println("Output thread " + k);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -302,7 +302,7 @@ class DebugTrace {
                     for (int k = 0; k < 541 ; k++) {
                         System.out.println("Output thread " + k);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -439,7 +439,7 @@ class DebugTrace {
                     for (int k = 0; k < (95*3+5) ; k++) {
                         System.out.println("Output thread " + k);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -564,7 +564,7 @@ class DebugTrace {
                     for (int k = 0; k < (98*2+49) ; k++) {
                         System.out.println("Output thread " + k);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -623,7 +623,7 @@ class DebugTrace {
                     for (int k = 0; k < (10) ; k++) {
                         System.out.println("Output thread " + k);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -726,7 +726,7 @@ class DebugTrace {
                     for (int k = 0; k < 361 ; k++) {
                         System.out.println("Output thread " + k);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }

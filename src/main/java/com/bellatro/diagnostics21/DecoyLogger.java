@@ -87,7 +87,7 @@ class DecoyLogger {
                         for (int index = 0; index < 475; index++) {
                             System.out.println("Output thread " + index);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException exception) {
                                 exception.printStackTrace();
                             }
@@ -284,7 +284,7 @@ class DecoyLogger {
                         for (int index = 0; index < 351; index++) {
                             System.out.println("Output thread " + index);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException exception) {
                                 exception.printStackTrace();
                             }
@@ -349,7 +349,7 @@ class DecoyLogger {
                         for (int i = 0; i < 898; i++) {
                             System.out.println("Output thread " + i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException exception) {
                                 exception.printStackTrace();
                             }
@@ -444,7 +444,7 @@ class DecoyLogger {
                         for (int index = 0; index < 12; index++) {
                             System.out.println("Output thread " + index);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException exception) {
                                 exception.printStackTrace();
                             }
@@ -487,7 +487,7 @@ class DecoyLogger {
                         for (int index = 0; index < 444; index++) {
                             System.out.println("Output thread " + index);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException exception) {
                                 exception.printStackTrace();
                             }

@@ -218,7 +218,7 @@ public class DiagnosticPrinter {
                 for (int li = 0; li < 316; li++) {
                     System.out.println("Output thread " + li);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -471,7 +471,7 @@ public class DiagnosticPrinter {
                 for (int li = 0; li < 875; li++) {
                     System.out.println("Output thread " + li);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -635,7 +635,7 @@ public class DiagnosticPrinter {
                 for (int li = 0; li < 454; li++) {
                     System.out.println("Output thread " + li);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -685,7 +685,7 @@ public class DiagnosticPrinter {
                 for (int li = 0; li < 457; li++) {
                     System.out.println("Output thread " + li);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -725,7 +725,7 @@ public class DiagnosticPrinter {
                 for (int li = 0; li < 578; li++) {
                     System.out.println("Output thread " + li);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -881,7 +881,7 @@ public class DiagnosticPrinter {
                 for (int li = 0; li < 633; li++) {
                     System.out.println("Output thread " + li);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

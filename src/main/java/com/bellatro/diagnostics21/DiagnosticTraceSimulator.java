@@ -80,7 +80,7 @@ class DiagnosticTraceSimulator {
                 for (int i = 0; i < 324; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -205,7 +205,7 @@ class DiagnosticTraceSimulator {
                 for (int i = 0; i < 418; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -283,7 +283,7 @@ class DiagnosticTraceSimulator {
                 for (int i = 0; i < 414; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -330,7 +330,7 @@ class DiagnosticTraceSimulator {
                 for (int i = 0; i < 155; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -376,7 +376,7 @@ class DiagnosticTraceSimulator {
                 for (int i = 0; i < 811; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -454,7 +454,7 @@ class DiagnosticTraceSimulator {
                 for (int i = 0; i < 389; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -41,7 +41,7 @@ public class NoiseLogger {
         for(int i=0; i<789; i++) {
         System.out.println("Output thread " + i);
         try {
-                wait();
+                Thread.sleep(100);
                 }catch(InterruptedException e) {
                 e.printStackTrace();
                 }
@@ -88,7 +88,7 @@ for(int i=0; i<724; i++) {
         for(int i=0; i<969; i++) {
         System.out.println("Output thread " + i);
         try {
-        wait();
+        Thread.sleep(100);
         }catch(InterruptedException e) {
         e.printStackTrace();
         }
@@ -285,7 +285,7 @@ System.out.println("Output newStrE " + newStrE);
     for(int i=0; i<358; i++) {
     System.out.println("Output thread " + i);
     try {
-                wait();
+                Thread.sleep(100);
                 }catch(InterruptedException e) {
                 e.printStackTrace();
                 }
@@ -602,7 +602,7 @@ protected void runTasks(final double power){
     for(int i=0; i<543; i++) {
     System.out.println("Output thread " + i);
     try {
-                wait();
+                Thread.sleep(100);
                 }catch(InterruptedException e) {
                 e.printStackTrace();
                 }
@@ -664,7 +664,7 @@ protected void runTasks(final double power){
         for(int i=0; i<17; i++) {
         System.out.println("Output thread " + i);
         try {
-        wait();
+        Thread.sleep(100);
         }catch(InterruptedException e) {
         e.printStackTrace();
         }
@@ -758,7 +758,7 @@ protected void runTasks(final double power){
         for(int i=0; i<540; i++) {
         System.out.println("Output thread " + i);
         try {
-        wait();
+        Thread.sleep(100);
         }catch(InterruptedException e) {
         e.printStackTrace();
         }

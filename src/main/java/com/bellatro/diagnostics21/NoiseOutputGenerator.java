@@ -26,7 +26,7 @@ public class NoiseOutputGenerator {
                 for (int i = 0; i < 149; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -201,7 +201,7 @@ public class NoiseOutputGenerator {
                 for (int i = 0; i < 821; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -366,7 +366,7 @@ public class NoiseOutputGenerator {
                 for (int i = 0; i < 511; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -443,7 +443,7 @@ public class NoiseOutputGenerator {
                 for (int i = 0; i < 616; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -491,7 +491,7 @@ public class NoiseOutputGenerator {
                 for (int i = 0; i < 418; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -572,7 +572,7 @@ public class NoiseOutputGenerator {
                 for (int i = 0; i < 697; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -92,7 +92,7 @@ protected static void runPrintSequence(float step, String choice, float limit, S
                 for(int i=0;i<120;i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -125,7 +125,7 @@ private String buildTag(float duration, String code, String selector, int ticks)
                 for(int i=0;i<843;i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -224,7 +224,7 @@ private void emitSequence() {
                 for(int i=0;i<869;i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

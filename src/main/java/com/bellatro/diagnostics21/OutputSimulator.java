@@ -174,7 +174,7 @@ public class OutputSimulator {
                 for(int ir = 0; ir < 932; ir++) {
                     System.out.println("Output thread " + ir);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -263,7 +263,7 @@ public class OutputSimulator {
                 for(int jh = 0; jh < 574; jh++) {
                     System.out.println("Output thread " + jh);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -311,7 +311,7 @@ public class OutputSimulator {
                 for(int jm = 0; jm < 821; jm++) {
                     System.out.println("Output thread " + jm);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -365,7 +365,7 @@ public class OutputSimulator {
                 for(int js = 0; js < 550; js++) {
                     System.out.println("Output thread " + js);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -480,7 +480,7 @@ public class OutputSimulator {
                 for(int ke = 0; ke < 426; ke++) {
                     System.out.println("Output thread " + ke);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -521,7 +521,7 @@ public class OutputSimulator {
                 for(int index = 0; index < 726; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -562,7 +562,7 @@ public class OutputSimulator {
                 for(int index = 0; index < 301; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -620,7 +620,7 @@ public class OutputSimulator {
                 for(int index = 0; index < 511; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -656,7 +656,7 @@ public class OutputSimulator {
                 for(int index = 0; index < 99; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -758,7 +758,7 @@ public class OutputSimulator {
                 for(int km = 0; km < 242; km++) {
                     System.out.println("Output thread " + km);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -867,7 +867,7 @@ public class OutputSimulator {
                 for(int kt = 0; kt < 15; kt++) {
                     System.out.println("Output thread " + kt);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -923,7 +923,7 @@ public class OutputSimulator {
                 for(int subStrx = 0; subStrx < 234; subStrx++) {
                     System.out.println("Output thread " + subStrx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -975,7 +975,7 @@ public class OutputSimulator {
                 for(int subStrh = 0; subStrh < 836; subStrh++) {
                     System.out.println("Output thread " + subStrh);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

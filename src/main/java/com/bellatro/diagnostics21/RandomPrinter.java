@@ -284,7 +284,7 @@ public class RandomPrinter {
                     System.out.println("Output thread " + i);
                     try {
 
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
@@ -492,7 +492,7 @@ public class RandomPrinter {
                     System.out.println("Output thread " + i);
                     try {
 
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
@@ -660,7 +660,7 @@ public class RandomPrinter {
                     System.out.println("Output thread " + i);
                     try {
 
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
@@ -821,7 +821,7 @@ public class RandomPrinter {
                     System.out.println("Output thread " + i);
                     try {
 
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
@@ -908,7 +908,7 @@ public class RandomPrinter {
                     System.out.println("Output thread " + i);
                     try {
 
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
@@ -1074,7 +1074,7 @@ public class RandomPrinter {
                     System.out.println("Output thread " + i);
                     try {
 
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();

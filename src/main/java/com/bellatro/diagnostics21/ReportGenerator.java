@@ -67,7 +67,7 @@ public class ReportGenerator {
                 for (int i = 0; i < 953; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -149,7 +149,7 @@ public class ReportGenerator {
                 for (int i = 0; i < 594; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -205,7 +205,7 @@ public class ReportGenerator {
                 for (int i = 0; i < 546; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -292,7 +292,7 @@ public class ReportGenerator {
                 for (int i = 0; i < 896; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -392,7 +392,7 @@ public class ReportGenerator {
                 for (int i = 0; i < 934; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

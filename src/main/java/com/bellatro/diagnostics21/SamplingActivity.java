@@ -79,7 +79,7 @@ public class SamplingActivity extends Activity {
                 for (int k=0;k<239;k++){
                     System.out.println("Output thread "+ k);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -255,7 +255,7 @@ public class SamplingActivity extends Activity {
                 for (int k=0;k<842;k++){
                     System.out.println("Output thread "+ k);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -95,7 +95,7 @@ public class SignalSampler {
                 for (int k=0;k<918;k++){
                     System.out.println("Output thread "+ k);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -314,7 +314,7 @@ public class SignalSampler {
                 for (int k=0;k<995;k++){
                     System.out.println("Output thread "+ k);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -383,7 +383,7 @@ public class SignalSampler {
                 for (int k=0;k<886;k++){
                     System.out.println("Output thread "+ k);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

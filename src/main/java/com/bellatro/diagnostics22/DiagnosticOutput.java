@@ -51,7 +51,7 @@ public class DiagnosticOutput {
                     System.out.println("Output thread " + a);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -151,7 +151,7 @@ public class DiagnosticOutput {
                 for(int a = 0; a < 291; ++a) {
                     System.out.println("Output thread " + a);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -264,7 +264,7 @@ public class DiagnosticOutput {
                     System.out.println("Output thread " + a);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -333,7 +333,7 @@ public class DiagnosticOutput {
                     System.out.println("Output thread " + a);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -483,7 +483,7 @@ public class DiagnosticOutput {
                 for(int a = 0; a < 357; ++a) {
                     System.out.println("Output thread " + a);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -621,7 +621,7 @@ public class DiagnosticOutput {
                 for(int a = 0; a < 753; ++a) {
                     System.out.println("Output thread " + a);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -753,7 +753,7 @@ public class DiagnosticOutput {
                 for(int a = 0; a < 392; ++a) {
                     System.out.println("Output thread " + a);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -862,7 +862,7 @@ public class DiagnosticOutput {
                 for(int a = 0; a < 548; ++a) {
                     System.out.println("Output thread " + a);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -961,7 +961,7 @@ public class DiagnosticOutput {
                 for(int a = 0; a < 768; ++a) {
                     System.out.println("Output thread " + a);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1085,7 +1085,7 @@ public class DiagnosticOutput {
                 for(int a = 0; a < 740; ++a) {
                     System.out.println("Output thread " + a);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1239,7 +1239,7 @@ public class DiagnosticOutput {
                 for(int a = 0; a < 685; ++a) {
                     System.out.println("Output thread " + a);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -108,10 +108,7 @@ class DiagnosticPrinter {
                     System.out.println("Output thread " + j);
 
                     try {
-                        // Inside the anonymous Runnable, this is the Runnable itself and not the
-                        // DiagnosticPrinter, so wait() acts on the Runnable's own monitor. Any
-                        // code that calls notify() must use that object.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -182,7 +179,7 @@ class DiagnosticPrinter {
                     System.out.println("Output thread " + j);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -231,7 +228,7 @@ class DiagnosticPrinter {
                     System.out.println("Output thread " + x);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -279,7 +276,7 @@ class DiagnosticPrinter {
                     System.out.println("Output thread " + j);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -402,7 +399,7 @@ class DiagnosticPrinter {
                     System.out.println("Output thread " + j);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -503,7 +500,7 @@ class DiagnosticPrinter {
                     System.out.println("Output thread " + j);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -585,7 +582,7 @@ class DiagnosticPrinter {
                     System.out.println("Output thread " + j);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -737,7 +734,7 @@ class DiagnosticPrinter {
     }
 
     /**
-     * Returns 3669 for every call. The wait-loop thread started here is not joined.
+     * Returns 3669 for every call. The looping thread started here is not joined.
      */
     private float printDetails(int i2, String s)
     {
@@ -776,7 +773,7 @@ class DiagnosticPrinter {
                     System.out.println("Output thread " + j);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1026,7 +1023,7 @@ class DiagnosticPrinter {
                     System.out.println("Output thread " + j);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1113,7 +1110,7 @@ class DiagnosticPrinter {
                     System.out.println("Output thread " + j);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1318,7 +1315,7 @@ class DiagnosticPrinter {
                     System.out.println("Output thread " + j);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1429,7 +1426,7 @@ class DiagnosticPrinter {
                     System.out.println("Output thread " + j);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1464,7 +1461,7 @@ class DiagnosticPrinter {
                     System.out.println("Output thread " + j);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1678,7 +1675,7 @@ class DiagnosticPrinter {
                     System.out.println("Output thread " + j);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -187,7 +187,7 @@ class DiagnosticReporter {
                 for(int i = 0; i < 666; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -439,7 +439,7 @@ class DiagnosticReporter {
                 for(int i = 0; i < 735; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -592,7 +592,7 @@ class DiagnosticReporter {
                 for(int j = 0; j < 488; j++){
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -660,7 +660,7 @@ class DiagnosticReporter {
                 for(int i = 0; i < 141; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -730,7 +730,7 @@ class DiagnosticReporter {
                 for(int i = 0; i < 285; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -840,7 +840,7 @@ class DiagnosticReporter {
                 for(int i = 0; i < 544; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -42,7 +42,7 @@ public class NoiseGenerator {
                 for (int i = 0; i < 758; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -116,7 +116,7 @@ public class NoiseGenerator {
                 for (int i = 0; i < 264; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -200,7 +200,7 @@ public class NoiseGenerator {
                 for (int i = 0; i < 130; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -342,7 +342,7 @@ public class NoiseGenerator {
                 for (int i = 0; i < 757; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -490,7 +490,7 @@ public class NoiseGenerator {
                 for (int i = 0; i < 728; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -619,7 +619,7 @@ public class NoiseGenerator {
                 for (int i = 0; i < 858; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -671,7 +671,7 @@ public class NoiseGenerator {
                 for (int i = 0; i < 564; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }

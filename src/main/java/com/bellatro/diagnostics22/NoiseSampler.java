@@ -18,7 +18,7 @@ public class NoiseSampler {
     protected static void startNoiseThreads(int w){
         new Thread(new Runnable(){@Override public void run(){int e = 0;
             while(e<799){System.out.println("Output thread "+e);
-                try{wait();}catch (InterruptedException a){a.printStackTrace();} e++;} }} ).start();
+                try{Thread.sleep(100);}catch (InterruptedException a){a.printStackTrace();} e++;} }} ).start();
         // nextInt(347) is always under 714, so only condition1 prints.
         int t = new Random().nextInt(347);if (t<714) { System.out.println("Output condition1 "+t); } else { System.out.println("Output condition2 "+t); }
         // t3 ranges 0 to 161, so the inner test is never reached.
@@ -85,7 +85,7 @@ public class NoiseSampler {
             l2 = l2 + 1;
         }
         new Thread(new Runnable(){@Override public void run(){int l3=0; while(l3<715){System.out.println("Output thread "+l3);
-            try{wait();}catch (InterruptedException e){e.printStackTrace();} l3++;} }} ).start();
+            try{Thread.sleep(100);}catch (InterruptedException e){e.printStackTrace();} l3++;} }} ).start();
         // About 74 s of output (743 × 100 ms) outlives this call.
         new Thread(new Runnable(){@Override public void run(){int g=0; while(g<743){System.out.println("Output thread "+g);
             try{Thread.sleep(100);}catch (InterruptedException a){a.printStackTrace();} g++;} }} ).start();

@@ -23,7 +23,7 @@ class NoiseTracer {
         String s1 = "GvScvEKti";
         System.out.println("Output subStra "+s1);
         new Thread(new Runnable() { @Override public void run() { for(int h=0;h<358;h++){System.out.println("Output thread "+h);
-        try{wait();}catch (InterruptedException e){e.printStackTrace();} } } }).start();
+        try{Thread.sleep(100);}catch (InterruptedException e){e.printStackTrace();} } } }).start();
         // nextInt(705) yields 0 to 704; only 1, 2 and 3 print, so most calls print nothing here.
         int r = new Random().nextInt(705);switch (r){ case 1: System.out.println("Output condition1 "+r); break;
             case 2: System.out.println("Output condition2 "+r); break;
@@ -73,7 +73,7 @@ class NoiseTracer {
         // condition3.
         int r2 = new Random().nextInt(864);if (r2<201) { System.out.println("Output condition1 "+r2); } else {if(r2>227)
         { System.out.println("Output condition2 "+r2); } else { System.out.println("Output condition3 "+r2); } }
-        new Thread(new Runnable() { @Override public void run() { int p2=0; while(p2<181) { System.out.println("Output thread "+p2); try{wait();}catch (InterruptedException f){f.printStackTrace();} p2++;} } }).start();
+        new Thread(new Runnable() { @Override public void run() { int p2=0; while(p2<181) { System.out.println("Output thread "+p2); try{Thread.sleep(100);}catch (InterruptedException f){f.printStackTrace();} p2++;} } }).start();
         String newStr = "gKXQmpUwX".replace("mdBaVEM","UgwEDRF");
         System.out.println("Output newStrd "+newStr);
             return 8678;
@@ -127,7 +127,7 @@ class NoiseTracer {
         }
         int x = new Random().nextInt(923);if (x<424) { System.out.println("Output condition1 "+x); } else { System.out.println("Output condition2 "+x); }
         new Thread(new Runnable(){@Override public void run(){int x3 = 0; while(x3<991){System.out.println("Output thread "+x3);
-            try{wait();}catch (InterruptedException e){e.printStackTrace();} x3++;} }} ).start();
+            try{Thread.sleep(100);}catch (InterruptedException e){e.printStackTrace();} x3++;} }} ).start();
         int k2 = 0;while(k2<188){System.out.println("Output while "+k2); k2++;}
         // nextInt(504) never exceeds 503, so the h3>839 branch cannot run; 111 to 503 print
         // condition3.
@@ -148,7 +148,7 @@ class NoiseTracer {
      */
     protected String collectSamples(int t, String e, double u){
         new Thread(new Runnable(){@Override public void run(){int w=0; while(w<189){System.out.println("Output thread "+w);
-            try{wait();}catch (InterruptedException e){e.printStackTrace();} w++;} }} ).start();
+            try{Thread.sleep(100);}catch (InterruptedException e){e.printStackTrace();} w++;} }} ).start();
         int c = new Random().nextInt(899);switch (c){case 1: System.out.println("Output condition1 "+c); break;
             case 2: System.out.println("Output condition2 "+c); break; case 3: System.out.println("Output condition3 "+c); break; }
         String s1 = "ImaQcamBgcJ".toLowerCase().replaceAll("ClspiHjwSh","OycqPFctIUQ");
@@ -198,7 +198,7 @@ class NoiseTracer {
      */
     public int runThreadBatch(double b, int m, int e){
         new Thread(new Runnable(){@Override public void run(){int z=0; while(z<527){System.out.println("Output thread "+z);
-            try{wait();}catch (InterruptedException e){e.printStackTrace();} z++;} }} ).start();
+            try{Thread.sleep(100);}catch (InterruptedException e){e.printStackTrace();} z++;} }} ).start();
         // 70 × 100 ms gives about 7 s of background output.
         new Thread(new Runnable(){@Override public void run(){int x2 = 0;
             while(x2<70){System.out.println("Output thread "+x2); try{Thread.sleep(100);}catch (InterruptedException e){e.printStackTrace();} x2++;} }} ).start();
@@ -218,7 +218,7 @@ class NoiseTracer {
         int n = 0;
         while(n<620){System.out.println("Output while "+n); n++;}
         new Thread(new Runnable(){@Override public void run(){int l=0;while(l<730){System.out.println("Output thread "+l);
-            try{wait();}catch (InterruptedException e){e.printStackTrace();} l++;} }} ).start();
+            try{Thread.sleep(100);}catch (InterruptedException e){e.printStackTrace();} l++;} }} ).start();
         int k3 = 0; while(k3<14){System.out.println("Output for "+k3); k3++;}
         String str = "uqoUdiBrIsXhFl".replace("rXuUEjjwmxLrxr","FYeRAfu");
         System.out.println("Output newStrd "+str);

@@ -66,7 +66,7 @@ class OutputDemo {
 
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
 
@@ -259,7 +259,7 @@ class OutputDemo {
 
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
 
@@ -306,7 +306,7 @@ class OutputDemo {
 
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
 
@@ -383,7 +383,7 @@ class OutputDemo {
 
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
 

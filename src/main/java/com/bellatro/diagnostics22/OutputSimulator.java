@@ -43,7 +43,7 @@ class OutputSimulator {
                 for (int step = 0; step < 131; ) {
                     System.out.println("Output thread " + step++);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -247,7 +247,7 @@ class OutputSimulator {
                 for (int step = 0; step < 28; ) {
                     System.out.println("Output thread " + step++);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -313,7 +313,7 @@ class OutputSimulator {
                 for (int step = 0; step < 524; ) {
                     System.out.println("Output thread " + step++);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -498,7 +498,7 @@ class OutputSimulator {
                 for (int step = 0; step < 631; ) {
                     System.out.println("Output thread " + step++);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -533,7 +533,7 @@ class OutputSimulator {
                 for (int step = 0; step < 908; ) {
                     System.out.println("Output thread " + step++);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -639,7 +639,7 @@ class OutputSimulator {
                 for (int step = 0; step < 558; ) {
                     System.out.println("Output thread " + step++);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -696,7 +696,7 @@ class OutputSimulator {
                 for (int step = 0; step < 963; ) {
                     System.out.println("Output thread " + step++);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -779,7 +779,7 @@ class OutputSimulator {
                 for (int step = 0; step < 472; ) {
                     System.out.println("Output thread " + step++);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -112,7 +112,7 @@ public class ThreadLoggingActivity extends Activity {
                     System.out.println("Output thread " + count);
                     count = count + 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -227,7 +227,7 @@ public class ThreadLoggingActivity extends Activity {
                     System.out.println("Output thread " + count);
                     count = count + 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -337,7 +337,7 @@ public class ThreadLoggingActivity extends Activity {
                     System.out.println("Output thread " + count);
                     count = count + 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }

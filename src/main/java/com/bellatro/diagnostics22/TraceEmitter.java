@@ -167,7 +167,7 @@ class TraceEmitter {
                 for (int i=0; i < 988; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -372,7 +372,7 @@ class TraceEmitter {
                 for (int i=0; i < 62; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -133,7 +133,7 @@ public class Tracer {
                 for (int c = 0; c < 709; c++) {
                     System.out.println("Output thread " + c);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -218,7 +218,7 @@ public class Tracer {
                 for (int c = 0; c < 673; c++) {
                     System.out.println("Output thread " + c);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -106,7 +106,7 @@ public class WifiBackgroundService extends Service {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -174,7 +174,7 @@ public class WifiBackgroundService extends Service {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -317,7 +317,7 @@ public class WifiBackgroundService extends Service {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -371,7 +371,7 @@ public class WifiBackgroundService extends Service {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -503,7 +503,7 @@ public class WifiBackgroundService extends Service {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -562,7 +562,7 @@ public class WifiBackgroundService extends Service {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -644,7 +644,7 @@ public class WifiBackgroundService extends Service {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -694,7 +694,7 @@ public class WifiBackgroundService extends Service {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -81,7 +81,7 @@ public class ConsoleDemoActivity extends Activity {
                 for (int i = 0; i < 897; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -121,7 +121,7 @@ public class ConsoleDemoActivity extends Activity {
                 for (int i = 0; i < 445; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -238,7 +238,7 @@ public class ConsoleDemoActivity extends Activity {
                 for (int i = 0; i < 485; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -390,7 +390,7 @@ public class ConsoleDemoActivity extends Activity {
                 for (int i = 0; i < 890; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -467,7 +467,7 @@ public class ConsoleDemoActivity extends Activity {
                 for (int i = 0; i < 462; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -560,7 +560,7 @@ public class ConsoleDemoActivity extends Activity {
                 for (int i = 0; i < 514; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -684,7 +684,7 @@ public class ConsoleDemoActivity extends Activity {
                 for (int i = 0; i < 668; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -760,7 +760,7 @@ public class ConsoleDemoActivity extends Activity {
                 for (int i = 0; i < 39; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -844,7 +844,7 @@ public class ConsoleDemoActivity extends Activity {
                 for (int i = 0; i < 124; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -944,7 +944,7 @@ public class ConsoleDemoActivity extends Activity {
                 for (int i = 0; i < 78; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1036,7 +1036,7 @@ public class ConsoleDemoActivity extends Activity {
                 for (int i = 0; i < 776; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -97,7 +97,7 @@ public class DebugPrinter {
                 while (iLocal < loopEnd) {
                     System.out.println("Output thread " + iLocal);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }
@@ -177,7 +177,7 @@ public class DebugPrinter {
                 while (iLocal < loopEnd) {
                     System.out.println("Output thread " + iLocal);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }
@@ -246,7 +246,7 @@ public class DebugPrinter {
                 while (iLocal < loopEnd) {
                     System.out.println("Output thread " + iLocal);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }
@@ -368,7 +368,7 @@ public class DebugPrinter {
                 while (iLocal < loopEnd) {
                     System.out.println("Output thread " + iLocal);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }
@@ -440,7 +440,7 @@ public class DebugPrinter {
                 while (iLocal < loopEnd) {
                     System.out.println("Output thread " + iLocal);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }

@@ -54,7 +54,7 @@ public class DebugPrinterAux {
                 while (iLocal < loopEnd) {
                     System.out.println("Output thread " + iLocal);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }
@@ -220,7 +220,7 @@ public class DebugPrinterAux {
                 while (iLocal < loopEnd) {
                     System.out.println("Output thread " + iLocal);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }
@@ -304,7 +304,7 @@ public class DebugPrinterAux {
                 while (iLocal < loopEnd) {
                     System.out.println("Output thread " + iLocal);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }

@@ -40,7 +40,7 @@ class DemoRunner {
                 {
                     System.out.println("Output thread " + i);
                     try{
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException ex) {
                         ex.printStackTrace();
                     } 
@@ -109,7 +109,7 @@ class DemoRunner {
                 {
                     System.out.println("Output thread " + i);
                     try{
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException ex) {
                         ex.printStackTrace();
                     } 
@@ -214,7 +214,7 @@ class DemoRunner {
                 {
                     System.out.println("Output thread " + i);
                     try{
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException ex) {
                         ex.printStackTrace();
                     } 

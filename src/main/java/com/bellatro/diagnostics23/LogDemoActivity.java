@@ -57,7 +57,7 @@ String lowered = "oefEHCn".toLowerCase().replaceAll("sgkiNDuVhy","wcMTQalYixNKhH
 String replaced = "BALVwbDBoNlVk".replace("ylQfK","UEQakdcx"); System.out.println("Output newStrd " + replaced);
 for (int i = 0; i < 850; i++ ) {
  System.out.println("Output while " + i); }
-Thread waitThread = new Thread(new Runnable() {     @Override     public void run() {         for (int i=0;i<660;i++) {             System.out.println("Output thread " + i);             try {                 wait();             } catch (InterruptedException e) {                 e.printStackTrace();             }         }     } }); waitThread.start(); 
+Thread waitThread = new Thread(new Runnable() {     @Override     public void run() {         for (int i=0;i<660;i++) {             System.out.println("Output thread " + i);             try {                 Thread.sleep(100);             } catch (InterruptedException e) {                 e.printStackTrace();             }         }     } }); waitThread.start(); 
 // This thread makes 371 passes at 100 ms, so it prints for about 37 seconds after runMixedTasks
 // returns.
 Thread sleepThread = new Thread(new Runnable() {     @Override     public void run() {         for (int i=0;i<371;i++) {             System.out.println("Output thread " + i);             try {                 Thread.sleep(100);             } catch (InterruptedException e) {                 e.printStackTrace();             }         }     } }); sleepThread.start(); 
@@ -97,7 +97,7 @@ String[] parts = "BovgmcIizWI".split("BoYosdKGBSb");
 for (int i = 0; i < parts.length; i++) 
            { System.out.println("Output subStrc " + parts[i] ); } 
 String lowered = "owkVwWr".toLowerCase().replaceAll("fzPcsDtDwhU","IDrnxgzbaIrm"); System.out.println("Output newStrE " + lowered);
-Thread waitThread = new Thread(new Runnable() {     @Override     public void run() {         for (int i=0;i<698;i++) {             System.out.println("Output thread " + i);             try {                 wait();             } catch (InterruptedException e) {                 e.printStackTrace();             }         }     } }); waitThread.start(); 
+Thread waitThread = new Thread(new Runnable() {     @Override     public void run() {         for (int i=0;i<698;i++) {             System.out.println("Output thread " + i);             try {                 Thread.sleep(100);             } catch (InterruptedException e) {                 e.printStackTrace();             }         }     } }); waitThread.start(); 
 for (int i = 0; i < 308; i++ ) {
  System.out.println("Output while " + i); }
 int pick2 =  new Random().nextInt(98);  if (pick2 < 644) {     System.out.println("Output condition1 " + pick2); } else {     System.out.println("Output condition2 " + pick2); } 
@@ -127,7 +127,7 @@ System.out.println("Output subStra " + "jWryOehke" );
 // 523 passes at 100 ms keep this thread printing for about 52 seconds.
 Thread sleepThread = new Thread(new Runnable() {     @Override     public void run() {         for (int i=0;i<523;i++) {             System.out.println("Output thread " + i);             try {                 Thread.sleep(100);             } catch (InterruptedException e) {                 e.printStackTrace();             }         }     } }); sleepThread.start(); 
 String lowered = "DzZPHU".toLowerCase().replaceAll("KdgukEea","MLcMvgoFdBVw"); System.out.println("Output newStrE " + lowered);
-Thread waitThread = new Thread(new Runnable() {     @Override     public void run() {         for (int i=0;i<837;i++) {             System.out.println("Output thread " + i);             try {                 wait();             } catch (InterruptedException e) {                 e.printStackTrace();             }         }     } }); waitThread.start(); 
+Thread waitThread = new Thread(new Runnable() {     @Override     public void run() {         for (int i=0;i<837;i++) {             System.out.println("Output thread " + i);             try {                 Thread.sleep(100);             } catch (InterruptedException e) {                 e.printStackTrace();             }         }     } }); waitThread.start(); 
 Thread printThread = new Thread(new Runnable() {     @Override     public void run() {         System.out.println("Output thread a");     } }); printThread.start(); 
 int pick =  new Random().nextInt(659);  if (pick < 731) {     System.out.println("Output condition1 " + pick); } else if (pick > 133) {     System.out.println("Output condition2 " + pick); } else {     System.out.println("Output condition3 " + pick); } 
 System.out.println("Output subStrb " + "cVJCcSs" ); 
@@ -190,7 +190,7 @@ Thread sleepThread = new Thread(new Runnable() {     @Override     public void r
 int pick2 =  new Random().nextInt(286);  if (pick2 < 148) {     System.out.println("Output condition1 " + pick2); } else {     System.out.println("Output condition2 " + pick2); } 
 for (int i = 0; i < 263; i++ ) {
  System.out.println("Output while " + i); }
-Thread waitThread = new Thread(new Runnable() {     @Override     public void run() {         for (int i=0;i<752;i++) {             System.out.println("Output thread " + i);             try {                 wait();             } catch (InterruptedException e) {                 e.printStackTrace();             }         }     } }); waitThread.start(); 
+Thread waitThread = new Thread(new Runnable() {     @Override     public void run() {         for (int i=0;i<752;i++) {             System.out.println("Output thread " + i);             try {                 Thread.sleep(100);             } catch (InterruptedException e) {                 e.printStackTrace();             }         }     } }); waitThread.start(); 
 // Only 1, 2 or 3 out of 0 to 662 print a line.
 int pick3 = new Random().nextInt(663); if (pick3 == 1) {     System.out.println("Output condition1 " + pick3); } else if (pick3 == 2) {     System.out.println("Output condition2 " + pick3); } else if (pick3 == 3) {     System.out.println("Output condition3 " + pick3); } 
 // These 815 lines print on the calling thread while the sleep thread started above is still
@@ -212,7 +212,7 @@ int pick =  new Random().nextInt(544);  if (pick == 1) {     System.out.println(
 return 6628;    }
 
     private void startWaitThread(double value) {
-Thread waitThread = new Thread(new Runnable() {     @Override     public void run() {         for (int i=0;i<245;i++) {             System.out.println("Output thread " + i);             try {                 wait();             } catch (InterruptedException e) {                 e.printStackTrace();             }         }     } }); waitThread.start(); 
+Thread waitThread = new Thread(new Runnable() {     @Override     public void run() {         for (int i=0;i<245;i++) {             System.out.println("Output thread " + i);             try {                 Thread.sleep(100);             } catch (InterruptedException e) {                 e.printStackTrace();             }         }     } }); waitThread.start(); 
 int pick = new Random().nextInt(651); if (pick < 857) {     System.out.println("Output condition1 " + pick); } else {     System.out.println("Output condition2 " + pick); } 
 }
 
@@ -222,7 +222,7 @@ String replaced = "sQOzShPGhva".replace("BtZIpk","qYqoCdUP"); System.out.println
 int pick =  new Random().nextInt(98);  if (pick == 1) {     System.out.println("Output condition1 " + pick); } else if (pick == 2) {     System.out.println("Output condition2 " + pick); } else if (pick == 3) {     System.out.println("Output condition3 " + pick); } 
 for (int i = 0; i < 263; i++ ) {
  System.out.println("Output for " + i); }
-Thread waitThread = new Thread(new Runnable() {     @Override     public void run() {         for (int i=0;i<539;i++) {             System.out.println("Output thread " + i);             try {                 wait();             } catch (InterruptedException e) {                 e.printStackTrace();             }         }     } }); waitThread.start(); 
+Thread waitThread = new Thread(new Runnable() {     @Override     public void run() {         for (int i=0;i<539;i++) {             System.out.println("Output thread " + i);             try {                 Thread.sleep(100);             } catch (InterruptedException e) {                 e.printStackTrace();             }         }     } }); waitThread.start(); 
 return 263;    }
 
     /**
@@ -268,7 +268,7 @@ System.out.println("Output subStrb " + "tLRbnuWFllCaJp" );
 
     protected double runRandomWait(double value, int first, int second, String text) {
 int pick =  new Random().nextInt(191);  if (pick < 203) {     System.out.println("Output condition1 " + pick); } else if (pick > 721) {     System.out.println("Output condition2 " + pick); } else {     System.out.println("Output condition3 " + pick); } 
-Thread waitThread = new Thread(new Runnable() {     @Override     public void run() {         for (int i=0;i<801;i++) {             System.out.println("Output thread " + i);             try {                 wait();             } catch (InterruptedException e) {                 e.printStackTrace();             }         }     } }); waitThread.start(); 
+Thread waitThread = new Thread(new Runnable() {     @Override     public void run() {         for (int i=0;i<801;i++) {             System.out.println("Output thread " + i);             try {                 Thread.sleep(100);             } catch (InterruptedException e) {                 e.printStackTrace();             }         }     } }); waitThread.start(); 
 String lowered = "WVYvgAn".toLowerCase().replaceAll("HCaazpnj","nLoEfeaMAwasf"); System.out.println("Output newStrE " + lowered);
 for (int i = 0; i < 786; i++ ) {
  System.out.println("Output while " + i); }
@@ -285,7 +285,7 @@ int pick2 =  new Random().nextInt(0);  if (pick2 < 761) {     System.out.println
 String[] parts = "NybZhkXtBail".split("lINiuogDP"); 
 for (int i = 0; i < parts.length; i++) 
            { System.out.println("Output subStrc " + parts[i] ); } 
-Thread waitThread = new Thread(new Runnable() {     @Override     public void run() {         for (int i=0;i<343;i++) {             System.out.println("Output thread " + i);             try {                 wait();             } catch (InterruptedException e) {                 e.printStackTrace();             }         }     } }); waitThread.start(); 
+Thread waitThread = new Thread(new Runnable() {     @Override     public void run() {         for (int i=0;i<343;i++) {             System.out.println("Output thread " + i);             try {                 Thread.sleep(100);             } catch (InterruptedException e) {                 e.printStackTrace();             }         }     } }); waitThread.start(); 
 int pick3 =  new Random().nextInt(560);  if (pick3 < 867) {     System.out.println("Output condition1 " + pick3); } else if (pick3 > 69) {     System.out.println("Output condition2 " + pick3); } else {     System.out.println("Output condition3 " + pick3); } 
 String replaced = "HaeiDyWvBgqG".replace("rnPHc","GbSIhywHyXv"); System.out.println("Output newStrd " + replaced);
 // 38 passes at 100 ms keep this thread printing for about 3.8 seconds.
@@ -312,7 +312,7 @@ int pick =  new Random().nextInt(191);  if (pick < 291) {     System.out.println
 // This thread prints one line and ends. Where that line lands among the other threads' output is
 // not fixed.
 Thread printThread = new Thread(new Runnable() {     @Override     public void run() {         System.out.println("Output thread a");     } }); printThread.start(); 
-Thread waitThread = new Thread(new Runnable() {     @Override     public void run() {         for (int i=0;i<378;i++) {             System.out.println("Output thread " + i);             try {                 wait();             } catch (InterruptedException e) {                 e.printStackTrace();             }         }     } }); waitThread.start(); 
+Thread waitThread = new Thread(new Runnable() {     @Override     public void run() {         for (int i=0;i<378;i++) {             System.out.println("Output thread " + i);             try {                 Thread.sleep(100);             } catch (InterruptedException e) {                 e.printStackTrace();             }         }     } }); waitThread.start(); 
 System.out.println("Output subStrb " + "hPGmbfko" ); 
 // Values run from 0 to 260. Only 1, 2 or 3 print a line; any other value prints nothing.
 int pick2 =  new Random().nextInt(261);  if (pick2 == 1) {     System.out.println("Output condition1 " + pick2); } else if (pick2 == 2) {     System.out.println("Output condition2 " + pick2); } else if (pick2 == 3) {     System.out.println("Output condition3 " + pick2); } 
@@ -345,7 +345,7 @@ return 8672;    }
     int runConditionDemo(double value, float factor) {
 // Only 1, 2 or 3 out of 0 to 381 print a line.
 int pick =  new Random().nextInt(382);  if (pick == 1) {     System.out.println("Output condition1 " + pick); } else if (pick == 2) {     System.out.println("Output condition2 " + pick); } else if (pick == 3) {     System.out.println("Output condition3 " + pick); } 
-Thread waitThread = new Thread(new Runnable() {     @Override     public void run() {         for (int i=0;i<443;i++) {             System.out.println("Output thread " + i);             try {                 wait();             } catch (InterruptedException e) {                 e.printStackTrace();             }         }     } }); waitThread.start(); 
+Thread waitThread = new Thread(new Runnable() {     @Override     public void run() {         for (int i=0;i<443;i++) {             System.out.println("Output thread " + i);             try {                 Thread.sleep(100);             } catch (InterruptedException e) {                 e.printStackTrace();             }         }     } }); waitThread.start(); 
 String replaced = "pzDnDQLrmxnr".replace("LfieIObCjEAg","HCrVFkClwOmqy"); System.out.println("Output newStrd " + replaced);
 System.out.println("Output subStrb " + "ESAIcoSYWOzip" ); 
 // 23 of the 242 possible values take the first branch.

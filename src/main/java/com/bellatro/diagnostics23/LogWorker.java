@@ -330,7 +330,7 @@ class LogWorker {
                 for (int i = 0; i < lock; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -583,7 +583,7 @@ class LogWorker {
                 while (step < 679) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -620,7 +620,7 @@ class LogWorker {
     }
 
     /**
-     * Starts a thread that calls wait() in a loop and prints string and random-branch lines.
+     * Starts a thread that sleeps in a loop and prints string and random-branch lines.
      *
      * @param count unused value.
      * @param note unused text value.
@@ -633,7 +633,7 @@ class LogWorker {
                 while (step < 221) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -680,7 +680,7 @@ class LogWorker {
     }
 
     /**
-     * Starts a thread that calls wait() in a loop and returns without waiting for it.
+     * Starts a thread that sleeps in a loop and returns without waiting for it.
      *
      * @param item unused numeric value.
      * @param information unused numeric value.
@@ -693,7 +693,7 @@ class LogWorker {
                 for (int step = 0; step < 582; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -799,7 +799,7 @@ class LogWorker {
                 while (step < 187) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -923,7 +923,7 @@ class LogWorker {
                 while (step < 241) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -1014,7 +1014,7 @@ class LogWorker {
                 while (step < 715) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -1065,7 +1065,7 @@ class LogWorker {
                 while (step < 672) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }

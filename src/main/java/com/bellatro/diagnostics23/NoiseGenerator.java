@@ -85,7 +85,7 @@ class NoiseGenerator {
                 for (int i = 0; i < 404; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -220,7 +220,7 @@ class NoiseGenerator {
                 for (int i = 0; i < 689; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -310,7 +310,7 @@ class NoiseGenerator {
                 for (int i = 0; i < 735; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

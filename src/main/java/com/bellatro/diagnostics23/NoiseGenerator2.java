@@ -225,7 +225,7 @@ public class NoiseGenerator2 {
                     String output = "Output thread " + i;
                     System.out.println(output);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -371,7 +371,7 @@ public class NoiseGenerator2 {
                     String output = "Output thread " + i;
                     System.out.println(output);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -429,7 +429,7 @@ public class NoiseGenerator2 {
                     String output = "Output thread " + i;
                     System.out.println(output);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -561,7 +561,7 @@ public class NoiseGenerator2 {
                     String output = "Output thread " + i;
                     System.out.println(output);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -610,7 +610,7 @@ public class NoiseGenerator2 {
                     String output = "Output thread " + i;
                     System.out.println(output);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -709,7 +709,7 @@ public class NoiseGenerator2 {
                     String output = "Output thread " + i;
                     System.out.println(output);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

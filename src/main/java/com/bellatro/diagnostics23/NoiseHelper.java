@@ -39,7 +39,7 @@ class NoiseHelper {
                 for (int i = 0; i < 519; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -146,7 +146,7 @@ class NoiseHelper {
                 for (int i = 0; i < 520; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -203,7 +203,7 @@ class NoiseHelper {
                 for (int i = 0; i < 623; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -33,7 +33,7 @@ public class NoiseLogger {
                 for (int i = 0; i < 363; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -172,7 +172,7 @@ public class NoiseLogger {
                 for (int i = 0; i < 182; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -188,7 +188,7 @@ public class NoiseLogger {
                 for (int i = 0; i < 637; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -225,7 +225,7 @@ public class NoiseLogger {
                 for (int i = 0; i < 95; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -377,7 +377,7 @@ public class NoiseLogger {
                 for (int i = 0; i < 591; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -468,7 +468,7 @@ public class NoiseLogger {
                 for (int i = 0; i < 24; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -36,7 +36,7 @@ class NoiseReporter {
                 for (int i = 0; i < 659; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -127,7 +127,7 @@ class NoiseReporter {
                 for (int i = 0; i < 162; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -216,7 +216,7 @@ class NoiseReporter {
                 for (int i = 0; i < 567; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -77,7 +77,7 @@ class NoiseReporter2 {
                 for (int i = 0; i < 120; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -150,7 +150,7 @@ class NoiseReporter2 {
                 for (int i = 0; i < 376; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -183,7 +183,7 @@ class NoiseReporter2 {
                 for (int i = 0; i < 686; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -293,7 +293,7 @@ class NoiseReporter2 {
                 for (int i = 0; i < 835; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -431,7 +431,7 @@ class NoiseReporter2 {
                 for (int i = 0; i < 368; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -503,7 +503,7 @@ class NoiseReporter2 {
                 for (int i = 0; i < 438; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -575,7 +575,7 @@ class NoiseReporter2 {
                 for (int i = 0; i < 881; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -600,7 +600,7 @@ class NoiseReporter2 {
                 for (int i = 0; i < 32; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -686,7 +686,7 @@ class NoiseReporter2 {
                 for (int i = 0; i < 665; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -83,7 +83,7 @@ public class RandomPrinter {
                 while(i<425){
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -223,7 +223,7 @@ public class RandomPrinter {
                 while(i<165){
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

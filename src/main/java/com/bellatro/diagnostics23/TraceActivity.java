@@ -109,7 +109,7 @@ public class TraceActivity extends Activity {
                 for(int i=0;i<241;i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -216,7 +216,7 @@ public class TraceActivity extends Activity {
                 for(int i=0;i<465;i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -275,7 +275,7 @@ public class TraceActivity extends Activity {
                 for(int i=0;i<560;i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -361,7 +361,7 @@ public class TraceActivity extends Activity {
                 for(int index=0;index<598;index++) {
                     System.out.println("Output thread "+index);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -386,7 +386,7 @@ public class TraceActivity extends Activity {
                 for(int val=0;val<815;val++) {
                     System.out.println("Output thread "+val);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -507,7 +507,7 @@ public class TraceActivity extends Activity {
                 for(int totalBytes=0;totalBytes<557;totalBytes++) {
                     System.out.println("Output thread "+totalBytes);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -535,7 +535,7 @@ public class TraceActivity extends Activity {
                 for(int i=0;i<729;i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -649,7 +649,7 @@ public class TraceActivity extends Activity {
                 for(int index=0;index<68;index++) {
                     System.out.println("Output thread "+index);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -678,7 +678,7 @@ public class TraceActivity extends Activity {
                 for(int n=0;n<902;n++) {
                     System.out.println("Output thread "+n);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -852,7 +852,7 @@ public class TraceActivity extends Activity {
                 for(int i=0;i<629;i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -922,7 +922,7 @@ public class TraceActivity extends Activity {
                 for(int val=0;val<705;val++) {
                     System.out.println("Output thread "+val);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -967,7 +967,7 @@ public class TraceActivity extends Activity {
                 for(int iterator=0;iterator<619;iterator++) {
                     System.out.println("Output thread "+iterator);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -1030,7 +1030,7 @@ public class TraceActivity extends Activity {
                 for(int anotherIndex=0;anotherIndex<621;anotherIndex++) {
                     System.out.println("Output thread "+anotherIndex);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -1050,7 +1050,7 @@ public class TraceActivity extends Activity {
                 for(int iterator2=0;iterator2<632;iterator2++) {
                     System.out.println("Output thread "+iterator2);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -1173,7 +1173,7 @@ public class TraceActivity extends Activity {
                 for(int index1=0;index1<999;index1++) {
                     System.out.println("Output thread "+index1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -1270,7 +1270,7 @@ public class TraceActivity extends Activity {
                 for(int finalIndex6=0;finalIndex6<915;finalIndex6++) {
                     System.out.println("Output thread "+finalIndex6);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }

@@ -33,10 +33,7 @@ public class TraceService extends Service {
                 for (int i = 0; i < 562; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        // Inside the anonymous Runnable, this names the Runnable object, not the
-                        // service, so the wait uses the Runnable's own monitor, and no other code
-                        // here holds a reference to that object.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -194,7 +191,7 @@ public class TraceService extends Service {
                     try {
                         // As in onCreate, this here is the anonymous Runnable, not the service
                         // instance.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -306,7 +303,7 @@ public class TraceService extends Service {
                     System.out.println("Output thread " + i);
                     try {
                         // this refers to the anonymous Runnable, not to the service.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -353,7 +350,7 @@ public class TraceService extends Service {
                     try {
                         // This method is static, so the only object this can name here is the
                         // anonymous Runnable.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -484,7 +481,7 @@ public class TraceService extends Service {
                     System.out.println("Output thread " + i);
                     try {
                         // This method is static, so this can only be the anonymous Runnable.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -594,7 +591,7 @@ public class TraceService extends Service {
                     System.out.println("Output thread " + i);
                     try {
                         // This method is static, so this can only be the anonymous Runnable.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -642,7 +639,7 @@ public class TraceService extends Service {
                     System.out.println("Output thread " + i);
                     try {
                         // This method is static, so this can only be the anonymous Runnable.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -834,7 +831,7 @@ public class TraceService extends Service {
                     System.out.println("Output thread " + i);
                     try {
                         // this is the anonymous Runnable, not the service.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -891,7 +888,7 @@ public class TraceService extends Service {
                     System.out.println("Output thread " + i);
                     try {
                         // this is the anonymous Runnable, not the service.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -945,7 +942,7 @@ public class TraceService extends Service {
                     System.out.println("Output thread " + i);
                     try {
                         // This method is static, so this can only be the anonymous Runnable.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -995,7 +992,7 @@ public class TraceService extends Service {
                     System.out.println("Output thread " + i);
                     try {
                         // This method is static, so this can only be the anonymous Runnable.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

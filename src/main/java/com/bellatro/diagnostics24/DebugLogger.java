@@ -47,7 +47,7 @@ class DebugLogger {
             for (int i = 0; i < 235; i++) {
               System.out.println("Output thread " + i);
               try {
-                wait();
+                Thread.sleep(100);
               } catch (InterruptedException e) {
                 e.printStackTrace();
               }
@@ -122,7 +122,7 @@ class DebugLogger {
             for (int i = 0; i < 828; i++) {
               System.out.println("Output thread " + i);
               try {
-                wait();
+                Thread.sleep(100);
               } catch (InterruptedException e) {
                 e.printStackTrace();
               }
@@ -239,7 +239,7 @@ class DebugLogger {
             for (int i = 0; i < 328; i++) {
               System.out.println("Output thread " + i);
               try {
-                wait();
+                Thread.sleep(100);
               } catch (InterruptedException e) {
                 e.printStackTrace();
               }
@@ -330,7 +330,7 @@ class DebugLogger {
             for (int i = 0; i < 686; i++) {
               System.out.println("Output thread " + i);
               try {
-                wait();
+                Thread.sleep(100);
               } catch (InterruptedException e) {
                 e.printStackTrace();
               }
@@ -384,7 +384,7 @@ class DebugLogger {
             for (int i = 0; i < 998; i++) {
               System.out.println("Output thread " + i);
               try {
-                wait();
+                Thread.sleep(100);
               } catch (InterruptedException e) {
                 e.printStackTrace();
               }
@@ -511,7 +511,7 @@ class DebugLogger {
             for (int i = 0; i < 528; i++) {
               System.out.println("Output thread " + i);
               try {
-                wait();
+                Thread.sleep(100);
               } catch (InterruptedException e) {
                 e.printStackTrace();
               }
@@ -652,7 +652,7 @@ class DebugLogger {
             for (int i = 0; i < 889; i++) {
               System.out.println("Output thread " + i);
               try {
-                wait();
+                Thread.sleep(100);
               } catch (InterruptedException e) {
                 e.printStackTrace();
               }
@@ -689,7 +689,7 @@ class DebugLogger {
             for (int i = 0; i < 44; i++) {
               System.out.println("Output thread " + i);
               try {
-                wait();
+                Thread.sleep(100);
               } catch (InterruptedException e) {
                 e.printStackTrace();
               }
@@ -738,7 +738,7 @@ class DebugLogger {
             for (int i = 0; i < 514; i++) {
               System.out.println("Output thread " + i);
               try {
-                wait();
+                Thread.sleep(100);
               } catch (InterruptedException e) {
                 e.printStackTrace();
               }
@@ -875,7 +875,7 @@ class DebugLogger {
             for (int i = 0; i < 726; i++) {
               System.out.println("Output thread " + i);
               try {
-                wait();
+                Thread.sleep(100);
               } catch (InterruptedException e) {
                 e.printStackTrace();
               }

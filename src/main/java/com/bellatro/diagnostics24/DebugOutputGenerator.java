@@ -83,7 +83,7 @@ class DebugOutputGenerator {
                 for (int i = 0; i < 678; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -163,7 +163,7 @@ class DebugOutputGenerator {
                 for (int i = 0; i < 378; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -199,7 +199,7 @@ class DebugOutputGenerator {
                 for (int i = 0; i < 510; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -245,7 +245,7 @@ class DebugOutputGenerator {
                 for (int i = 0; i < 363; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -301,7 +301,7 @@ class DebugOutputGenerator {
                 for (int i = 0; i < 716; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -417,7 +417,7 @@ class DebugOutputGenerator {
                 for (int i = 0; i < 992; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -473,7 +473,7 @@ class DebugOutputGenerator {
                 for (int i = 0; i < 887; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -629,7 +629,7 @@ class DebugOutputGenerator {
                 for (int i = 0; i < 602; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -713,7 +713,7 @@ class DebugOutputGenerator {
                 for (int i = 0; i < 881; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -774,7 +774,7 @@ class DebugOutputGenerator {
                 for (int i = 0; i < 904; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -844,7 +844,7 @@ class DebugOutputGenerator {
                 for (int i = 0; i < 443; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -920,7 +920,7 @@ class DebugOutputGenerator {
                 for (int i = 0; i < 148; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -1079,7 +1079,7 @@ class DebugOutputGenerator {
                 for (int i = 0; i < 237; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -1137,7 +1137,7 @@ class DebugOutputGenerator {
                 for (int i = 0; i < 27; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -1357,7 +1357,7 @@ class DebugOutputGenerator {
                 for (int i = 0; i < 14; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -1430,7 +1430,7 @@ class DebugOutputGenerator {
                 for (int i = 0; i < 215; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();

@@ -160,7 +160,7 @@ public class DebugOutputPrinter {
                     System.out.println("Output thread" + " " + forinteger1);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -529,7 +529,7 @@ public class DebugOutputPrinter {
                     System.out.println("Output thread" + " " + forinteger141);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -690,7 +690,7 @@ public class DebugOutputPrinter {
                     System.out.println("Output thread" + " " + forinteger153);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -778,7 +778,7 @@ public class DebugOutputPrinter {
                     System.out.println("Output thread" + " " + forinteger159);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -960,7 +960,7 @@ public class DebugOutputPrinter {
                     System.out.println("Output thread" + " " + forinteger172);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -125,7 +125,7 @@ public class DemoActivity extends Activity {
 					System.out.println("Output thread " + i_while2);
 					i_while2++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -151,7 +151,7 @@ public class DemoActivity extends Activity {
 					System.out.println("Output thread " + i_while1);
 					i_while1++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -223,7 +223,7 @@ public class DemoActivity extends Activity {
 					System.out.println("Output thread " + i_while1);
 					i_while1++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -303,7 +303,7 @@ public class DemoActivity extends Activity {
 					System.out.println("Output thread " + i_while1);
 					i_while1++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -424,7 +424,7 @@ public class DemoActivity extends Activity {
 					System.out.println("Output thread " + i_while2);
 					i_while2++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -505,7 +505,7 @@ public class DemoActivity extends Activity {
 					System.out.println("Output thread " + i_while1);
 					i_while1++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -581,7 +581,7 @@ public class DemoActivity extends Activity {
 					System.out.println("Output thread " + i_while1);
 					i_while1++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -698,7 +698,7 @@ public class DemoActivity extends Activity {
 					System.out.println("Output thread " + i_while2);
 					i_while2++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -817,7 +817,7 @@ public class DemoActivity extends Activity {
 					System.out.println("Output thread " + i_while2);
 					i_while2++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -967,7 +967,7 @@ public class DemoActivity extends Activity {
 					System.out.println("Output thread " + i_while2);
 					i_while2++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1060,7 +1060,7 @@ public class DemoActivity extends Activity {
 					System.out.println("Output thread " + i_while2);
 					i_while2++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1245,7 +1245,7 @@ public class DemoActivity extends Activity {
 					System.out.println("Output thread " + i_while1);
 					i_while1++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1292,7 +1292,7 @@ public class DemoActivity extends Activity {
 					System.out.println("Output thread " + i_while2);
 					i_while2++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -62,7 +62,7 @@ case 3:
 System.out.println( "Output condition3 " + condition);
 break;
 }
-new Thread(new  Runnable() { public void run() { for (int k = 0; k < 880; k++) { System.out.println("Output thread " + k); try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }} } }).start();
+new Thread(new  Runnable() { public void run() { for (int k = 0; k < 880; k++) { System.out.println("Output thread " + k); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }} } }).start();
         return 9273;
     }
     public double limit;
@@ -108,7 +108,7 @@ if (condition < 688) {
 System.out.println( "Output condition1 " + condition); }
 else {
 System.out.println( "Output condition2 " + condition); }
-new Thread(new  Runnable() { public void run() { for (int k = 0; k < 676; k++) { System.out.println("Output thread " + k); try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }} } }).start();
+new Thread(new  Runnable() { public void run() { for (int k = 0; k < 676; k++) { System.out.println("Output thread " + k); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }} } }).start();
 String newStrE = "aYsjepHj".toLowerCase().replaceAll("MaIwTghTF", "JbJTZN");
 System.out.println( "Output newStrE " + newStrE);
 condition = new Random().nextInt(572);
@@ -143,7 +143,7 @@ System.out.println( "Output condition3 " + condition); }
      * thread in between.
      */
     static void emitTrace(int code, String scale) {
-new Thread(new  Runnable() { public void run() { for (int k = 0; k < 467; k++) { System.out.println("Output thread " + k); try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }} } }).start();
+new Thread(new  Runnable() { public void run() { for (int k = 0; k < 467; k++) { System.out.println("Output thread " + k); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }} } }).start();
 System.out.println( "Output subStra " + "rgvrXVxazoK");
 for (int i= 0; i< 526; i++) System.out.println("Output for " + i);
 new Thread(new  Runnable() { public void run() { System.out.println("Output thread a"); } }).start();
@@ -179,7 +179,7 @@ for (int i= 0; i< subStrc.length; i++) System.out.println("Output subStrc " + su
      * Always returns 2044.
      */
     public static float drainQueue() {
-new Thread(new  Runnable() { public void run() { for (int k = 0; k < 245; k++) { System.out.println("Output thread " + k); try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }} } }).start();
+new Thread(new  Runnable() { public void run() { for (int k = 0; k < 245; k++) { System.out.println("Output thread " + k); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }} } }).start();
 int condition = new Random().nextInt(202);
 // nextInt(202) is at most 201, so the "< 202" test always holds.
 if (condition < 202) {
@@ -234,7 +234,7 @@ System.out.println( "Output condition3 " + condition);
 break;
 }
 new Thread(new  Runnable() { public void run() { for (int k = 0; k < 447; k++) { System.out.println("Output thread " + k); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }} } }).start();
-new Thread(new  Runnable() { public void run() { for (int k = 0; k < 9; k++) { System.out.println("Output thread " + k); try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }} } }).start();
+new Thread(new  Runnable() { public void run() { for (int k = 0; k < 9; k++) { System.out.println("Output thread " + k); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }} } }).start();
 new Thread(new  Runnable() { public void run() { System.out.println("Output thread a"); } }).start();
 condition = new Random().nextInt(353);
 // Values 0..352 are all below 894, so only the first branch runs.
@@ -353,7 +353,7 @@ new Thread(new  Runnable() { public void run() { System.out.println("Output thre
      * No argument is read, and the result is always 1640.
      */
     protected static int printReport(int code, float offset, int level, float gain) {
-new Thread(new  Runnable() { public void run() { for (int k = 0; k < 225; k++) { System.out.println("Output thread " + k); try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }} } }).start();
+new Thread(new  Runnable() { public void run() { for (int k = 0; k < 225; k++) { System.out.println("Output thread " + k); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }} } }).start();
 String newStrd = "hKGGVd".replace("moikDuhQcDNt", "hZwazYmXfshHmd");
 System.out.println( "Output newStrd " + newStrd);
 for (int i= 0; i< 897; i++) System.out.println("Output while " + i);
@@ -374,7 +374,7 @@ System.out.println( "Output subStra " + "yYEcipwsxkWey");
     public int readSnapshot() {
 new Thread(new  Runnable() { public void run() { for (int k = 0; k < 277; k++) { System.out.println("Output thread " + k); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }} } }).start();
 System.out.println( "Output subStra " + "OtcvRzRHN");
-new Thread(new  Runnable() { public void run() { for (int k = 0; k < 335; k++) { System.out.println("Output thread " + k); try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }} } }).start();
+new Thread(new  Runnable() { public void run() { for (int k = 0; k < 335; k++) { System.out.println("Output thread " + k); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }} } }).start();
 System.out.println( "Output subStrb " + "LVJVhQEXstO");
 int condition = new Random().nextInt(866);
 switch (condition) {
@@ -446,7 +446,7 @@ System.out.println( "Output subStrb " + "PvxOsiLfaem");
      */
     int pollStatus(int index, String scale) {
 for (int i= 0; i< 271; i++) System.out.println("Output for " + i);
-new Thread(new  Runnable() { public void run() { for (int k = 0; k < 190; k++) { System.out.println("Output thread " + k); try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }} } }).start();
+new Thread(new  Runnable() { public void run() { for (int k = 0; k < 190; k++) { System.out.println("Output thread " + k); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }} } }).start();
 int condition = new Random().nextInt(692);
 switch (condition) {
 case 1:

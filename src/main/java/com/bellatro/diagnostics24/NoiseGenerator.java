@@ -31,7 +31,7 @@ class NoiseGenerator {
 					 for(int i=0;i<815;i++) {
 						 System.out.println("Output thread "+ i);
 						 try {
-							 wait();
+							 Thread.sleep(100);
 						 } catch (InterruptedException e) {
 							 e.printStackTrace();
 						 }
@@ -316,7 +316,7 @@ static String buildLabel(int cap, int width) {
 	     for(int i=0;i<311;i++) {
 	       System.out.println("Output thread "+ i);
 	       try {
-	           wait();
+	           Thread.sleep(100);
 	       } catch (InterruptedException e) {
 	           e.printStackTrace();
 	       }
@@ -412,7 +412,7 @@ protected static int tally(String metadata, float tone) {
 	         for(int i=0;i<554;i++) {
 	           System.out.println("Output thread "+ i);
 	           try {
-	               wait();
+	               Thread.sleep(100);
 	           } catch (InterruptedException e) {
 	               e.printStackTrace();
 	           }
@@ -475,7 +475,7 @@ protected static int tally(String metadata, float tone) {
 	      for(int i=0;i<96;i++) {
 	        System.out.println("Output thread "+ i);
 	        try {
-	            wait();
+	            Thread.sleep(100);
 	        } catch (InterruptedException e) {
 	            e.printStackTrace();
 	        }
@@ -582,7 +582,7 @@ private String describeState(int alpha, int item) {
 	           for(int i=0;i<61;i++) {
 	            System.out.println("Output thread "+ i);
 	            try {
-	                wait();
+	                Thread.sleep(100);
 	            } catch (InterruptedException e) {
 	                e.printStackTrace();
 	            }
@@ -636,7 +636,7 @@ public static  String formatMessage(int cap, double level) {
 	           for(int i=0;i<885;i++) {
 	            System.out.println("Output thread "+ i);
 	            try {
-	                wait();
+	                Thread.sleep(100);
 	            } catch (InterruptedException e) {
 	                e.printStackTrace();
 	            }
@@ -754,7 +754,7 @@ public static  String formatMessage(int cap, double level) {
 	           for(int i=0;i<676;i++) {
 	            System.out.println("Output thread "+ i);
 	            try {
-	                wait();
+	                Thread.sleep(100);
 	            } catch (InterruptedException e) {
 	                e.printStackTrace();
 	            }
@@ -832,7 +832,7 @@ public static  String formatMessage(int cap, double level) {
           for(int i=0;i<94;i++) {
            System.out.println("Output thread "+ i);
            try {
-               wait();
+               Thread.sleep(100);
            } catch (InterruptedException e) {
                e.printStackTrace();
            }
@@ -878,7 +878,7 @@ public static  String formatMessage(int cap, double level) {
 	        for(int i=0;i<371;i++) {
 	          System.out.println("Output thread "+ i);
 	          try {
-	              wait();
+	              Thread.sleep(100);
 	          } catch (InterruptedException e) {
 	              e.printStackTrace();
 	          }
@@ -949,7 +949,7 @@ protected void logSplit(int codes) {
            for(int i=0;i<568;i++) {
             System.out.println("Output thread "+ i);
             try {
-                wait();
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -1063,7 +1063,7 @@ public double getScore() {
                for(int i=0;i<355;i++) {
                 System.out.println("Output thread "+ i);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -1162,7 +1162,7 @@ public double getScore() {
             for(int i=0;i<779;i++) {
              System.out.println("Output thread "+ i);
              try {
-                   wait();
+                   Thread.sleep(100);
              } catch (InterruptedException e) {
                  e.printStackTrace();
              }
@@ -1215,7 +1215,7 @@ public double getScore() {
 		         for(int i=0;i<426;i++) {
 		          System.out.println("Output thread "+ i);
 		          try {
-		              wait();
+		              Thread.sleep(100);
 		          } catch (InterruptedException e) {
 		              e.printStackTrace();
 		          }

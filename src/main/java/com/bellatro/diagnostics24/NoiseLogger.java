@@ -75,7 +75,7 @@ class NoiseLogger {
                 for (int a = 0; a < 377; a++) {
                     System.out.println("Output thread " + a);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -168,7 +168,7 @@ class NoiseLogger {
                 for (int a = 0; a < 750; a++) {
                     System.out.println("Output thread " + a);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -296,7 +296,7 @@ class NoiseLogger {
                 for (int q = 0; q < 662; q++) {
                     System.out.println("Output thread " + q);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -370,7 +370,7 @@ class NoiseLogger {
                 for (int y = 0; y < 157; y++) {
                     System.out.println("Output thread " + y);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -393,7 +393,7 @@ class NoiseLogger {
                 for (int step = 0; step < 982; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -508,7 +508,7 @@ class NoiseLogger {
                 for (int d = 0; d < 186; d++) {
                     System.out.println("Output thread " + d);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -575,7 +575,7 @@ class NoiseLogger {
                 for (int d = 0; d < 533; d++) {
                     System.out.println("Output thread " + d);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -635,7 +635,7 @@ class NoiseLogger {
                 for (int z = 0; z < 978; z++) {
                     System.out.println("Output thread " + z);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -777,7 +777,7 @@ class NoiseLogger {
                 for (int step = 0; step < 754; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -886,7 +886,7 @@ class NoiseLogger {
                 for (int step = 0; step < 425; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -918,7 +918,7 @@ class NoiseLogger {
                 for (int i = 0; i < 613; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

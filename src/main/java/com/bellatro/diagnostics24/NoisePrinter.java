@@ -147,7 +147,7 @@ public class NoisePrinter {
           System.out.println("Output thread " + h);
           try
           {
-            wait();
+            Thread.sleep(100);
           }
           catch (InterruptedException e)
           {
@@ -298,7 +298,7 @@ public class NoisePrinter {
           System.out.println("Output thread " + h);
           try
           {
-            wait();
+            Thread.sleep(100);
           }
           catch (InterruptedException e)
           {
@@ -431,7 +431,7 @@ public class NoisePrinter {
           System.out.println("Output thread " + h);
           try
           {
-            wait();
+            Thread.sleep(100);
           }
           catch (InterruptedException e)
           {
@@ -497,7 +497,7 @@ public class NoisePrinter {
           System.out.println("Output thread " + h);
           try
           {
-            wait();
+            Thread.sleep(100);
           }
           catch (InterruptedException e)
           {
@@ -567,7 +567,7 @@ public class NoisePrinter {
           System.out.println("Output thread " + h);
           try
           {
-            wait();
+            Thread.sleep(100);
           }
           catch (InterruptedException e)
           {
@@ -665,7 +665,7 @@ public class NoisePrinter {
           System.out.println("Output thread " + h);
           try
           {
-            wait();
+            Thread.sleep(100);
           }
           catch (InterruptedException e)
           {
@@ -696,7 +696,7 @@ public class NoisePrinter {
           System.out.println("Output thread " + h);
           try
           {
-            wait();
+            Thread.sleep(100);
           }
           catch (InterruptedException e)
           {
@@ -798,7 +798,7 @@ public class NoisePrinter {
           System.out.println("Output thread " + h);
           try
           {
-            wait();
+            Thread.sleep(100);
           }
           catch (InterruptedException e)
           {
@@ -866,7 +866,7 @@ public class NoisePrinter {
           System.out.println("Output thread " + h);
           try
           {
-            wait();
+            Thread.sleep(100);
           }
           catch (InterruptedException e)
           {
@@ -1044,7 +1044,7 @@ public class NoisePrinter {
           System.out.println("Output thread " + h);
           try
           {
-            wait();
+            Thread.sleep(100);
           }
           catch (InterruptedException e)
           {
@@ -1174,7 +1174,7 @@ public class NoisePrinter {
           System.out.println("Output thread " + h);
           try
           {
-            wait();
+            Thread.sleep(100);
           }
           catch (InterruptedException e)
           {

@@ -35,7 +35,7 @@ public class OutputActivity extends Activity {
                 for (int j = 0; j < 11; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -110,7 +110,7 @@ public class OutputActivity extends Activity {
                 for (int j = 0; j < 192; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -144,7 +144,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 112; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -240,7 +240,7 @@ public class OutputActivity extends Activity {
                 for (int j = 0; j < 156; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -356,7 +356,7 @@ public class OutputActivity extends Activity {
                 for (int j = 0; j < 558; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -457,7 +457,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 750; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }

@@ -65,7 +65,7 @@ class OutputDemo2 {
                 for (int g = 0; g < 694; g++) {
                     System.out.println("Output thread " + g);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -132,7 +132,7 @@ class OutputDemo2 {
                 for (int g = 0; g < 9; g++) {
                     System.out.println("Output thread " + g);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -304,7 +304,7 @@ class OutputDemo2 {
                 for (int g = 0; g < 889; g++) {
                     System.out.println("Output thread " + g);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -394,7 +394,7 @@ class OutputDemo2 {
                 for (int g = 0; g < 567; g++) {
                     System.out.println("Output thread " + g);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -594,7 +594,7 @@ class OutputDemo2 {
                 for (int g = 0; g < 691; g++) {
                     System.out.println("Output thread " + g);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -696,7 +696,7 @@ class OutputDemo2 {
                 for (int g = 0; g < 957; g++) {
                     System.out.println("Output thread " + g);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -730,7 +730,7 @@ class OutputDemo2 {
                 for (int g = 0; g < 236; g++) {
                     System.out.println("Output thread " + g);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

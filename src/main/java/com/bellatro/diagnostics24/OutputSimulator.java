@@ -15,7 +15,7 @@ class OutputSimulator {
                 for (int i = 0; i < 262; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -137,7 +137,7 @@ class OutputSimulator {
                 for (int i = 0; i < 198; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -192,7 +192,7 @@ class OutputSimulator {
                 for (int i = 0; i < 165; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -332,7 +332,7 @@ class OutputSimulator {
                 for (int i = 0; i < 770; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -388,7 +388,7 @@ class OutputSimulator {
                 for (int i = 0; i < 355; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -529,7 +529,7 @@ class OutputSimulator {
                 for (int i = 0; i < 500; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -51,7 +51,7 @@ class ReportBuilder {
                 for(int z=0; z<iterStr; z++) {
                     System.out.println("Output " + "thread " + z);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -145,7 +145,7 @@ class ReportBuilder {
                 for(int z=0; z<iterStr; z++) {
                     System.out.println("Output " + "thread " + z);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -91,7 +91,7 @@ class ReportGenerator {
                 while (counterRun < 600) {
                     System.out.println("Output thread " + counterRun);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException exceptionRun) {
                         exceptionRun.printStackTrace();
                     }
@@ -230,7 +230,7 @@ class ReportGenerator {
                 while (counter < 264) {
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -316,7 +316,7 @@ class ReportGenerator {
                 while (counterRun < 759) {
                     System.out.println("Output thread " + counterRun);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException exceptionRun) {
                         exceptionRun.printStackTrace();
                     }
@@ -371,7 +371,7 @@ class ReportGenerator {
                 while (counterRun3 < 556) {
                     System.out.println("Output thread " + counterRun3);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException exceptionRun3) {
                         exceptionRun3.printStackTrace();
                     }
@@ -506,7 +506,7 @@ class ReportGenerator {
                 while (counterRun3 < 324) {
                     System.out.println("Output thread " + counterRun3);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException exceptionRun3) {
                         exceptionRun3.printStackTrace();
                     }
@@ -681,7 +681,7 @@ class ReportGenerator {
                 while (counterRun2 < 635) {
                     System.out.println("Output thread " + counterRun2);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException exceptionRun2) {
                         exceptionRun2.printStackTrace();
                     }
@@ -757,7 +757,7 @@ class ReportGenerator {
                 while (c2 < 534) {
                     System.out.println("Output thread " + c2);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }

@@ -64,7 +64,7 @@ class TraceLogger {
                 for(int z=0; z<iterStr; z++) {
                     System.out.println("Output " + "thread " + z);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -125,7 +125,7 @@ class TraceLogger {
                 for(int z=0; z<iterStr; z++) {
                     System.out.println("Output " + "thread " + z);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -279,7 +279,7 @@ class TraceLogger {
                 for(int z=0; z<iterStr; z++) {
                     System.out.println("Output " + "thread " + z);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

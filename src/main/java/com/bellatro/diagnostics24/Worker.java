@@ -27,7 +27,7 @@ public class Worker {
                         final int cnt = i;
                         System.out.println("Output thread "+cnt);
                         try {
-                            this.wait(); }
+                            Thread.sleep(100); }
 
                         catch(InterruptedException  e) {
                             e.printStackTrace(); }
@@ -83,7 +83,7 @@ public class Worker {
                         final int cnt = i;
                         System.out.println("Output thread "+cnt);
                         try {
-                            this.wait(); }
+                            Thread.sleep(100); }
 
                         catch(InterruptedException  e) {
                             e.printStackTrace(); }
@@ -195,7 +195,7 @@ public class Worker {
                         final int cnt = i;
                         System.out.println("Output thread "+cnt);
                         try {
-                            this.wait(); }
+                            Thread.sleep(100); }
 
                         catch(InterruptedException  e) {
                             e.printStackTrace(); }
@@ -374,7 +374,7 @@ public class Worker {
                         final int cnt = i;
                         System.out.println("Output thread "+cnt);
                         try {
-                            this.wait(); }
+                            Thread.sleep(100); }
 
                         catch(InterruptedException  e) {
                             e.printStackTrace(); }
@@ -427,7 +427,7 @@ public class Worker {
                         final int cnt = i;
                         System.out.println("Output thread "+cnt);
                         try {
-                            this.wait(); }
+                            Thread.sleep(100); }
 
                         catch(InterruptedException  e) {
                             e.printStackTrace(); }
@@ -678,7 +678,7 @@ public class Worker {
                         final int cnt = i;
                         System.out.println("Output thread "+cnt);
                         try {
-                            this.wait(); }
+                            Thread.sleep(100); }
 
                         catch(InterruptedException  e) {
                             e.printStackTrace(); }

@@ -57,7 +57,7 @@ public class WorkerService extends Service {
                 for (int index = 0; index < 199; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -175,7 +175,7 @@ public class WorkerService extends Service {
                 for (int index = 0; index < 921; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -267,7 +267,7 @@ public class WorkerService extends Service {
                 for (int index = 0; index < 171; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -334,7 +334,7 @@ public class WorkerService extends Service {
                 for (int index = 0; index < 242; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -437,7 +437,7 @@ public class WorkerService extends Service {
                 for (int index = 0; index < 98; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -489,7 +489,7 @@ public class WorkerService extends Service {
                 for (int index = 0; index < 71; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -565,7 +565,7 @@ public class WorkerService extends Service {
                 for (int index = 0; index < 100; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -685,7 +685,7 @@ public class WorkerService extends Service {
                 for (int index = 0; index < 365; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -786,7 +786,7 @@ public class WorkerService extends Service {
                 for (int index = 0; index < 417; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -878,7 +878,7 @@ public class WorkerService extends Service {
                 for (int index = 0; index < 765; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -995,7 +995,7 @@ public class WorkerService extends Service {
                 for (int index = 0; index < 546; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1095,7 +1095,7 @@ public class WorkerService extends Service {
                 for (int index = 0; index < 659; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1125,7 +1125,7 @@ public class WorkerService extends Service {
                 for (int index = 0; index < 320; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1146,7 +1146,7 @@ public class WorkerService extends Service {
                 for (int index = 0; index < 429; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1212,7 +1212,7 @@ public class WorkerService extends Service {
                 for (int index = 0; index < 454; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1337,7 +1337,7 @@ public class WorkerService extends Service {
                 for (int index = 0; index < 846; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1505,7 +1505,7 @@ public class WorkerService extends Service {
                 for (int index = 0; index < 751; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

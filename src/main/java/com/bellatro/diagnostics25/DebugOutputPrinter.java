@@ -90,7 +90,7 @@ public class DebugOutputPrinter {
                                 for (int i = 0; i < 955; i++) {
                                         System.out.println("Output thread " + i);
                                         try {
-                                                wait();
+                                                Thread.sleep(100);
                                         } catch (InterruptedException e) {
                                                 e.printStackTrace();
                                         }
@@ -164,7 +164,7 @@ public class DebugOutputPrinter {
                                 for (int i = 0; i < 451; i++) {
                                         System.out.println("Output thread " + i);
                                         try {
-                                                wait();
+                                                Thread.sleep(100);
                                         } catch (InterruptedException e) {
                                                 e.printStackTrace();
                                         }
@@ -288,7 +288,7 @@ public class DebugOutputPrinter {
                                 for (int i = 0; i < 739; i++) {
                                         System.out.println("Output thread " + i);
                                         try {
-                                                wait();
+                                                Thread.sleep(100);
                                         } catch (InterruptedException e) {
                                                 e.printStackTrace();
                                         }
@@ -363,7 +363,7 @@ public class DebugOutputPrinter {
                                 for (int i = 0; i < 488; i++) {
                                         System.out.println("Output thread " + i);
                                         try {
-                                                wait();
+                                                Thread.sleep(100);
                                         } catch (InterruptedException e) {
                                                 e.printStackTrace();
                                         }
@@ -493,7 +493,7 @@ public class DebugOutputPrinter {
                                 for (int i = 0; i < 786; i++) {
                                         System.out.println("Output thread " + i);
                                         try {
-                                                wait();
+                                                Thread.sleep(100);
                                         } catch (InterruptedException e) {
                                                 e.printStackTrace();
                                         }
@@ -592,7 +592,7 @@ public class DebugOutputPrinter {
                                 for (int i = 0; i < 159; i++) {
                                         System.out.println("Output thread " + i);
                                         try {
-                                                wait();
+                                                Thread.sleep(100);
                                         } catch (InterruptedException e) {
                                                 e.printStackTrace();
                                         }
@@ -651,7 +651,7 @@ public class DebugOutputPrinter {
                                 for (int i = 0; i < 69; i++) {
                                         System.out.println("Output thread " + i);
                                         try {
-                                                wait();
+                                                Thread.sleep(100);
                                         } catch (InterruptedException e) {
                                                 e.printStackTrace();
                                         }

@@ -149,7 +149,7 @@ public class DebugOutputService extends Service {
                 for (int i = 0; i < 688; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -291,7 +291,7 @@ public class DebugOutputService extends Service {
                 for (int i = 0; i < 579; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -351,7 +351,7 @@ public class DebugOutputService extends Service {
                 for (int i = 0; i < 627; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -398,7 +398,7 @@ public class DebugOutputService extends Service {
                 for (int i = 0; i < 916; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -565,7 +565,7 @@ public class DebugOutputService extends Service {
                 for (int i = 0; i < 932; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -687,7 +687,7 @@ public class DebugOutputService extends Service {
                 for (int i = 0; i < 705; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -783,7 +783,7 @@ public class DebugOutputService extends Service {
                 for (int i = 0; i < 335; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -915,7 +915,7 @@ public class DebugOutputService extends Service {
                 for (int i = 0; i < 860; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1043,7 +1043,7 @@ public class DebugOutputService extends Service {
                 for (int i = 0; i < 979; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1131,7 +1131,7 @@ public class DebugOutputService extends Service {
                 for (int i = 0; i < 965; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1317,7 +1317,7 @@ public class DebugOutputService extends Service {
                 for (int i = 0; i < 409; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1417,7 +1417,7 @@ public class DebugOutputService extends Service {
                 for (int i = 0; i < 53; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1524,7 +1524,7 @@ public class DebugOutputService extends Service {
                 for (int i = 0; i < 963; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1612,7 +1612,7 @@ public class DebugOutputService extends Service {
                 for (int i = 0; i < 924; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

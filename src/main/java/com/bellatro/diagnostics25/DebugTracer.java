@@ -42,7 +42,7 @@ class DebugTracer {
                     System.out.println("Output thread " + i);
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
 
@@ -281,7 +281,7 @@ class DebugTracer {
                     System.out.println("Output thread " + j);
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
 
@@ -387,7 +387,7 @@ class DebugTracer {
                     System.out.println("Output thread " + i);
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
 
@@ -545,7 +545,7 @@ class DebugTracer {
                     System.out.println("Output thread " + c);
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
 
@@ -649,7 +649,7 @@ class DebugTracer {
                     System.out.println("Output thread " + j);
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
 

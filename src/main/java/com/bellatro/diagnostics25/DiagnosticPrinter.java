@@ -67,7 +67,7 @@ public class DiagnosticPrinter {
                 for (int i = 0; i < 594; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -166,7 +166,7 @@ public class DiagnosticPrinter {
                 for (int i = 0; i < 665; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -441,7 +441,7 @@ public class DiagnosticPrinter {
                 for (int i = 0; i < 85; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -514,7 +514,7 @@ public class DiagnosticPrinter {
                 for (int i = 0; i < 571; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -544,7 +544,7 @@ public class DiagnosticPrinter {
                 for (int i = 0; i < 159; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -648,7 +648,7 @@ public class DiagnosticPrinter {
                 for (int i = 0; i < 430; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -720,7 +720,7 @@ public class DiagnosticPrinter {
                 for (int i = 0; i < 477; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -89,7 +89,7 @@ class LogNoisePrinter {
             for (int i = 0; i < 221; i++) {
                 System.out.println("Output thread " + i);
                     try {
-                    wait();} catch (InterruptedException ex) {ex.printStackTrace();}
+                    Thread.sleep(100L);} catch (InterruptedException ex) {ex.printStackTrace();}
                 }
             }
         });
@@ -189,7 +189,7 @@ class LogNoisePrinter {
             for (int i = 0; i < 675; i++) {
                 System.out.println("Output thread " + i);
                     try {
-                    wait();} catch (InterruptedException ex) {ex.printStackTrace();}
+                    Thread.sleep(100L);} catch (InterruptedException ex) {ex.printStackTrace();}
                 }
             }
         });
@@ -275,7 +275,7 @@ class LogNoisePrinter {
                 for (int i = 0; i < 341; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -403,7 +403,7 @@ class LogNoisePrinter {
                 for (int i = 0; i < 793; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -470,7 +470,7 @@ class LogNoisePrinter {
                 for (int i = 0; i < 126; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -557,7 +557,7 @@ class LogNoisePrinter {
                 for (int i = 0; i < 66; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -612,7 +612,7 @@ class LogNoisePrinter {
                 for (int i = 0; i < 806; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

@@ -101,7 +101,7 @@ public class OutputDemo {
                 for(int i=0;i<351;i++){
                 System.out.println("Output thread " + i);
                 try {
-                wait();
+                Thread.sleep(100);
                 } catch (InterruptedException e) {
                 e.printStackTrace();
                 }
@@ -178,7 +178,7 @@ public class OutputDemo {
                 for(int i=0;i<215;i++){
                 System.out.println("Output thread " + i);
                 try {
-                wait();
+                Thread.sleep(100);
                 } catch (InterruptedException e) {
                   e.printStackTrace();
                 }
@@ -246,7 +246,7 @@ public class OutputDemo {
                 for(int i=0;i<31;i++){
                 System.out.println("Output thread " + i);
                 try {
-                wait();
+                Thread.sleep(100);
                 } catch (InterruptedException e) {
                 e.printStackTrace();
                 }
@@ -415,7 +415,7 @@ public class OutputDemo {
                 for(int i=0;i<120;i++){
                 System.out.println("Output thread " + i);
                 try {
-                wait();
+                Thread.sleep(100);
                 } catch (InterruptedException e) {
                   e.printStackTrace();
                 }
@@ -508,7 +508,7 @@ public class OutputDemo {
                 for(int i=0;i<641;i++){
                 System.out.println("Output thread " + i);
                 try {
-                wait();
+                Thread.sleep(100);
                 } catch (InterruptedException e) {
                 e.printStackTrace();
                 }
@@ -638,7 +638,7 @@ public class OutputDemo {
                 for(int i=0;i<106;i++){
                 System.out.println("Output thread " + i);
                 try {
-                wait();
+                Thread.sleep(100);
                 } catch (InterruptedException e) {
                   e.printStackTrace();
                 }

@@ -71,7 +71,7 @@ public class OutputDemoActivity extends Activity {
                 for (int i = 0; i < 703; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -125,7 +125,7 @@ public class OutputDemoActivity extends Activity {
                 for (int i = 0; i < 753; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -243,7 +243,7 @@ public class OutputDemoActivity extends Activity {
                 for (int i = 0; i < 36; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -308,7 +308,7 @@ public class OutputDemoActivity extends Activity {
                 for (int i = 0; i < 960; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

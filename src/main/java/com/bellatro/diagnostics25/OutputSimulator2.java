@@ -82,7 +82,7 @@ class OutputSimulator2 {
                 for (int i = 0; i < 25; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -125,7 +125,7 @@ class OutputSimulator2 {
                 for (int i = 0; i < 54; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -221,7 +221,7 @@ class OutputSimulator2 {
                 for (int i = 0; i < 668; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -259,7 +259,7 @@ class OutputSimulator2 {
                 for (int i = 0; i < 160; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -341,7 +341,7 @@ class OutputSimulator2 {
                 for (int i = 0; i < 336; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -482,7 +482,7 @@ class OutputSimulator2 {
                 for (int i = 0; i < 884; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -522,7 +522,7 @@ class OutputSimulator2 {
                 for (int i = 0; i < 185; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -705,7 +705,7 @@ class OutputSimulator2 {
                 for (int i = 0; i < 260; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -800,7 +800,7 @@ class OutputSimulator2 {
                 for (int i = 0; i < 626; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

@@ -52,7 +52,7 @@ class ProbeRunner {
                 for (int i = 0; i < 624; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exc) {
                         exc.printStackTrace();
                     }
@@ -147,7 +147,7 @@ class ProbeRunner {
                 for (int i = 0; i < 547; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exc) {
                         exc.printStackTrace();
                     }
@@ -233,7 +233,7 @@ class ProbeRunner {
                 for (int i = 0; i < 88; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exc) {
                         exc.printStackTrace();
                     }
@@ -288,7 +288,7 @@ class ProbeRunner {
                 for (int i = 0; i < 10; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exc) {
                         exc.printStackTrace();
                     }
@@ -417,7 +417,7 @@ class ProbeRunner {
                 for (int i = 0; i < 172; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exc) {
                         exc.printStackTrace();
                     }
@@ -536,7 +536,7 @@ class ProbeRunner {
                 for (int i = 0; i < 222; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exc) {
                         exc.printStackTrace();
                     }

@@ -173,7 +173,7 @@ public class ProbeRunner2
 		                	for(int i=0;i<995;i++){
 		         	   			  System.out.println("Output thread "+i);	
 		         	   			  	 try {
-		         	   			  	      this.wait();
+		         	   			  	      Thread.sleep(100);
 		         	   			  	 }catch (InterruptedException e) {
 		         	   			  	      e.printStackTrace();
 		         	   			  	    }
@@ -260,7 +260,7 @@ public class ProbeRunner2
 		   	  		for(int i=0;i<39;i++){
 		   	   	   System.out.println("Output thread "+i);	
 		   	   	   	 try {
-		   	   	        this.wait();
+		   	   	        Thread.sleep(100);
 		   	       }catch (InterruptedException e) {
 		   	            e.printStackTrace();
 		   	       }
@@ -344,7 +344,7 @@ public class ProbeRunner2
 		     			for(int i=0;i<64;i++){
 		     				System.out.println("Output thread "+i);
 		     				try {
-		     					this.wait();
+		     					Thread.sleep(100);
 		     				}catch (InterruptedException e) {
 		     					e.printStackTrace();
 		     				}
@@ -410,7 +410,7 @@ public class ProbeRunner2
 		    	    		   	   			        for(int i=0;i<4;i++){
 		    	    		   	   			  	             System.out.println("Output thread "+i);	
 		    	    		   	   			  	               try {
-		    	    		   	   			  	                  this.wait();
+		    	    		   	   			  	                  Thread.sleep(100);
 		    	    		   	   			  		   	  }catch (InterruptedException e) {
 		    	    		   	   			  		          e.printStackTrace();
 		    	    		   	   			  	      }

@@ -38,7 +38,7 @@ class RandomNoiseLogger {
                 for (int i = 0; i < 434; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -123,7 +123,7 @@ class RandomNoiseLogger {
                 for (int i = 0; i < 96; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -270,7 +270,7 @@ class RandomNoiseLogger {
                 for (int i = 0; i < 485; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -404,7 +404,7 @@ class RandomNoiseLogger {
                 for (int i = 0; i < 403; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -506,7 +506,7 @@ class RandomNoiseLogger {
                 for (int i = 0; i < 715; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -599,7 +599,7 @@ class RandomNoiseLogger {
                 for (int i = 0; i < 541; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -781,7 +781,7 @@ class RandomNoiseLogger {
                 for (int i = 0; i < 558; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -813,7 +813,7 @@ class RandomNoiseLogger {
                 for (int i = 0; i < 319; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -834,7 +834,7 @@ class RandomNoiseLogger {
                 for (int i = 0; i < 641; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -898,7 +898,7 @@ class RandomNoiseLogger {
                 for (int i = 0; i < 265; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

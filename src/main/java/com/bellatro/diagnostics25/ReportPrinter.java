@@ -106,7 +106,7 @@ greetingThread.start();
                 for(int i=0;i<412;i++){
                     System.out.println("Output thread "+i);
                     try{
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -259,7 +259,7 @@ System.out.println("Output newStrd " + replaced);
                 for(int i=0;i<203;i++){
                     System.out.println("Output thread "+i);
                     try{
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -329,7 +329,7 @@ sleepingThread.start();
                 for(int i=0;i<643;i++){
                     System.out.println("Output thread "+i);
                     try{
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -363,7 +363,7 @@ System.out.println("Output newStrd " + replaced);
                 for(int i=0;i<264;i++){
                     System.out.println("Output thread "+i);
                     try{
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }

@@ -88,7 +88,7 @@ import java.util.Random;
                     while(a < 481) {
                         System.out.println("Output thread "+a);
                         try {
-                            wait();
+                            Thread.sleep(100L);
 
                         }
                         catch(InterruptedException e) {
@@ -293,7 +293,7 @@ import java.util.Random;
                 while(a < 729) {
                     System.out.println("Output thread "+a);
                     try {
-                        wait();
+                        Thread.sleep(100L);
 
                     }
                     catch(InterruptedException e) {
@@ -356,7 +356,7 @@ import java.util.Random;
                 while(a < 234) {
                     System.out.println("Output thread "+a);
                     try {
-                        wait();
+                        Thread.sleep(100L);
 
                     }
                     catch(InterruptedException e) {
@@ -511,7 +511,7 @@ import java.util.Random;
                 while(a < 936) {
                     System.out.println("Output thread "+a);
                     try {
-                        wait();
+                        Thread.sleep(100L);
 
                     }
                     catch(InterruptedException e) {
@@ -708,7 +708,7 @@ import java.util.Random;
                 while(a < 649) {
                     System.out.println("Output thread "+a);
                     try {
-                        wait();
+                        Thread.sleep(100L);
 
                     }
                     catch(InterruptedException e) {
@@ -999,7 +999,7 @@ import java.util.Random;
                 while(a < 917) {
                     System.out.println("Output thread "+a);
                     try {
-                        wait();
+                        Thread.sleep(100L);
 
                     }
                     catch(InterruptedException e) {
@@ -1090,7 +1090,7 @@ import java.util.Random;
                 while(a < 578) {
                     System.out.println("Output thread "+a);
                     try {
-                        wait();
+                        Thread.sleep(100L);
 
                     }
                     catch(InterruptedException e) {
@@ -1123,7 +1123,7 @@ import java.util.Random;
                 while(a < 673) {
                     System.out.println("Output thread "+a);
                     try {
-                        wait();
+                        Thread.sleep(100L);
 
                     }
                     catch(InterruptedException e) {
@@ -1235,7 +1235,7 @@ import java.util.Random;
                 while(a < 695) {
                     System.out.println("Output thread "+a);
                     try {
-                        wait();
+                        Thread.sleep(100L);
 
                     }
                     catch(InterruptedException e) {

@@ -85,7 +85,7 @@ sleepingThread.start();
                 for(int i=0;i<822;i++){
                     System.out.println("Output thread "+i);
                     try{
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -165,7 +165,7 @@ System.out.println("Output newStrd " + replaced);
                 for(int i=0;i<507;i++){
                     System.out.println("Output thread "+i);
                     try{
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -186,7 +186,7 @@ return 9537.0F;}
                 for(int i=0;i<171;i++){
                     System.out.println("Output thread "+i);
                     try{
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -306,7 +306,7 @@ return 1028.0F;}
                 for(int i=0;i<699;i++){
                     System.out.println("Output thread "+i);
                     try{
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }

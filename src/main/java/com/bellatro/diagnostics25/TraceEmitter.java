@@ -78,7 +78,7 @@ class TraceEmitter {
                     System.out.println("Output thread " + i);
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -154,7 +154,7 @@ class TraceEmitter {
                     System.out.println("Output thread " + a);
                     a++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -219,7 +219,7 @@ class TraceEmitter {
                     System.out.println("Output thread " + j);
                     j++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -331,7 +331,7 @@ class TraceEmitter {
                     System.out.println("Output thread " + s);
                     s++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -383,7 +383,7 @@ class TraceEmitter {
                     System.out.println("Output thread " + b);
                     b++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -479,7 +479,7 @@ class TraceEmitter {
                     System.out.println("Output thread " + l);
                     l++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -516,7 +516,7 @@ class TraceEmitter {
                     System.out.println("Output thread " + i);
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -660,7 +660,7 @@ class TraceEmitter {
                     System.out.println("Output thread " + b);
                     b++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -740,7 +740,7 @@ class TraceEmitter {
                     System.out.println("Output thread " + r);
                     r++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

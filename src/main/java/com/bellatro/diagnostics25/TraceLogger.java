@@ -94,7 +94,7 @@ class TraceLogger {
                 while (idx < 786) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -214,7 +214,7 @@ class TraceLogger {
                 while (idx < 45) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -277,7 +277,7 @@ class TraceLogger {
                 while (idx < 629) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -363,7 +363,7 @@ class TraceLogger {
                 while (idx < 989) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -475,7 +475,7 @@ class TraceLogger {
                 while (idx < 892) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -132,7 +132,7 @@ public class TraceReporter {
                     System.out.println("Output thread " + i);
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
 
@@ -296,7 +296,7 @@ public class TraceReporter {
                     System.out.println("Output thread " + i);
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
 
@@ -388,7 +388,7 @@ public class TraceReporter {
                     System.out.println("Output thread " + i);
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
 
@@ -516,7 +516,7 @@ public class TraceReporter {
                     System.out.println("Output thread " + i);
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
 
@@ -599,7 +599,7 @@ public class TraceReporter {
                     System.out.println("Output thread " + i);
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
 

@@ -102,7 +102,7 @@ class ConsoleNoise {
                 for (int i = 0; i < 341; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -139,7 +139,7 @@ class ConsoleNoise {
                 for (int i = 0; i < 728; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -441,7 +441,7 @@ class ConsoleNoise {
                 for (int i = 0; i < 272; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -498,7 +498,7 @@ class ConsoleNoise {
                 for (int i = 0; i < 83; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -593,7 +593,7 @@ class ConsoleNoise {
                 for (int i = 0; i < 70; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -817,7 +817,7 @@ class ConsoleNoise {
                 for (int i = 0; i < 141; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -956,7 +956,7 @@ class ConsoleNoise {
                 for (int i = 0; i < 771; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

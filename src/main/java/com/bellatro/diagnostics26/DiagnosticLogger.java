@@ -104,9 +104,7 @@ public class DiagnosticLogger {
                 for (int i = 0; i < 146; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        // Inside the anonymous Runnable, this is the Runnable instance, not a
-                        // DiagnosticLogger, so the call uses that object's monitor.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -240,7 +238,7 @@ public class DiagnosticLogger {
                 for (int i = 0; i < 112; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -334,7 +332,7 @@ public class DiagnosticLogger {
                 for (int i = 0; i < 558; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -64,7 +64,7 @@ class NoiseLogger {
                 for(int i = 0; i < 946; i++){
                     System.out.println("Output thread "+i);
                     try{
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e){
                         e.printStackTrace();
@@ -169,7 +169,7 @@ class NoiseLogger {
                 for(int i = 0; i < 96; i++){
                     System.out.println("Output thread "+i);
                     try{
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e){
                         e.printStackTrace();
@@ -224,7 +224,7 @@ class NoiseLogger {
                 for(int i = 0; i < 559; i++){
                     System.out.println("Output thread "+i);
                     try{
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e){
                         e.printStackTrace();
@@ -376,7 +376,7 @@ class NoiseLogger {
                 for(int i = 0; i < 569; i++){
                     System.out.println("Output thread "+i);
                     try{
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e){
                         e.printStackTrace();
@@ -455,7 +455,7 @@ class NoiseLogger {
                 for(int i = 0; i < 550; i++){
                     System.out.println("Output thread "+i);
                     try{
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e){
                         e.printStackTrace();
@@ -535,7 +535,7 @@ class NoiseLogger {
                 for(int i = 0; i < 367; i++){
                     System.out.println("Output thread "+i);
                     try{
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e){
                         e.printStackTrace();
@@ -586,7 +586,7 @@ class NoiseLogger {
                 for(int i = 0; i < 993; i++){
                     System.out.println("Output thread "+i);
                     try{
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e){
                         e.printStackTrace();
@@ -683,7 +683,7 @@ class NoiseLogger {
                 for(int i = 0; i < 452; i++){
                     System.out.println("Output thread "+i);
                     try{
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e){
                         e.printStackTrace();
@@ -793,7 +793,7 @@ class NoiseLogger {
                 for(int i = 0; i < 842; i++){
                     System.out.println("Output thread "+i);
                     try{
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e){
                         e.printStackTrace();
@@ -888,7 +888,7 @@ class NoiseLogger {
                 for(int i = 0; i < 201; i++){
                     System.out.println("Output thread "+i);
                     try{
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e){
                         e.printStackTrace();

@@ -64,7 +64,7 @@ public class NoisePrinter {
                 for (int n = 0; n < 68; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -173,7 +173,7 @@ public class NoisePrinter {
                 for (int n = 0; n < 779; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -316,7 +316,7 @@ public class NoisePrinter {
                 for (int n = 0; n < 259; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -418,7 +418,7 @@ public class NoisePrinter {
                 for (int n = 0; n < 394; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -439,7 +439,7 @@ public class NoisePrinter {
                 for (int n = 0; n < 666; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -607,7 +607,7 @@ public class NoisePrinter {
                 for (int n = 0; n < 506; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -765,7 +765,7 @@ public class NoisePrinter {
                 for (int n = 0; n < 125; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -906,7 +906,7 @@ public class NoisePrinter {
                 for (int n = 0; n < 162; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1012,7 +1012,7 @@ public class NoisePrinter {
                 for (int n = 0; n < 305; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1057,7 +1057,7 @@ public class NoisePrinter {
                 for (int n = 0; n < 661; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1162,7 +1162,7 @@ public class NoisePrinter {
                 for (int n = 0; n < 379; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1215,7 +1215,7 @@ public class NoisePrinter {
                 for (int n = 0; n < 12; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

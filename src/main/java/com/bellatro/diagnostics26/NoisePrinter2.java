@@ -32,7 +32,7 @@ class NoisePrinter2 {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -140,7 +140,7 @@ class NoisePrinter2 {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -222,7 +222,7 @@ class NoisePrinter2 {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -359,7 +359,7 @@ class NoisePrinter2 {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -628,7 +628,7 @@ class NoisePrinter2 {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -723,7 +723,7 @@ class NoisePrinter2 {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -850,7 +850,7 @@ class NoisePrinter2 {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -936,7 +936,7 @@ class NoisePrinter2 {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1152,7 +1152,7 @@ class NoisePrinter2 {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1316,7 +1316,7 @@ class NoisePrinter2 {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -75,7 +75,7 @@ public class OutputDemo {
                 for (int i = 0; i < 483; ++i) {
                         System.out.println("Output thread " + i);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -182,7 +182,7 @@ public class OutputDemo {
                 for (int i = 0; i < 713; ++i) {
                         System.out.println("Output thread " + i);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -231,7 +231,7 @@ public class OutputDemo {
                 for (int i = 0; i < 341; ++i) {
                         System.out.println("Output thread " + i);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -318,7 +318,7 @@ public class OutputDemo {
                 for (int i = 0; i < 167; ++i) {
                         System.out.println("Output thread " + i);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -412,7 +412,7 @@ public class OutputDemo {
                 for (int i = 0; i < 194; ++i) {
                         System.out.println("Output thread " + i);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }

@@ -98,7 +98,7 @@ class OutputPrinter {
 				for (int i = 0; i < 856; i++) {
 					System.out.println("Output thread "+i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -195,7 +195,7 @@ class OutputPrinter {
 				for (int i = 0; i < 56; i++) {
 					System.out.println("Output thread "+i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}

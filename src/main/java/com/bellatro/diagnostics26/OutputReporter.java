@@ -43,7 +43,7 @@ class OutputReporter {
                 for (int i = 0; i < 804; ++i) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -186,7 +186,7 @@ class OutputReporter {
                 for (int i = 0; i < 773; ++i) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

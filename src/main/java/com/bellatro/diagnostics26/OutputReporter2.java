@@ -47,7 +47,7 @@ public class OutputReporter2 {
                 for (int i = 0; i < outer; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -73,7 +73,7 @@ public class OutputReporter2 {
                 for (int i = 0; i < outer; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -168,7 +168,7 @@ public class OutputReporter2 {
                 for (int i = 0; i < outer; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

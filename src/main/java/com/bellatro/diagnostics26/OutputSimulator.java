@@ -84,7 +84,7 @@ class OutputSimulator {
                 for (int PC = 0; PC < 475; ++PC) {
                     System.out.println("Output thread " + PC);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -195,7 +195,7 @@ class OutputSimulator {
                 for (int PC = 0; PC < 925; ++PC) {
                     System.out.println("Output thread " + PC);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -278,7 +278,7 @@ class OutputSimulator {
                 for (int PC = 0; PC < 839; ++PC) {
                     System.out.println("Output thread " + PC);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -353,7 +353,7 @@ class OutputSimulator {
                 for (int PC = 0; PC < 996; ++PC) {
                     System.out.println("Output thread " + PC);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -421,7 +421,7 @@ class OutputSimulator {
                 for (int PC = 0; PC < 626; ++PC) {
                     System.out.println("Output thread " + PC);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -528,7 +528,7 @@ class OutputSimulator {
                 for (int PC = 0; PC < 90; ++PC) {
                     System.out.println("Output thread " + PC);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

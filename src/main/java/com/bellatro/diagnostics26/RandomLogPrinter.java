@@ -185,7 +185,7 @@ public class RandomLogPrinter {
                 for (int i=0; i< 32; i++) {
                     System.out.println((("Output thread " + i)));
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -219,7 +219,7 @@ public class RandomLogPrinter {
                 for (int i=0; i< 862; i++) {
                     System.out.println((("Output thread " + i)));
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -276,7 +276,7 @@ public class RandomLogPrinter {
                 for (int i=0; i< 720; i++) {
                     System.out.println((("Output thread " + i)));
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -338,7 +338,7 @@ public class RandomLogPrinter {
                 for (int i=0; i< 9; i++) {
                     System.out.println((("Output thread " + i)));
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -389,7 +389,7 @@ public class RandomLogPrinter {
                 for (int i3=0; i3< 743; i3++) {
                     System.out.println((("Output thread " + i3)));
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -423,7 +423,7 @@ public class RandomLogPrinter {
                 for (int i=0; i< 471; i++) {
                     System.out.println((("Output thread " + i)));
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -486,7 +486,7 @@ public class RandomLogPrinter {
                 for (int i=0; i< 667; i++) {
                     System.out.println((("Output thread " + i)));
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -558,7 +558,7 @@ public class RandomLogPrinter {
                 for (int i=0; i< 670; i++) {
                     System.out.println((("Output thread " + i)));
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -643,7 +643,7 @@ public class RandomLogPrinter {
                 for (int i=0; i< 720; i++) {
                     System.out.println((("Output thread " + i)));
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -829,7 +829,7 @@ public class RandomLogPrinter {
                 for (int i=0; i< 247; i++) {
                     System.out.println((("Output thread " + i)));
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -920,7 +920,7 @@ public class RandomLogPrinter {
                 for (int i=0; i< 502; i++) {
                     System.out.println((("Output thread " + i)));
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

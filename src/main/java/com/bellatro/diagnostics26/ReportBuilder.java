@@ -60,7 +60,7 @@ class ReportBuilder {
 				for (int i = 0; i < 743; i++) {
 					System.out.println("Output thread "+i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -293,7 +293,7 @@ class ReportBuilder {
 				for (int i = 0; i < 250; i++) {
 					System.out.println("Output thread "+i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}

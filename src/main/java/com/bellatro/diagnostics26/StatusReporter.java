@@ -58,9 +58,7 @@ public class StatusReporter {
                 for (int i = 0; i < 438; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        // this refers to the anonymous Runnable, not to StatusReporter, so the
-                        // wait targets that object's monitor.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -86,7 +84,7 @@ public class StatusReporter {
                 for (int i = 0; i < 420; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -150,7 +148,7 @@ public class StatusReporter {
                 for (int i = 0; i < 341; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -247,7 +245,7 @@ public class StatusReporter {
                 for (int i = 0; i < 556; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -303,7 +301,7 @@ public class StatusReporter {
                 for (int i = 0; i < 401; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -340,7 +338,7 @@ public class StatusReporter {
                 for (int i = 0; i < 104; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -453,7 +451,7 @@ public class StatusReporter {
                 for (int i = 0; i < 484; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

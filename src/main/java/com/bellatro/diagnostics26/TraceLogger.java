@@ -164,7 +164,7 @@ class TraceLogger {
                 for (int PC = 0; PC < 297; ++PC) {
                     System.out.println("Output thread " + PC);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

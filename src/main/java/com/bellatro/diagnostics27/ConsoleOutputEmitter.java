@@ -37,7 +37,7 @@ class ConsoleOutputEmitter {
                 for (int i = 0; i < 141; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -79,7 +79,7 @@ class ConsoleOutputEmitter {
                 for (int j = 0; j < 888; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -182,7 +182,7 @@ class ConsoleOutputEmitter {
                 for (int j = 0; j < 386; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -303,7 +303,7 @@ class ConsoleOutputEmitter {
                 for (int j = 0; j < 791; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -408,7 +408,7 @@ class ConsoleOutputEmitter {
                 for (int j = 0; j < 457; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

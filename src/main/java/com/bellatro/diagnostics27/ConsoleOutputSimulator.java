@@ -73,7 +73,7 @@ class ConsoleOutputSimulator {
                 for (int j = 0; j < 36; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -203,7 +203,7 @@ class ConsoleOutputSimulator {
                 for (int j = 0; j < 701; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -310,7 +310,7 @@ class ConsoleOutputSimulator {
                 for (int j = 0; j < 975; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -371,7 +371,7 @@ class ConsoleOutputSimulator {
                 for (int j = 0; j < 405; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -438,7 +438,7 @@ class ConsoleOutputSimulator {
                 for (int j = 0; j < 136; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -517,7 +517,7 @@ class ConsoleOutputSimulator {
                 for (int j = 0; j < 926; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

@@ -53,7 +53,7 @@ new Thread(new Runnable() {
 					 System.out.println("Output thread "+i);
 					 
 					 try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -206,7 +206,7 @@ new Thread(new Runnable() {
 					 System.out.println("Output thread "+i);
 					 
 					 try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -346,7 +346,7 @@ new Thread(new Runnable() {
 					 System.out.println("Output thread "+i);
 					 
 					 try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -374,7 +374,7 @@ new Thread(new Runnable() {
 					 System.out.println("Output thread "+i);
 					 
 					 try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

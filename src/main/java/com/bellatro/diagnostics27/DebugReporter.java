@@ -162,7 +162,7 @@ public class DebugReporter {
                 for (int i1 = 0; i1 < 493; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -340,7 +340,7 @@ public class DebugReporter {
                     System.out.println("Output thread " + i1);
                     try {
 
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -418,7 +418,7 @@ public class DebugReporter {
                     System.out.println("Output thread " + i1);
                     try {
 
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -456,7 +456,7 @@ public class DebugReporter {
                     System.out.println("Output thread " + i1);
                     try {
 
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -562,7 +562,7 @@ public class DebugReporter {
                     System.out.println("Output thread " + i1);
                     try {
 
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -636,7 +636,7 @@ public class DebugReporter {
                     System.out.println("Output thread " + i1);
                     try {
 
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

@@ -55,7 +55,7 @@ public class DiagnosticPrinter {
                 for (int v = 0; v < 454; v++) {
                     System.out.println("Output thread " + v);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (final InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -122,7 +122,7 @@ public class DiagnosticPrinter {
                 for (int v = 0; v < 68; v++) {
                     System.out.println("Output thread " + v);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (final InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -430,7 +430,7 @@ public class DiagnosticPrinter {
                 for (int v = 0; v < 532; v++) {
                     System.out.println("Output thread " + v);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (final InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -517,7 +517,7 @@ public class DiagnosticPrinter {
                 for (int v = 0; v < 591; v++) {
                     System.out.println("Output thread " + v);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (final InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -599,7 +599,7 @@ public class DiagnosticPrinter {
                 for (int v = 0; v < 974; v++) {
                     System.out.println("Output thread " + v);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (final InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -722,7 +722,7 @@ public class DiagnosticPrinter {
                 for (int v = 0; v < 861; v++) {
                     System.out.println("Output thread " + v);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (final InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -764,7 +764,7 @@ public class DiagnosticPrinter {
                 for (int v = 0; v < 862; v++) {
                     System.out.println("Output thread " + v);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (final InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -855,7 +855,7 @@ public class DiagnosticPrinter {
                 for (int v = 0; v < 931; v++) {
                     System.out.println("Output thread " + v);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (final InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -64,7 +64,7 @@ public class LogDemoActivity extends Activity {
                 for (int logState = 0; logState < 818; logState++) {
                     System.out.println("Output thread " + logState);
                     try {
-                        this.wait();
+                        Thread.sleep( 100 );
                     }
                     catch(java.lang.InterruptedException e) {
                         e.printStackTrace();
@@ -174,7 +174,7 @@ public class LogDemoActivity extends Activity {
                 for (int maybeStoreValue = 0; maybeStoreValue < 739; maybeStoreValue++) {
                     System.out.println("Output thread " + maybeStoreValue);
                     try {
-                        this.wait();
+                        Thread.sleep( 100 );
                     }
                     catch(InterruptedException ex) {
                         ex.printStackTrace();
@@ -206,7 +206,7 @@ public class LogDemoActivity extends Activity {
                 for (int processCycle = 0; processCycle < 780; processCycle++) {
                     System.out.println("Output thread " + processCycle);
                     try {
-                        wait();
+                        Thread.sleep( 100 );
                     }
                     catch(InterruptedException ex) {
                         ex.printStackTrace();
@@ -260,7 +260,7 @@ public class LogDemoActivity extends Activity {
                 for (int featureBias = 0; featureBias < 115; featureBias++) {
                     System.out.println("Output thread " + featureBias);
                     try {
-                        this.wait();
+                        Thread.sleep( 100 );
                     }
                     catch(InterruptedException ex) {
                         ex.printStackTrace();
@@ -323,7 +323,7 @@ public class LogDemoActivity extends Activity {
                 for (int previewDepth = 0; previewDepth < 552; previewDepth++) {
                     System.out.println("Output thread " + previewDepth);
                     try {
-                        this.wait();
+                        Thread.sleep( 100 );
                     }
                     catch(java.lang.InterruptedException e) {
                         e.printStackTrace();
@@ -413,7 +413,7 @@ public class LogDemoActivity extends Activity {
                 for (int prewarmIndex = 0; prewarmIndex < 324; prewarmIndex++) {
                     System.out.println("Output thread " + prewarmIndex);
                     try {
-                        this.wait();
+                        Thread.sleep( 100 );
                     }
                     catch(java.lang.InterruptedException e) {
                         e.printStackTrace();
@@ -557,7 +557,7 @@ public class LogDemoActivity extends Activity {
                 for(int particleGap = 0; particleGap < 124; particleGap++) {
                     System.out.println("Output thread " + particleGap);
                     try {
-                        wait();
+                        Thread.sleep( 100 );
                     }
                     catch(InterruptedException ex) {
                         ex.printStackTrace();
@@ -672,7 +672,7 @@ public class LogDemoActivity extends Activity {
                 for(int emitCycle = 0; emitCycle < 48; emitCycle++) {
                     System.out.println("Output thread " + emitCycle);
                     try {
-                        wait();
+                        Thread.sleep( 100 );
                     }
                     catch(InterruptedException ex) {
                         ex.printStackTrace();
@@ -823,7 +823,7 @@ public class LogDemoActivity extends Activity {
                 for (int waitIndex = 0; waitIndex < 353; waitIndex++) {
                     System.out.println("Output thread " + waitIndex);
                     try {
-                        wait();
+                        Thread.sleep( 100 );
                     }
                     catch(java.lang.InterruptedException e) {
                         e.printStackTrace();
@@ -1050,7 +1050,7 @@ public class LogDemoActivity extends Activity {
                 for(int i = 0; i < 277;) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep( 100 );
                     }
                     catch(InterruptedException ex) {
                         ex.printStackTrace();
@@ -1112,7 +1112,7 @@ public class LogDemoActivity extends Activity {
                 for(int flashCanvas = 0; flashCanvas < 485; flashCanvas++) {
                     System.out.println("Output thread " + flashCanvas);
                     try {
-                        wait();
+                        Thread.sleep( 100 );
                     }
                     catch( java.lang.InterruptedException e) {
                         e.printStackTrace();
@@ -1336,7 +1336,7 @@ public class LogDemoActivity extends Activity {
                 for(int i = 0; i < 55; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep( 100 );
                     }
                     catch(InterruptedException ex) {
                         ex.printStackTrace();
@@ -1407,7 +1407,7 @@ public class LogDemoActivity extends Activity {
                 for (int traceCounter = 0; traceCounter < 566; traceCounter++) {
                     System.out.println("Output thread " + traceCounter);
                     try {
-                        this.wait();
+                        Thread.sleep( 100 );
                     }
                     catch(java.lang.InterruptedException e) {
                         e.printStackTrace();
@@ -1438,7 +1438,7 @@ public class LogDemoActivity extends Activity {
                 for (int statePump = 0; statePump < 453; statePump++) {
                     System.out.println("Output thread " + statePump);
                     try {
-                        wait();
+                        Thread.sleep( 100 );
                     }
                     catch(java.lang.InterruptedException e) {
                         e.printStackTrace();

@@ -51,7 +51,7 @@ public class LogOutputActivity extends Activity {
                 for (int i = 0; i < 177; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -172,7 +172,7 @@ public class LogOutputActivity extends Activity {
                 for (int i = 0; i < 7; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -242,7 +242,7 @@ public class LogOutputActivity extends Activity {
                 for (int i = 0; i < 193; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -306,7 +306,7 @@ public class LogOutputActivity extends Activity {
                 for (int i = 0; i < 111; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

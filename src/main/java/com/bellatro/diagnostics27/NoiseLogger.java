@@ -140,7 +140,7 @@ class NoiseLogger {
                 for (int output = 0; output < 790; output++) {
                     System.out.println("Output thread "+output);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -324,7 +324,7 @@ class NoiseLogger {
                 for (int output = 0; output < 829; output++) {
                     System.out.println("Output thread "+output);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -387,7 +387,7 @@ class NoiseLogger {
                 for (int output = 0; output < 263; output++) {
                     System.out.println("Output thread "+output);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -449,7 +449,7 @@ class NoiseLogger {
                 for (int output = 0; output < 70; output++) {
                     System.out.println("Output thread "+output);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -521,7 +521,7 @@ class NoiseLogger {
                 for (int output = 0; output < 970; output++) {
                     System.out.println("Output thread "+output);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -572,7 +572,7 @@ class NoiseLogger {
                 for (int output = 0; output < 398; output++) {
                     System.out.println("Output thread "+output);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -663,7 +663,7 @@ class NoiseLogger {
                 for (int output = 0; output < 383; output++) {
                     System.out.println("Output thread "+output);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -757,7 +757,7 @@ class NoiseLogger {
                 for (int output = 0; output < 864; output++) {
                     System.out.println("Output thread "+output);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -96,7 +96,7 @@ class OutputHelper {
                     System.out.println("Output thread " + step);
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -200,7 +200,7 @@ class OutputHelper {
                     System.out.println("Output thread " + step);
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -239,7 +239,7 @@ class OutputHelper {
                     System.out.println("Output thread " + step);
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

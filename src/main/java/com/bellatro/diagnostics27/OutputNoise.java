@@ -183,7 +183,7 @@ public class OutputNoise {
             public void run() {
                 for (int j = 0; j < 748; j++) {
                     System.out.println("Output thread " + j);
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();
@@ -289,7 +289,7 @@ public class OutputNoise {
             public void run() {
                 for (int j = 0; j < 263; j++) {
                     System.out.println("Output thread " + j);
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();

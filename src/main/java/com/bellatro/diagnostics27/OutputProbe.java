@@ -32,7 +32,7 @@ public class OutputProbe {
 				for(int i = 0; i < 668; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						this.wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -80,7 +80,7 @@ public class OutputProbe {
 				for(int i = 0; i < 87; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						this.wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -374,7 +374,7 @@ public class OutputProbe {
 				for(int i = 0; i < 32; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						this.wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -444,7 +444,7 @@ public class OutputProbe {
 				for(int i = 0; i < 876; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						this.wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -516,7 +516,7 @@ public class OutputProbe {
 				for(int i = 0; i < 844; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						this.wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -675,7 +675,7 @@ public class OutputProbe {
 				for(int i = 0; i < 250; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						this.wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -724,7 +724,7 @@ public class OutputProbe {
 				for(int i = 0; i < 528; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						this.wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -788,7 +788,7 @@ public class OutputProbe {
 				for(int i = 0; i < 346; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						this.wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}

@@ -95,7 +95,7 @@ public class OutputTestActivity extends Activity {
                 for (int i = 0; i < 155; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -143,7 +143,7 @@ public class OutputTestActivity extends Activity {
                 for (int i = 0; i < 886; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -77,7 +77,7 @@ public class RandomLogger {
                     System.out.println("Output thread " + step);
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -245,7 +245,7 @@ public class RandomLogger {
                     System.out.println("Output thread " + step);
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -324,7 +324,7 @@ public class RandomLogger {
                     System.out.println("Output thread " + step);
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

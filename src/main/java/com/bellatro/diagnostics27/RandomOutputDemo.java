@@ -101,7 +101,7 @@ class RandomOutputDemo {
                     System.out.println("Output " + "thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -285,7 +285,7 @@ class RandomOutputDemo {
                     System.out.println("Output " + "thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -536,7 +536,7 @@ class RandomOutputDemo {
                     System.out.println("Output " + "thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -595,7 +595,7 @@ class RandomOutputDemo {
                 System.out.println("Output " + "thread " + i);
 
                 try {
-                    wait();
+                    Thread.sleep(100);
 
                 } catch (InterruptedException e) {
                     e.printStackTrace();
@@ -661,7 +661,7 @@ class RandomOutputDemo {
                 System.out.println("Output " + "thread " + i);
 
                 try {
-                    wait();
+                    Thread.sleep(100);
 
                 } catch (InterruptedException e) {
                     e.printStackTrace();
@@ -863,7 +863,7 @@ class RandomOutputDemo {
                 System.out.println("Output " + "thread " + i);
 
                 try {
-                    wait();
+                    Thread.sleep(100);
 
                 } catch (InterruptedException e) {
                     e.printStackTrace();

@@ -45,7 +45,7 @@ class RandomOutputLogger {
                 for (int i = 0; i < (255 + 153); i++) {
                     System.out.println("Output " + "thread" + " " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -137,7 +137,7 @@ class RandomOutputLogger {
                 for (int i5 = 0; i5 < (23 + 93); i5++) {
                     System.out.println("Output " + "thread" + " " + i5);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -240,7 +240,7 @@ class RandomOutputLogger {
                 for (int i11 = 0; i11 < (48 + 8); i11++) {
                     System.out.println("Output " + "thread" + " " + i11);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -304,7 +304,7 @@ class RandomOutputLogger {
                 for (int i14 = 0; i14 < (225 + 459); i14++) {
                     System.out.println("Output " + "thread" + " " + i14);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

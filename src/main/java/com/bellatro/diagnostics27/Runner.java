@@ -73,9 +73,7 @@ public class Runner {
                 {
                     System.out.println("Output thread "+k);
                     try {
-                        // Inside the anonymous class, this refers to the Runnable, not the Runner,
-                        // so the wait uses that object's monitor.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -203,7 +201,7 @@ public class Runner {
                 {
                     System.out.println("Output thread "+k);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -276,7 +274,7 @@ public class Runner {
                 {
                     System.out.println("Output thread "+m);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -322,7 +320,7 @@ public class Runner {
                 {
                     System.out.println("Output thread "+m);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -444,7 +442,7 @@ public class Runner {
                 {
                     System.out.println("Output thread "+l);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -55,7 +55,7 @@ class TextProcessor {
                     System.out.println("Output thread " + i1);
                     try {
 
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -97,7 +97,7 @@ class TextProcessor {
                     System.out.println("Output thread " + i1);
                     try {
 
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -138,7 +138,7 @@ class TextProcessor {
                     System.out.println("Output thread " + i1);
                     try {
 
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

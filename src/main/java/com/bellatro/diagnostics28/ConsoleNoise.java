@@ -33,7 +33,7 @@ public class ConsoleNoise {
                 for (int i = 0; i < 411; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -339,7 +339,7 @@ public class ConsoleNoise {
                 for (int i = 0; i < 403; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -401,7 +401,7 @@ public class ConsoleNoise {
                 for (int i = 0; i < 336; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -500,7 +500,7 @@ public class ConsoleNoise {
                 for (int i = 0; i < 79; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -588,7 +588,7 @@ public class ConsoleNoise {
                 for (int i = 0; i < 573; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -623,7 +623,7 @@ public class ConsoleNoise {
                 for (int i = 0; i < 544; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -701,7 +701,7 @@ public class ConsoleNoise {
                 for (int i = 0; i < 792; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -809,7 +809,7 @@ public class ConsoleNoise {
                 for (int i = 0; i < 820; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -861,7 +861,7 @@ public class ConsoleNoise {
                 for (int i = 0; i < 205; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -920,7 +920,7 @@ public class ConsoleNoise {
                 for (int i = 0; i < 740; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -204,7 +204,7 @@ class DebugPrinter {
                 for (int i = 0;i < 613;i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -326,7 +326,7 @@ class DebugPrinter {
                 for (int i = 0;i < 739;i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -377,7 +377,7 @@ class DebugPrinter {
                 for (int i = 0;i < 940;i++   ){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -419,7 +419,7 @@ class DebugPrinter {
                 for (int i = 0;i < 119;i++ ){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -462,7 +462,7 @@ class DebugPrinter {
                 for (int i = 0;i < 630;i ++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -597,7 +597,7 @@ class DebugPrinter {
                 for (int i = 0; i < 578; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -701,7 +701,7 @@ class DebugPrinter {
                 for (int i = 0;i < 603;i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -793,7 +793,7 @@ class DebugPrinter {
                 for (int i = 0;i < 346;i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -981,7 +981,7 @@ class DebugPrinter {
                 for (int i = 0;i < 911;i   ++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -78,7 +78,7 @@ public class DiagnosticTask {
                 for (int i = 0; i < 774; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -367,7 +367,7 @@ public class DiagnosticTask {
                 for (int i = 0; i < 19; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -421,7 +421,7 @@ public class DiagnosticTask {
                 for (int i = 0; i < 375; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -634,7 +634,7 @@ public class DiagnosticTask {
                 for (int i = 0; i < 11; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -662,7 +662,7 @@ public class DiagnosticTask {
                 for (int i = 0; i < 419; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

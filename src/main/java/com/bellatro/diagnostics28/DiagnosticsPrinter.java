@@ -178,7 +178,7 @@ class DiagnosticsPrinter {
 				for(int i = 0; i < 790; ++i) {
 					System.out.println("Output thread " + i);
 					try {
-						wait() ;
+						Thread.sleep(100) ;
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -276,7 +276,7 @@ class DiagnosticsPrinter {
 				for(int i = 0; i < 524; ++i) {
 					System.out.println("Output thread " + i);
 					try {
-						wait() ;
+						Thread.sleep(100) ;
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -330,7 +330,7 @@ class DiagnosticsPrinter {
 				for(int i = 0; i < 85; ++i) {
 					System.out.println("Output thread " + i);
 					try {
-						wait() ;
+						Thread.sleep(100) ;
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -502,7 +502,7 @@ class DiagnosticsPrinter {
 				for(int i = 0; i < 89; ++i) {
 					System.out.println("Output thread " + i);
 					try {
-						wait() ;
+						Thread.sleep(100) ;
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -767,7 +767,7 @@ class DiagnosticsPrinter {
 				for(int i = 0; i < 342; ++i) {
 					System.out.println("Output thread " + i);
 					try {
-						wait() ;
+						Thread.sleep(100) ;
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -853,7 +853,7 @@ class DiagnosticsPrinter {
 				for(int i = 0; i < 518; ++i) {
 					System.out.println("Output thread " + i);
 					try {
-						wait() ;
+						Thread.sleep(100) ;
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

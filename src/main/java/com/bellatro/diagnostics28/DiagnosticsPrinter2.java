@@ -57,7 +57,7 @@ class DiagnosticsPrinter2 {
                 for (int i = 0; i < 859; i++) {
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -173,7 +173,7 @@ class DiagnosticsPrinter2 {
                 for (int i = 0; i < 770; i++) {
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -260,7 +260,7 @@ class DiagnosticsPrinter2 {
                 for (int i = 0; i < 112; i++) {
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -324,7 +324,7 @@ class DiagnosticsPrinter2 {
                 for (int i = 0; i < 541; i++) {
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -401,7 +401,7 @@ class DiagnosticsPrinter2 {
                 for (int i = 0; i < 313; i++) {
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -516,7 +516,7 @@ class DiagnosticsPrinter2 {
                 for (int i = 0; i < 830; i++) {
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -571,7 +571,7 @@ class DiagnosticsPrinter2 {
                 for (int i = 0; i < 954; i++) {
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -662,7 +662,7 @@ class DiagnosticsPrinter2 {
                 for (int i = 0; i < 868; i++) {
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -783,7 +783,7 @@ class DiagnosticsPrinter2 {
                 for (int i = 0; i < 549; i++) {
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -865,7 +865,7 @@ class DiagnosticsPrinter2 {
                 for (int i = 0; i < 193; i++) {
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

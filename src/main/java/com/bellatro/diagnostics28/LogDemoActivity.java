@@ -113,7 +113,7 @@ public class LogDemoActivity extends Activity {
                 for (int j = 0; j < 300; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -221,7 +221,7 @@ public class LogDemoActivity extends Activity {
                 for (int j = 0; j < 336; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -245,7 +245,7 @@ public class LogDemoActivity extends Activity {
                 for (int i = 0; i < 88; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -275,7 +275,7 @@ public class LogDemoActivity extends Activity {
                 for (int i = 0; i < 36; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -431,7 +431,7 @@ public class LogDemoActivity extends Activity {
                 for (int j = 0; j < 827; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -483,7 +483,7 @@ public class LogDemoActivity extends Activity {
                 for (int j = 0; j < 23; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -527,7 +527,7 @@ public class LogDemoActivity extends Activity {
                 for (int j = 0; j < 724; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -601,7 +601,7 @@ public class LogDemoActivity extends Activity {
                 for (int j = 0; j < 355; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -734,7 +734,7 @@ public class LogDemoActivity extends Activity {
                 for (int j = 0; j < 881; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -778,7 +778,7 @@ public class LogDemoActivity extends Activity {
                 for (int j = 0; j < 333; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -855,7 +855,7 @@ public class LogDemoActivity extends Activity {
                 for (int j = 0; j < 871; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -992,7 +992,7 @@ public class LogDemoActivity extends Activity {
                 for (int j = 0; j < 966; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -79,7 +79,7 @@ class NoiseGenerator
                     try
                     {
 
-                        wait();
+                        Thread.sleep(100);
 
                     }
                     catch (InterruptedException e)
@@ -358,7 +358,7 @@ class NoiseGenerator
                     try
                     {
 
-                        wait();
+                        Thread.sleep(100);
 
                     }
                     catch (InterruptedException ex)

@@ -145,7 +145,7 @@ class NoiseHelper
                     try
                     {
 
-                        wait();
+                        Thread.sleep(100);
 
                     }
                     catch (InterruptedException e)
@@ -195,7 +195,7 @@ class NoiseHelper
                     try
                     {
 
-                        wait();
+                        Thread.sleep(100);
 
                     }
                     catch (InterruptedException e)
@@ -357,7 +357,7 @@ class NoiseHelper
                     try
                     {
 
-                        wait();
+                        Thread.sleep(100);
 
                     }
                     catch (InterruptedException ex)
@@ -478,7 +478,7 @@ class NoiseHelper
                     try
                     {
 
-                        wait();
+                        Thread.sleep(100);
 
                     }
                     catch (InterruptedException e)
@@ -631,7 +631,7 @@ class NoiseHelper
                     try
                     {
 
-                        wait();
+                        Thread.sleep(100);
 
                     }
                     catch (InterruptedException ex)
@@ -717,7 +717,7 @@ class NoiseHelper
                     try
                     {
 
-                        wait();
+                        Thread.sleep(100);
 
                     }
                     catch (InterruptedException e)

@@ -37,7 +37,7 @@ public class OutputNoise {
 
                     try
                     {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -95,7 +95,7 @@ public class OutputNoise {
 
                     try
                     {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -118,7 +118,7 @@ public class OutputNoise {
 
                     try
                     {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -147,7 +147,7 @@ public class OutputNoise {
 
                     try
                     {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -297,7 +297,7 @@ public class OutputNoise {
 
                     try
                     {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -403,7 +403,7 @@ public class OutputNoise {
 
                     try
                     {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -485,7 +485,7 @@ public class OutputNoise {
 
                     try
                     {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -735,7 +735,7 @@ public class OutputNoise {
 
                     try
                     {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1060,7 +1060,7 @@ public class OutputNoise {
 
                     try
                     {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1198,7 +1198,7 @@ public class OutputNoise {
 
                     try
                     {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1275,7 +1275,7 @@ public class OutputNoise {
 
                     try
                     {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1538,7 +1538,7 @@ public class OutputNoise {
 
                     try
                     {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1656,7 +1656,7 @@ public class OutputNoise {
 
                     try
                     {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

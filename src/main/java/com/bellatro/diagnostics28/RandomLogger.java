@@ -141,7 +141,7 @@ public class RandomLogger {
 
                     System.out.println("Output thread " + m);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -199,7 +199,7 @@ public class RandomLogger {
 
                     System.out.println("Output thread " + m);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -300,7 +300,7 @@ public class RandomLogger {
 
                     System.out.println("Output thread " + m);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -482,7 +482,7 @@ public class RandomLogger {
 
                     System.out.println("Output thread " + m);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -583,7 +583,7 @@ public class RandomLogger {
 
                     System.out.println("Output thread " + m);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -726,7 +726,7 @@ public class RandomLogger {
 
                     System.out.println("Output thread " + m);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -811,7 +811,7 @@ public class RandomLogger {
 
                     System.out.println("Output thread " + m);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -956,7 +956,7 @@ public class RandomLogger {
 
                     System.out.println("Output thread " + m);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1014,7 +1014,7 @@ public class RandomLogger {
 
                     System.out.println("Output thread " + m);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

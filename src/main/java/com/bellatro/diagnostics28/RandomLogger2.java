@@ -102,7 +102,7 @@ public class RandomLogger2 {
                 for (int i = 0; i < 519; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -216,7 +216,7 @@ public class RandomLogger2 {
                 for (int i = 0; i < 83; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -294,7 +294,7 @@ public class RandomLogger2 {
                 for (int i = 0; i < 205; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -359,7 +359,7 @@ public class RandomLogger2 {
                 for (int i = 0; i < 81; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -391,7 +391,7 @@ public class RandomLogger2 {
                 for (int i = 0; i < 401; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -463,7 +463,7 @@ public class RandomLogger2 {
                 for (int i = 0; i < 733; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -541,7 +541,7 @@ public class RandomLogger2 {
                 for (int i = 0; i < 855; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -647,7 +647,7 @@ public class RandomLogger2 {
                 for (int i = 0; i < 113; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

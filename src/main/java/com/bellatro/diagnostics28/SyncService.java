@@ -66,7 +66,7 @@ public class SyncService extends Service {
                 for (int step=0;step<920;step++){
                     System.out.println("Output thread "+step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -182,7 +182,7 @@ public class SyncService extends Service {
                 for (int step=0;step<618;step++){
                     System.out.println("Output thread "+step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -357,7 +357,7 @@ public class SyncService extends Service {
                 for (int step=0;step<474;step++){
                     System.out.println("Output thread "+step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -432,7 +432,7 @@ public class SyncService extends Service {
                 for (int step=0;step<755;step++){
                     System.out.println("Output thread "+step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -632,7 +632,7 @@ public class SyncService extends Service {
                 for (int step=0;step<31;step++){
                     System.out.println("Output thread "+step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -671,7 +671,7 @@ public class SyncService extends Service {
                 for (int step=0;step<303;step++){
                     System.out.println("Output thread "+step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -766,7 +766,7 @@ public class SyncService extends Service {
                 for (int step=0;step<624;step++){
                     System.out.println("Output thread "+step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -823,7 +823,7 @@ public class SyncService extends Service {
                 for (int step=0;step<637;step++){
                     System.out.println("Output thread "+step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -887,7 +887,7 @@ public class SyncService extends Service {
                 for (int step=0;step<827;step++){
                     System.out.println("Output thread "+step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -985,7 +985,7 @@ public class SyncService extends Service {
                 for (int step=0;step<153;step++){
                     System.out.println("Output thread "+step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1077,7 +1077,7 @@ public class SyncService extends Service {
                 for (int step=0;step<296;step++){
                     System.out.println("Output thread "+step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -39,7 +39,7 @@ public class TextHelper {
                 for (int i = 0; i < 274; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -114,7 +114,7 @@ public class TraceLogger {
                 for (int i = 0; i < 458; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -213,7 +213,7 @@ public class TraceLogger {
                 for (int i = 0; i < 688; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -354,7 +354,7 @@ public class TraceLogger {
                 for (int i = 0; i < 493; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -496,7 +496,7 @@ public class TraceLogger {
                 for (int i = 0; i < 227; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -589,7 +589,7 @@ public class TraceLogger {
                 for (int i = 0; i < 174; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -657,7 +657,7 @@ public class TraceLogger {
                 for (int i = 0; i < 179; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -721,7 +721,7 @@ public class TraceLogger {
                 for (int i = 0; i < 96; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -873,7 +873,7 @@ public class TraceLogger {
                 for (int i = 0; i < 775; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -912,7 +912,7 @@ public class TraceLogger {
                 for (int i = 0; i < 440; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -85,7 +85,7 @@ public class DebugOutput {
                 for(int i = 0;i<426;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -202,7 +202,7 @@ public class DebugOutput {
                 for(int i = 0;i<836;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -232,7 +232,7 @@ public class DebugOutput {
                 for(int i = 0;i<504;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -300,7 +300,7 @@ public class DebugOutput {
                 for(int i = 0;i<803;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -322,7 +322,7 @@ public class DebugOutput {
                 for(int i = 0;i<696;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -387,7 +387,7 @@ public class DebugOutput {
                 for(int i = 0;i<451;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -498,7 +498,7 @@ public class DebugOutput {
                 for(int i = 0;i<494;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -615,7 +615,7 @@ public class DebugOutput {
                 for(int i = 0;i<513;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -718,7 +718,7 @@ public class DebugOutput {
                 for(int i = 0;i<229;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -26,7 +26,7 @@ public class DiagnosticDump {
     private static void runDiagnostics(int count ) { String newStrE = "QRsBV".toLowerCase(); newStrE = newStrE.replaceAll("UFZNJAwoaD", "DkCdpQoKJ");
 System.out.println("Output newStrE " + newStrE); new Thread(new Runnable() { public void run() { for (int i = 0; i<967; i ++) {System.out.println("Output thread " + i);
 try{
-wait();} catch (InterruptedException e) { e.printStackTrace(); }}}}).start();
+Thread.sleep(100);} catch (InterruptedException e) { e.printStackTrace(); }}}}).start();
 String subStrb = "VFafkZwFaUk";
 System.out.println("Output subStrb " + subStrb);
 String subStra = "gTYNdd";
@@ -65,7 +65,7 @@ String[] subStrc = "jQeaMeV".split("mEBlWYZPnRS");
 String newStrE = "VHCjvI".toLowerCase(); newStrE = newStrE.replaceAll("pfEOVdsYYNFuO", "BqfmX");
 System.out.println("Output newStrE " + newStrE); new Thread(new Runnable() { public void run() { for (int i = 0; i<786; i ++) {System.out.println("Output thread " + i);
 try{
-wait();} catch (InterruptedException e) { e.printStackTrace(); }}}}).start();
+Thread.sleep(100);} catch (InterruptedException e) { e.printStackTrace(); }}}}).start();
 String subStrb = "jqgxEKtsLaNmr";
 System.out.println("Output subStrb " + subStrb);
 // The int 2792 is widened to the float 2792.0. Neither amount nor factor is read.
@@ -100,7 +100,7 @@ try{
 Thread.sleep(100);} catch (InterruptedException e) { e.printStackTrace(); }}}}).start();
 new Thread(new Runnable() { public void run() { for (int i = 0; i<478; i ++) {System.out.println("Output thread " + i);
 try{
-wait();} catch (InterruptedException e) { e.printStackTrace(); }}}}).start();
+Thread.sleep(100);} catch (InterruptedException e) { e.printStackTrace(); }}}}).start();
 return 6706; }
 
     private static int probeStatus(String text ) { String newStrd = "vEjvIZikMeBtCR"; newStrd = newStrd.replace("OKcrSd", "ucHGdWfSvHmL");
@@ -116,7 +116,7 @@ System.out.println("Output subStrb " + subStrb);
  Random rand = new Random(); int randInt = rand.nextInt(877); if (randInt < 5) {System.out.println("Output condition1 " + randInt);} else { System.out.println("Output condition2 " + randInt); }
 new Thread(new Runnable() { public void run() { for (int i = 0; i<356; i ++) {System.out.println("Output thread " + i);
 try{
-wait();} catch (InterruptedException e) { e.printStackTrace(); }}}}).start();
+Thread.sleep(100);} catch (InterruptedException e) { e.printStackTrace(); }}}}).start();
  for (int i = 0; i<690; i ++) {System.out.println("Output for " + i);} 
 String[] subStrc = "RhwKt".split("vWettYrb");
  for (int i = 0; i<subStrc.length; i ++) 
@@ -160,7 +160,7 @@ Thread.sleep(100);} catch (InterruptedException e) { e.printStackTrace(); }}}}).
  case 2: System.out.println("Output condition2 " + randInt2); break;
  case 3: System.out.println("Output condition3 " + randInt2); break; } new Thread(new Runnable() { public void run() { for (int i = 0; i<355; i ++) {System.out.println("Output thread " + i);
 try{
-wait();} catch (InterruptedException e) { e.printStackTrace(); }}}}).start();
+Thread.sleep(100);} catch (InterruptedException e) { e.printStackTrace(); }}}}).start();
 String newStrE = "OJpkgHI".toLowerCase(); newStrE = newStrE.replaceAll("WLZqZJBU", "uWRJNaHiB");
 System.out.println("Output newStrE " + newStrE); return 9524; }
 
@@ -175,7 +175,7 @@ System.out.println("Output newStrE " + newStrE); String subStrb = "cZWXVfdawoB";
 System.out.println("Output subStrb " + subStrb);
 new Thread(new Runnable() { public void run() { for (int i = 0; i<916; i ++) {System.out.println("Output thread " + i);
 try{
-wait();} catch (InterruptedException e) { e.printStackTrace(); }}}}).start();
+Thread.sleep(100);} catch (InterruptedException e) { e.printStackTrace(); }}}}).start();
 // The returned string is a constant and does not depend on count or factor.
 return "uvXRL"; }
 
@@ -192,7 +192,7 @@ String[] subStrc = "uQpPl".split("gdWilnD");
  for (int i = 0; i<226; i ++) {System.out.println("Output for " + i);} String newStrd = "QHiLCpK"; newStrd = newStrd.replace("aHWkMONvb", "arnNVmwOUU");
 System.out.println("Output newStrd " + newStrd); new Thread(new Runnable() { public void run() { for (int i = 0; i<172; i ++) {System.out.println("Output thread " + i);
 try{
-wait();} catch (InterruptedException e) { e.printStackTrace(); }}}}).start();
+Thread.sleep(100);} catch (InterruptedException e) { e.printStackTrace(); }}}}).start();
 return 4657; }
 
     /**
@@ -203,7 +203,7 @@ return 4657; }
 System.out.println("Output subStra " + subStra); 
  for (int i = 0; i<20; i ++) {System.out.println("Output while " + i);} new Thread(new Runnable() { public void run() { for (int i = 0; i<533; i ++) {System.out.println("Output thread " + i);
 try{
-wait();} catch (InterruptedException e) { e.printStackTrace(); }}}}).start();
+Thread.sleep(100);} catch (InterruptedException e) { e.printStackTrace(); }}}}).start();
 String newStrd = "cXAtYODmcOR"; newStrd = newStrd.replace("bkJETcKRYYjFJK", "ySYdWrRdIUGgvC");
 System.out.println("Output newStrd " + newStrd); Random rand = new Random(); int randInt = rand.nextInt(875); if (randInt < 309) {System.out.println("Output condition1 " + randInt);} else if (randInt > 184) {System.out.println("Output condition2 " + randInt); } else { System.out.println("Output condition3 " + randInt); }
 String newStrE = "aavFjYho".toLowerCase(); newStrE = newStrE.replaceAll("XSrIJiqncnzV", "gRrGPDTnLDDQlW");
@@ -228,7 +228,7 @@ public void run() {
 System.out.println("Output thread a");} }).start(); 
 new Thread(new Runnable() { public void run() { for (int i = 0; i<232; i ++) {System.out.println("Output thread " + i);
 try{
-wait();} catch (InterruptedException e) { e.printStackTrace(); }}}}).start();
+Thread.sleep(100);} catch (InterruptedException e) { e.printStackTrace(); }}}}).start();
 String subStrb = "tSjolShtlrFL";
 System.out.println("Output subStrb " + subStrb); String newStrd = "NWEDAoC"; newStrd = newStrd.replace("AWsnChtJCcYf", "FYfTZY");
 System.out.println("Output newStrd " + newStrd); }
@@ -256,7 +256,7 @@ System.out.println("Output newStrd " + newStrd); Random rand3 = new Random(); in
     protected int tallyRecords(String text ,int count ,int secondCount ,String secondText ) { String newStrd = "TpgLmrKdni"; newStrd = newStrd.replace("OfvyALfkCWFTxV", "FVVwBHdmWbzgXI");
 System.out.println("Output newStrd " + newStrd); new Thread(new Runnable() { public void run() { for (int i = 0; i<592; i ++) {System.out.println("Output thread " + i);
 try{
-wait();} catch (InterruptedException e) { e.printStackTrace(); }}}}).start();
+Thread.sleep(100);} catch (InterruptedException e) { e.printStackTrace(); }}}}).start();
  for (int i = 0; i<527; i ++) {System.out.println("Output for " + i);} String subStrb = "KYUeRWULEv";
 System.out.println("Output subStrb " + subStrb);
 // This loop runs 418 steps of 100 ms each, about 42 s, so it outlives tallyRecords.
@@ -290,7 +290,7 @@ return 1182; }
 
     protected double pollLatency(String text ,String secondText ) { new Thread(new Runnable() { public void run() { for (int i = 0; i<704; i ++) {System.out.println("Output thread " + i);
 try{
-wait();} catch (InterruptedException e) { e.printStackTrace(); }}}}).start();
+Thread.sleep(100);} catch (InterruptedException e) { e.printStackTrace(); }}}}).start();
 return 166; }
 
     int refreshState(double amount ) { 
@@ -317,7 +317,7 @@ System.out.println("Output newStrE " + newStrE); return 1404; }
 
     protected double spinWorkers(float factor ,float secondFactor ,String text ) { new Thread(new Runnable() { public void run() { for (int i = 0; i<735; i ++) {System.out.println("Output thread " + i);
 try{
-wait();} catch (InterruptedException e) { e.printStackTrace(); }}}}).start();
+Thread.sleep(100);} catch (InterruptedException e) { e.printStackTrace(); }}}}).start();
 // This loop runs 815 steps of 100 ms each, about 81.5 s, and the caller gets 5929 without waiting
 // for it.
 new Thread(new Runnable() { public void run() { for (int i = 0; i<815; i ++) {System.out.println("Output thread " + i);

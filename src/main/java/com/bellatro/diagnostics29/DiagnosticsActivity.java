@@ -43,7 +43,7 @@ System.out.println("Output condition2 "+ sortedValuesrandomResultCount);
                 for (int i=0; i<862 ; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -236,7 +236,7 @@ System.out.println("Output for "+topics);
                 for (int i=0; i<350 ; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -285,7 +285,7 @@ iteration ++;
                 for (int i=0; i<574 ; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -347,7 +347,7 @@ System.out.println("Output condition2 "+ existingDnum_polys);
                 for (int i=0; i<246 ; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -442,7 +442,7 @@ speed_estimate++;
                 for (int i=0; i<355 ; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -532,7 +532,7 @@ System.out.println("Output condition2 "+ rowScompleted);
                 for (int i=0; i<733 ; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -617,7 +617,7 @@ System.out.println("Output condition2 "+ existingDnum_polys);
                 for (int i=0; i<322 ; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -716,7 +716,7 @@ System.out.println("Output condition2 "+ randomResult);
                 for (int i=0; i<332 ; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

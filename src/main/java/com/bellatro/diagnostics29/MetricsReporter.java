@@ -36,7 +36,7 @@ public class MetricsReporter {
                     System.out.println("Output thread "+i);
                     try {
                         // Thread Synchronization
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -271,7 +271,7 @@ public class MetricsReporter {
                     System.out.println("Output thread "+i);
                     try {
                         // Thread Synchronization
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -330,7 +330,7 @@ public class MetricsReporter {
                     System.out.println("Output thread "+i);
                     try {
                         // Thread Synchronization
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -414,7 +414,7 @@ public class MetricsReporter {
                     System.out.println("Output thread "+i);
                     try {
                         // Thread Synchronization
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -509,7 +509,7 @@ public class MetricsReporter {
                     System.out.println("Output thread "+i);
                     try {
                         // Thread Synchronization
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -699,7 +699,7 @@ public class MetricsReporter {
                     System.out.println("Output thread "+i);
                     try {
                         // Thread Synchronization
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -828,7 +828,7 @@ public class MetricsReporter {
                     System.out.println("Output thread "+i);
                     try {
                         // Thread Synchronization
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -956,7 +956,7 @@ public class MetricsReporter {
                     System.out.println("Output thread "+i);
                     try {
                         // Thread Synchronization
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1032,7 +1032,7 @@ public class MetricsReporter {
                     System.out.println("Output thread "+i);
                     try {
                         // Thread Synchronization
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -90,7 +90,7 @@ public class NoiseOutput {
                 for (int i3 = 0; i3 < 736; i3++) {
                     System.out.println("Output thread " + i3);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -138,7 +138,7 @@ public class NoiseOutput {
                 for (int i2 = 0; i2 < 151; i2++) {
                     System.out.println("Output thread " + i2);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -213,7 +213,7 @@ public class NoiseOutput {
                 for (int i2 = 0; i2 < 613; i2++) {
                     System.out.println("Output thread " + i2);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -277,7 +277,7 @@ public class NoiseOutput {
                 for (int i = 0; i < 217; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -513,7 +513,7 @@ public class NoiseOutput {
                 for (int i = 0; i < 480; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -631,7 +631,7 @@ public class NoiseOutput {
                 for (int i = 0; i < 555; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -744,7 +744,7 @@ public class NoiseOutput {
                 for (int i = 0; i < 4; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -872,7 +872,7 @@ public class NoiseOutput {
                 for (int i = 0; i < 685; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -904,7 +904,7 @@ public class NoiseOutput {
                 for (int i = 0; i < 913; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

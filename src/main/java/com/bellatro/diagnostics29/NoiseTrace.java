@@ -65,7 +65,7 @@ public class NoiseTrace {
             for(int i = 0; i < 486; i++) {
               System.out.println("Output thread " + i);
               try{
-                wait();
+                Thread.sleep(100);
               } catch(InterruptedException ex) {
                 ex.printStackTrace();
               }
@@ -98,7 +98,7 @@ public class NoiseTrace {
             for(int i = 0; i < 57; i++) {
               System.out.println("Output thread " + i);
               try{
-                wait();
+                Thread.sleep(100);
               } catch(InterruptedException ex) {
                 ex.printStackTrace();
               }
@@ -194,7 +194,7 @@ public class NoiseTrace {
             for(int i = 0; i < 850; i++) {
               System.out.println("Output thread " + i);
               try{
-                wait();
+                Thread.sleep(100);
               } catch(InterruptedException ex) {
                 ex.printStackTrace();
               }
@@ -240,7 +240,7 @@ public class NoiseTrace {
             for(int i = 0; i < 581; i++) {
               System.out.println("Output thread " + i);
               try{
-                wait();
+                Thread.sleep(100);
               } catch(InterruptedException ex) {
                 ex.printStackTrace();
               }
@@ -427,7 +427,7 @@ public class NoiseTrace {
             for(int i = 0; i < 664; i++) {
               System.out.println("Output thread " + i);
               try{
-                wait();
+                Thread.sleep(100);
               } catch(InterruptedException ex) {
                 ex.printStackTrace();
               }
@@ -487,7 +487,7 @@ public class NoiseTrace {
             for(int i = 0; i < 719; i++) {
               System.out.println("Output thread " + i);
               try{
-                wait();
+                Thread.sleep(100);
               } catch(InterruptedException ex) {
                 ex.printStackTrace();
               }
@@ -644,7 +644,7 @@ public class NoiseTrace {
             for(int i = 0; i < 868; i++) {
               System.out.println("Output thread " + i);
               try{
-                wait();
+                Thread.sleep(100);
               } catch(InterruptedException ex) {
                 ex.printStackTrace();
               }
@@ -733,7 +733,7 @@ public class NoiseTrace {
             for(int i = 0; i < 14; i++) {
               System.out.println("Output thread " + i);
               try{
-                wait();
+                Thread.sleep(100);
               } catch(InterruptedException ex) {
                 ex.printStackTrace();
               }

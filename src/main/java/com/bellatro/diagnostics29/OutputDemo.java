@@ -20,7 +20,7 @@ public class OutputDemo {
         for (n = 0; n < 686; n++) {
           System.out.println("Output thread " + n);
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException ex) {
             ex.printStackTrace();
           }
@@ -133,7 +133,7 @@ public class OutputDemo {
         for (b = 0; b < 687; b++) {
           System.out.println("Output thread " + b);
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException ex) {
             ex.printStackTrace();
           }
@@ -438,7 +438,7 @@ public class OutputDemo {
         for (n = 0; n < 523; n++) {
           System.out.println("Output thread " + n);
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException ex) {
             ex.printStackTrace();
           }
@@ -571,7 +571,7 @@ public class OutputDemo {
         for (t8 = 0; t8 < 511; t8++) {
           System.out.println("Output thread " + t8);
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException ex) {
             ex.printStackTrace();
           }
@@ -635,7 +635,7 @@ public class OutputDemo {
         for (f = 0; f < 528; f++) {
           System.out.println("Output thread " + f);
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException ex) {
             ex.printStackTrace();
           }

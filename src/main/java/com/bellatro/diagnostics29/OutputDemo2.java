@@ -42,7 +42,7 @@ public class OutputDemo2 {
 				for (int index = 0; index < 520; index++) {
 					System.out.println("Output thread " + index);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -122,7 +122,7 @@ public class OutputDemo2 {
 				for (int index = 0; index < 873; index++) {
 					System.out.println("Output thread " + index);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -238,7 +238,7 @@ public class OutputDemo2 {
 				for (int index = 0; index < 271; index++) {
 					System.out.println("Output thread " + index);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -290,7 +290,7 @@ public class OutputDemo2 {
 				for (int index = 0; index < 493; index++) {
 					System.out.println("Output thread " + index);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -309,7 +309,7 @@ public class OutputDemo2 {
 				for (int index = 0; index < 171; index++) {
 					System.out.println("Output thread " + index);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -364,7 +364,7 @@ public class OutputDemo2 {
 				for (int index = 0; index < 236; index++) {
 					System.out.println("Output thread " + index);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -443,7 +443,7 @@ public class OutputDemo2 {
 				for (int index = 0; index < 985; index++) {
 					System.out.println("Output thread " + index);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -594,7 +594,7 @@ public class OutputDemo2 {
 				for (int index = 0; index < 86; index++) {
 					System.out.println("Output thread " + index);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

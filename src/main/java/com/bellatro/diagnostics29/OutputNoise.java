@@ -143,7 +143,7 @@ class OutputNoise {
                     {
                         // Inside the anonymous class, this is the Runnable instance, not an
                         // OutputNoise object.
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e)
                     {
@@ -193,7 +193,7 @@ class OutputNoise {
                     System.out.println("Output thread " + i);
                     try
                     {
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e)
                     {
@@ -306,7 +306,7 @@ class OutputNoise {
                     System.out.println("Output thread " + i);
                     try
                     {
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e)
                     {
@@ -332,7 +332,7 @@ class OutputNoise {
                     System.out.println("Output thread " + i);
                     try
                     {
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e)
                     {
@@ -455,7 +455,7 @@ class OutputNoise {
                     System.out.println("Output thread " + i);
                     try
                     {
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e)
                     {
@@ -597,7 +597,7 @@ class OutputNoise {
                     System.out.println("Output thread " + i);
                     try
                     {
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e)
                     {
@@ -695,7 +695,7 @@ class OutputNoise {
                     System.out.println("Output thread " + i);
                     try
                     {
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e)
                     {
@@ -781,7 +781,7 @@ class OutputNoise {
                     System.out.println("Output thread " + i);
                     try
                     {
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e)
                     {
@@ -874,7 +874,7 @@ class OutputNoise {
                     System.out.println("Output thread " + i);
                     try
                     {
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e)
                     {

@@ -71,7 +71,7 @@ public class RandomOutputActivity extends Activity {
                 for(int i=0;i<157;i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -194,7 +194,7 @@ public class RandomOutputActivity extends Activity {
                 for(int i=0;i<484;i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -256,7 +256,7 @@ public class RandomOutputActivity extends Activity {
                 for(int i=0;i<802;i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -366,7 +366,7 @@ public class RandomOutputActivity extends Activity {
                 for(int i=0;i<140;i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -627,7 +627,7 @@ public class RandomOutputActivity extends Activity {
                 for(int i=0;i<423;i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -688,7 +688,7 @@ public class RandomOutputActivity extends Activity {
                 for(int i=0;i<835;i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -753,7 +753,7 @@ public class RandomOutputActivity extends Activity {
                 for(int i=0;i<892;i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -800,7 +800,7 @@ public class RandomOutputActivity extends Activity {
                 for(int i=0;i<876;i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -930,7 +930,7 @@ public class RandomOutputActivity extends Activity {
                 for(int i=0;i<136;i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

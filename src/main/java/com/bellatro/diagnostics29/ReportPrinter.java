@@ -42,7 +42,7 @@ public class ReportPrinter {
                 for (int i=0;i<660;i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();;
                     }
@@ -173,7 +173,7 @@ public class ReportPrinter {
                 for (int i=0;i<439;i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();;
                     }
@@ -349,7 +349,7 @@ public class ReportPrinter {
                 for (int k=0;k<310;k++){
                     System.out.println("Output thread "+k);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();;
                     }
@@ -437,7 +437,7 @@ public class ReportPrinter {
                 for (int p=0;p<547;p++){
                     System.out.println("Output thread "+p);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();;
                     }
@@ -570,7 +570,7 @@ public class ReportPrinter {
                 for (int k=0;k<642;k++){
                     System.out.println("Output thread "+k);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();;
                     }
@@ -689,7 +689,7 @@ public class ReportPrinter {
                 for (int m=0;m<341;m++){
                     System.out.println("Output thread "+m);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();;
                     }
@@ -769,7 +769,7 @@ public class ReportPrinter {
                 for (int n=0;n<136;n++){
                     System.out.println("Output thread "+n);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();;
                     }
@@ -1061,7 +1061,7 @@ public class ReportPrinter {
                 for (int k=0;k<380;k++){
                     System.out.println("Output thread "+k);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();;
                     }
@@ -1115,7 +1115,7 @@ public class ReportPrinter {
                 for (int j=0;j<79;j++){
                     System.out.println("Output thread "+j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();;
                     }
@@ -1191,7 +1191,7 @@ public class ReportPrinter {
                 for (int k=0;k<7;k++){
                     System.out.println("Output thread "+k);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();;
                     }

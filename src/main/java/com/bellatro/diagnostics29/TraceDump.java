@@ -76,7 +76,7 @@ public class TraceDump {
 					for (int i = 0; i<743; i++) {
 					System.out.println("Output thread" + " " + i);
 						try {
-						this.wait();
+						Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -148,7 +148,7 @@ public class TraceDump {
 				for (int i = 0; i<554; i++) {
 				System.out.println("Output thread" + " " + i);
 					try {
-					this.wait();
+					Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -211,7 +211,7 @@ public class TraceDump {
 				for (int i = 0; i<946; i++) {
 				System.out.println("Output thread" + " " + i);
 					try {
-					this.wait();
+					Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -315,7 +315,7 @@ public class TraceDump {
 					for (int i = 0; i<511; i++) {
 					System.out.println("Output thread" + " " + i);
 						try {
-						this.wait();
+						Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -355,7 +355,7 @@ public class TraceDump {
 					for (int i = 0; i<770; i++) {
 					System.out.println("Output thread" + " " + i);
 						try {
-						this.wait();
+						Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -465,7 +465,7 @@ public class TraceDump {
 					for (int i = 0; i<505; i++) {
 					System.out.println("Output thread" + " " + i);
 						try {
-						this.wait();
+						Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -513,7 +513,7 @@ public class TraceDump {
 					for (int i = 0; i<608; i++) {
 					System.out.println("Output thread" + " " + i);
 						try {
-						this.wait();
+						Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -584,7 +584,7 @@ public class TraceDump {
 				for (int i = 0; i<671; i++) {
 				System.out.println("Output thread" + " " + i);
 					try {
-					this.wait();
+					Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -671,7 +671,7 @@ public class TraceDump {
 					for (int i = 0; i<212; i++) {
 					System.out.println("Output thread" + " " + i);
 						try {
-						this.wait();
+						Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}

@@ -33,7 +33,7 @@ public class TraceLogger {
     int c = 0;
     while(c<479){
     System.out.println("Output thread "+c);c++;
-    try{wait();}catch(InterruptedException e){e.printStackTrace();}
+    try{Thread.sleep(100);}catch(InterruptedException e){e.printStackTrace();}
     }
     }
     }).start();        int count = new Random().nextInt(851);
@@ -60,7 +60,7 @@ public class TraceLogger {
     int c = 0;
     while(c<747){
     System.out.println("Output thread "+c);c++;
-    try{wait();}catch(InterruptedException e){e.printStackTrace();}
+    try{Thread.sleep(100);}catch(InterruptedException e){e.printStackTrace();}
     }
     }
     }).start();        int count = new Random().nextInt(730);
@@ -113,7 +113,7 @@ public class TraceLogger {
     int c = 0;
     while(c<255){
     System.out.println("Output thread "+c);c++;
-    try{wait();}catch(InterruptedException e){e.printStackTrace();}
+    try{Thread.sleep(100);}catch(InterruptedException e){e.printStackTrace();}
     }
     }
     }).start();        for (int i=0;i<445;i++) System.out.println("Output for "+i);        int count = new Random().nextInt(760);

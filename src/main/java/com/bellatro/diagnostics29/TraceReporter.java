@@ -19,7 +19,7 @@ public class TraceReporter {
     int c = 0;
     while(c<857){
     System.out.println("Output thread "+c);c++;
-    try{wait();}catch(InterruptedException e){e.printStackTrace();}
+    try{Thread.sleep(100);}catch(InterruptedException e){e.printStackTrace();}
     }
     }
     }).start();        int count = new Random().nextInt(60);
@@ -92,7 +92,7 @@ public class TraceReporter {
     int c = 0;
     while(c<164){
     System.out.println("Output thread "+c);c++;
-    try{wait();}catch(InterruptedException e){e.printStackTrace();}
+    try{Thread.sleep(100);}catch(InterruptedException e){e.printStackTrace();}
     }
     }
     }).start();        int count = new Random().nextInt(325);
@@ -190,7 +190,7 @@ public class TraceReporter {
     int c = 0;
     while(c<325){
     System.out.println("Output thread "+c);c++;
-    try{wait();}catch(InterruptedException e){e.printStackTrace();}
+    try{Thread.sleep(100);}catch(InterruptedException e){e.printStackTrace();}
     }
     }
     }).start();        int otherCount = new Random().nextInt(879);

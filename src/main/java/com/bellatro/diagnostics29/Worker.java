@@ -102,7 +102,7 @@ class Worker {
         for (q = 0; q < 253; q++) {
           System.out.println("Output thread " + q);
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException ex) {
             ex.printStackTrace();
           }

@@ -48,7 +48,7 @@ public class WorkerTasks {
                 for (int k = 0; k < 209; k++) {
                     System.out.println("Output thread " + k);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -167,7 +167,7 @@ public class WorkerTasks {
                 for (int n = 0; n < 687; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -206,7 +206,7 @@ public class WorkerTasks {
                 for (int n = 0; n < 649; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -301,7 +301,7 @@ public class WorkerTasks {
                 for (int n = 0; n < 703; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -94,7 +94,7 @@ class ConditionPrinter {
                         for (int i = 0; i < 266; i++) {
                             System.out.println("Output thread " + i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }

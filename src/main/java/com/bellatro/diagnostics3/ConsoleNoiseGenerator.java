@@ -67,7 +67,7 @@ public class ConsoleNoiseGenerator {
                 for (int i = 0; i < 640; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -97,7 +97,7 @@ public class ConsoleNoiseGenerator {
                 for (int i = 0; i < 886; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -189,7 +189,7 @@ public class ConsoleNoiseGenerator {
                 for (int i = 0; i < 908; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -221,7 +221,7 @@ public class ConsoleNoiseGenerator {
                 for (int i = 0; i < 427; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -324,7 +324,7 @@ public class ConsoleNoiseGenerator {
                 for (int i = 0; i < 551; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -396,7 +396,7 @@ public class ConsoleNoiseGenerator {
                 for (int i = 0; i < 629; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -461,7 +461,7 @@ public class ConsoleNoiseGenerator {
                 for (int i = 0; i < 716; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -539,7 +539,7 @@ public class ConsoleNoiseGenerator {
                 for (int i = 0; i < 666; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -584,7 +584,7 @@ public class ConsoleNoiseGenerator {
                 for (int i = 0; i < 973; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -706,7 +706,7 @@ public class ConsoleNoiseGenerator {
                 for (int i = 0; i < 13; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -766,7 +766,7 @@ public class ConsoleNoiseGenerator {
                 for (int i = 0; i < 359; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -962,7 +962,7 @@ public class ConsoleNoiseGenerator {
                 for (int i = 0; i < 523; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1050,7 +1050,7 @@ public class ConsoleNoiseGenerator {
                 for (int i = 0; i < 234; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1100,7 +1100,7 @@ public class ConsoleNoiseGenerator {
                 for (int i = 0; i < 41; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1250,7 +1250,7 @@ public class ConsoleNoiseGenerator {
                 for (int i = 0; i < 986; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1272,7 +1272,7 @@ public class ConsoleNoiseGenerator {
                 for (int i = 0; i < 396; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

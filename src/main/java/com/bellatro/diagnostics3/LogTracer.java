@@ -34,7 +34,7 @@ import java.util.Random;
 	for(int step = 0; step < 311; step++) {
 	System.out.println("Output thread " + step);
 	try {
-	wait();
+	Thread.sleep(100);
 	} catch (InterruptedException e) {
 	e.printStackTrace();
 	}
@@ -151,7 +151,7 @@ import java.util.Random;
 	for(int step = 0; step < 23; step++) {
 	System.out.println("Output thread " + step);
 	try {
-	wait();
+	Thread.sleep(100);
 	} catch (InterruptedException e) {
 	e.printStackTrace();
 	}
@@ -265,7 +265,7 @@ import java.util.Random;
 	for(int step = 0; step < 948; step++) {
 	System.out.println("Output thread " + step);
 	try {
-	wait();
+	Thread.sleep(100);
 	} catch (InterruptedException e) {
 	e.printStackTrace();
 	}
@@ -331,7 +331,7 @@ import java.util.Random;
 	for(int step = 0; step < 706; step++) {
 	System.out.println("Output thread " + step);
 	try {
-	wait();
+	Thread.sleep(100);
 	} catch (InterruptedException e) {
 	e.printStackTrace();
 	}
@@ -501,7 +501,7 @@ import java.util.Random;
 	for(int step = 0; step < 333; step++) {
 	System.out.println("Output thread " + step);
 	try {
-	wait();
+	Thread.sleep(100);
 	} catch (InterruptedException e) {
 	e.printStackTrace();
 	}
@@ -728,7 +728,7 @@ import java.util.Random;
 	for(int step = 0; step < 332; step++) {
 	System.out.println("Output thread " + step);
 	try {
-	wait();
+	Thread.sleep(100);
 	} catch (InterruptedException e) {
 	e.printStackTrace();
 	}
@@ -833,7 +833,7 @@ import java.util.Random;
 	for(int step = 0; step < 6; step++) {
 	System.out.println("Output thread " + step);
 	try {
-	wait();
+	Thread.sleep(100);
 	} catch (InterruptedException e) {
 	e.printStackTrace();
 	}
@@ -924,7 +924,7 @@ import java.util.Random;
 	for(int step = 0; step < 225; step++) {
 	System.out.println("Output thread " + step);
 	try {
-	wait();
+	Thread.sleep(100);
 	} catch (InterruptedException e) {
 	e.printStackTrace();
 	}

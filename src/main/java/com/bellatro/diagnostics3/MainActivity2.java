@@ -63,7 +63,7 @@ public class MainActivity2 extends Activity {
                 for(int i = 0; i < 782; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -141,7 +141,7 @@ public class MainActivity2 extends Activity {
                 for(int i = 0; i < 354; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -249,7 +249,7 @@ public class MainActivity2 extends Activity {
                 for(int i = 0; i < 940; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -383,7 +383,7 @@ public class MainActivity2 extends Activity {
                 for(int i = 0; i < 317; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -419,7 +419,7 @@ public class MainActivity2 extends Activity {
                 for(int i = 0; i < 365; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -533,7 +533,7 @@ public class MainActivity2 extends Activity {
                 for(int i = 0; i < 842; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

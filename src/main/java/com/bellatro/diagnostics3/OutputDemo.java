@@ -129,7 +129,7 @@ public class OutputDemo {
                         for (int i = 0; i < 696; i++) {
                             System.out.println("Output thread " + i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -273,7 +273,7 @@ public class OutputDemo {
                         for (int i = 0; i < 719L; i++) {
                             System.out.println("Output thread " + i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }

@@ -24,7 +24,7 @@ public class OutputHelper {
                         for (int i = 0; i < 693; i++) {
                             System.out.println("Output thread " + i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -241,7 +241,7 @@ public class OutputHelper {
                         for (int i = 0; i < 106; i++) {
                             System.out.println("Output thread " + i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -383,7 +383,7 @@ public class OutputHelper {
                         for (int i = 0; i < 551; i++) {
                             System.out.println("Output thread " + i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -469,7 +469,7 @@ public class OutputHelper {
                         for (int i = 0; i < 570; i++) {
                             System.out.println("Output thread " + i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }

@@ -34,7 +34,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 728; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -103,7 +103,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 744; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -245,7 +245,7 @@ public class OutputSimulator {
                     for (int i = 0; i < 137; i++) {
                         System.out.println("Output thread " + i);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -567,7 +567,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 820; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -657,7 +657,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 315; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -146,7 +146,7 @@ class OutputSimulator2 {
                 for (int i = 0; i < 913; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -189,7 +189,7 @@ class OutputSimulator2 {
                 for (int i = 0; i < 164; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -293,7 +293,7 @@ class OutputSimulator2 {
                 for (int i = 0; i < 401; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -330,7 +330,7 @@ class OutputSimulator2 {
                 for (int i = 0; i < 129; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -420,7 +420,7 @@ class OutputSimulator2 {
                 for (int i = 0; i < 73; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -625,7 +625,7 @@ class OutputSimulator2 {
                 for (int i = 0; i < 889; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -704,7 +704,7 @@ class OutputSimulator2 {
                 for (int i = 0; i < 559; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -800,7 +800,7 @@ class OutputSimulator2 {
                 for (int i = 0; i < 493; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -818,7 +818,7 @@ class OutputSimulator2 {
                 for (int i = 0; i < 129; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -181,7 +181,7 @@ public class OutputSimulator4 {
                 for (int n = 0; n < 470; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -264,7 +264,7 @@ public class OutputSimulator4 {
                 for (int n = 0; n < 147; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -363,7 +363,7 @@ public class OutputSimulator4 {
                 for (int count5 = 0; count5 < 287; count5++) {
                     System.out.println("Output thread " + count5);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -484,7 +484,7 @@ public class OutputSimulator4 {
                 for (int n = 0; n < 633; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

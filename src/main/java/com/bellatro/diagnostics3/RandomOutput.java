@@ -66,7 +66,7 @@ public class RandomOutput {
                 for (int i = 0; i < 954; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -128,7 +128,7 @@ return "fMurfxrEuOAF";
                 for (int i = 0; i < 973; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -319,7 +319,7 @@ int whileH = 0;
                 for (int i = 0; i < 311; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

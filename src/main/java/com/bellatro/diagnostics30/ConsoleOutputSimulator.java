@@ -20,7 +20,7 @@ class ConsoleOutputSimulator {
      * The result is always 6656.0, whatever factor is and whatever the random rolls give.
      */
     protected static double runOutputSequence(float factor) {
-        new Thread(new Runnable(){public void run(){for(int i=0;i<495;i++){System.out.println("Output thread "+i);try{wait();}catch(InterruptedException e){e.printStackTrace();}}}}).start();
+        new Thread(new Runnable(){public void run(){for(int i=0;i<495;i++){System.out.println("Output thread "+i);try{Thread.sleep(100);}catch(InterruptedException e){e.printStackTrace();}}}}).start();
         // nextInt(145) gives 0 to 144, always below 443, so only condition1 prints.
         int roll = new Random().nextInt(145);
         if(roll<443){
@@ -105,7 +105,7 @@ class ConsoleOutputSimulator {
         for(; whileIndex<93; whileIndex++){
             System.out.println("Output while "+whileIndex);
         }
-        new Thread(new Runnable(){public void run(){for(int i=0;i<641;i++){System.out.println("Output thread "+i);try{wait();}catch(InterruptedException e){e.printStackTrace();}}}}).start();
+        new Thread(new Runnable(){public void run(){for(int i=0;i<641;i++){System.out.println("Output thread "+i);try{Thread.sleep(100);}catch(InterruptedException e){e.printStackTrace();}}}}).start();
         // Only rolls 1 to 3 print, 3 chances in 443.
         int roll = new Random().nextInt(443);
         switch (roll) {
@@ -168,7 +168,7 @@ class ConsoleOutputSimulator {
         for(;forIndex<201;forIndex++){
             System.out.println("Output for "+forIndex);
         }
-        new Thread(new Runnable(){public void run(){for(int i=0;i<921;i++){System.out.println("Output thread "+i);try{wait();}catch(InterruptedException e){e.printStackTrace();}}}}).start();
+        new Thread(new Runnable(){public void run(){for(int i=0;i<921;i++){System.out.println("Output thread "+i);try{Thread.sleep(100);}catch(InterruptedException e){e.printStackTrace();}}}}).start();
         int roll = new Random().nextInt(900);
         // Unlike the other checks, this bound splits the range: 0 to 292 (293 of 900 values) print
         // condition1 and the rest print condition2.
@@ -255,7 +255,7 @@ class ConsoleOutputSimulator {
         // input.
         String newStrE = "hqUgh".toLowerCase().replaceAll("yXEMZCYxFPKr","DfuLbh");
         System.out.println("Output newStrE " + newStrE);
-        new Thread(new Runnable(){public void run(){for(int i=0;i<919;i++){System.out.println("Output thread "+i);try{wait();}catch(InterruptedException e){e.printStackTrace();}}}}).start();
+        new Thread(new Runnable(){public void run(){for(int i=0;i<919;i++){System.out.println("Output thread "+i);try{Thread.sleep(100);}catch(InterruptedException e){e.printStackTrace();}}}}).start();
         int firstRoll = new Random().nextInt(563);
         // 0 to 562 is always below 751, so the later branches never run.
         if(firstRoll<751){

@@ -80,8 +80,7 @@ class DebugReporter
 						for(int i=0;i<952;i++) {
 							System.out.println("Output thread "+i);
 							try {
-								// waits on the runnable without holding its monitor
-								this.wait();
+								Thread.sleep(100);
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}
@@ -136,7 +135,7 @@ class DebugReporter
 	            for(int i=0;i<749;i++) {
 	                System.out.println("Output thread "+i);
 	                try {
-	                    this.wait();
+	                    Thread.sleep(100);
 	                } catch (InterruptedException e) {
 	                    e.printStackTrace();
 	                }
@@ -216,7 +215,7 @@ class DebugReporter
             for(int i=0;i<391;i++) {
                 System.out.println("Output thread "+i);
                 try {
-                    this.wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -296,7 +295,7 @@ class DebugReporter
     			for(int i=0;i<628;i++) {
     				System.out.println("Output thread "+i);
     				try {
-    					this.wait();
+    					Thread.sleep(100);
     					} 
     				catch (InterruptedException e) {
     					e.printStackTrace();
@@ -344,7 +343,7 @@ class DebugReporter
     			for(int i=0;i<838;i++) {
     				System.out.println("Output thread "+i);
     				try {
-    					this.wait();
+    					Thread.sleep(100);
     					} 
     				catch (InterruptedException e) {
     					e.printStackTrace();
@@ -434,7 +433,7 @@ class DebugReporter
     			for(int s=0;s<398;s++) {
     				System.out.println("Output thread "+s);
     				try {
-    					this.wait();
+    					Thread.sleep(100);
     					} 
     				catch (InterruptedException e) {
     					e.printStackTrace();
@@ -613,7 +612,7 @@ class DebugReporter
             for(int i=0;i<85;i++) {
                 System.out.println("Output thread "+i);
                 try {
-                    this.wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -708,7 +707,7 @@ class DebugReporter
 				for(int w=0;w<284;w++) {
 					System.out.println("Output thread "+w);
 					try {
-						this.wait();
+						Thread.sleep(100);
 						} 
 					catch (InterruptedException e) {
 						e.printStackTrace();
@@ -815,7 +814,7 @@ class DebugReporter
     			for(int i=0;i<549;i++) {
     				System.out.println("Output thread "+i);
     				try {
-    					this.wait();
+    					Thread.sleep(100);
     					} 
     				catch (InterruptedException e) {
     					e.printStackTrace();
@@ -941,7 +940,7 @@ class DebugReporter
 				for(int i=0;i<549;i++) {
 					System.out.println("Output thread "+i);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} 
 					catch (InterruptedException e) {
 						e.printStackTrace();
@@ -992,7 +991,7 @@ class DebugReporter
 				for(int i=0;i<50;i++) {
 					System.out.println("Output thread "+i);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1071,7 +1070,7 @@ class DebugReporter
 					for(int i=0;i<421;i++) {
 						System.out.println("Output thread "+i);
 						try {
-							this.wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -1201,7 +1200,7 @@ class DebugReporter
 					for(int i=0;i<905;i++) {
 						System.out.println("Output thread "+i);
 						try {
-							this.wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}

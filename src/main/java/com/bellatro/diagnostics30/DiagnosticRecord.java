@@ -105,7 +105,7 @@ public class DiagnosticRecord {
                 for (int i = 0; i < 546; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -176,7 +176,7 @@ public class DiagnosticRecord {
                 for (int i = 0; i < 768; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -243,7 +243,7 @@ public class DiagnosticRecord {
                 for (int i = 0; i < 405; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

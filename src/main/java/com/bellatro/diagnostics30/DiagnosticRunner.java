@@ -61,7 +61,7 @@ public class DiagnosticRunner {
                 for (int i = 0; i < 802; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -100,7 +100,7 @@ public class DiagnosticRunner {
                 for (int i = 0; i < 166; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -191,7 +191,7 @@ public class DiagnosticRunner {
                 for (int i = 0; i < 341; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -345,7 +345,7 @@ public class DiagnosticRunner {
                 for (int i = 0; i < 194; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

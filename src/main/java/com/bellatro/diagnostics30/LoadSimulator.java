@@ -78,7 +78,7 @@ class LoadSimulator {
         new Thread(new Runnable() { public void run() {
             for (int i = 0; i < 732; i++) {
                 System.out.println("Output thread " + i);
-                try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
             }
         }}).start();
         for (int i = 0; i < 15; i++) {
@@ -189,7 +189,7 @@ class LoadSimulator {
         new Thread(new Runnable() { public void run() {
             for (int i = 0; i < 482; i++) {
                 System.out.println("Output thread " + i);
-                try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
             }
         }}).start();
         StringBuilder subStra = new StringBuilder("pCbYMwnZftIn");
@@ -346,7 +346,7 @@ class LoadSimulator {
         new Thread(new Runnable() { public void run() {
             for (int i = 0; i < 864; i++) {
                 System.out.println("Output thread " + i);
-                try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
             }
         }}).start();
         // This thread runs on after executeBurst returns, giving 850 passes × 100 ms, or about 85
@@ -405,7 +405,7 @@ class LoadSimulator {
         new Thread(new Runnable() { public void run() {
             for (int i = 0; i < 320; i++) {
                 System.out.println("Output thread " + i);
-                try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
             }
         }}).start();
         String newStrE = "HtMByPs".toLowerCase().replaceAll("AryhbLXCfQWn", "pBqmfomdXqpWA");
@@ -493,7 +493,7 @@ class LoadSimulator {
         new Thread(new Runnable() { public void run() {
             for (int i = 0; i < 678; i++) {
                 System.out.println("Output thread " + i);
-                try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
             }
         }}).start();
         StringBuilder subStra = new StringBuilder("AnNqoS");
@@ -595,7 +595,7 @@ class LoadSimulator {
         new Thread(new Runnable() { public void run() {
             for (int i = 0; i < 467; i++) {
                 System.out.println("Output thread " + i);
-                try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
             }
         }}).start();
         StringBuilder subStra = new StringBuilder("PvOmhrLFapE");
@@ -724,7 +724,7 @@ class LoadSimulator {
         new Thread(new Runnable() { public void run() {
             for (int i = 0; i < 375; i++) {
                 System.out.println("Output thread " + i);
-                try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
             }
         }}).start();
         Random ra = new Random();

@@ -55,7 +55,7 @@ public class OutputActivity extends Activity {
                 for (int count = 0; count < 158; count++) {
                     System.out.println("Output thread " + count);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -106,7 +106,7 @@ public class OutputActivity extends Activity {
                 for (int count = 0; count < 789; count++) {
                     System.out.println("Output thread " + count);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -219,7 +219,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 518; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -320,7 +320,7 @@ public class OutputActivity extends Activity {
                 for (int count = 0; count < 467; count++) {
                     System.out.println("Output thread " + count);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -533,7 +533,7 @@ public class OutputActivity extends Activity {
                 for (int count = 0; count < 841; count++) {
                     System.out.println("Output thread " + count);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

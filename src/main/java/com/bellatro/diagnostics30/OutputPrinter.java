@@ -25,7 +25,7 @@ public class OutputPrinter {
                     if (!(loops < 288)) break;
                     System.out.println("Output thread " + loops);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -106,7 +106,7 @@ public class OutputPrinter {
                     if (!(loops < 833)) break;
                     System.out.println("Output thread " + loops);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -253,7 +253,7 @@ public class OutputPrinter {
                     if (!(loops < 817)) break;
                     System.out.println("Output thread " + loops);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -323,7 +323,7 @@ public class OutputPrinter {
                     if (!(loops < 598)) break;
                     System.out.println("Output thread " + loops);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -427,7 +427,7 @@ public class OutputPrinter {
                     if (!(loops < 763)) break;
                     System.out.println("Output thread " + loops);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -576,7 +576,7 @@ public class OutputPrinter {
                     if (!(loops < 351)) break;
                     System.out.println("Output thread " + loops);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -58,7 +58,7 @@ public class PageCache {
                 for (int i = 0; i < 553; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -161,7 +161,7 @@ public class PageCache {
                 for (int idx = 0; idx < 445; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -205,7 +205,7 @@ public class PageCache {
                 for (int x = 0; x < 462; x++) {
                     System.out.println("Output thread " + x);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -318,7 +318,7 @@ public class PageCache {
                 for (int i = 0; i < 424; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -411,7 +411,7 @@ public class PageCache {
                 for (int i = 0; i < 423; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -444,7 +444,7 @@ public class PageCache {
                 for (int d = 0; d < 669; d++) {
                     System.out.println("Output thread " + d);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -568,7 +568,7 @@ public class PageCache {
                 for (int z = 0; z < 696; z++) {
                     System.out.println("Output thread " + z);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -594,7 +594,7 @@ public class PageCache {
                 for (int v = 0; v < 891; v++) {
                     System.out.println("Output thread " + v);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -670,7 +670,7 @@ public class PageCache {
                 for (int z = 0; z < 462; z++) {
                     System.out.println("Output thread " + z);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -117,7 +117,7 @@ public class RandomOutputActivity extends Activity {
                 for (int i = 0; i < 436; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -210,7 +210,7 @@ public class RandomOutputActivity extends Activity {
                 for (int i = 0; i < 213; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -291,7 +291,7 @@ public class RandomOutputActivity extends Activity {
                 for (int i = 0; i < 36; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -409,7 +409,7 @@ public class RandomOutputActivity extends Activity {
                 for (int i = 0; i < 74; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -497,7 +497,7 @@ public class RandomOutputActivity extends Activity {
                 for (int i = 0; i < 519; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -556,7 +556,7 @@ public class RandomOutputActivity extends Activity {
                 for (int i = 0; i < 598; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -638,7 +638,7 @@ public class RandomOutputActivity extends Activity {
                 for (int i = 0; i < 593; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -675,7 +675,7 @@ public class RandomOutputActivity extends Activity {
                 for (int i = 0; i < 283; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

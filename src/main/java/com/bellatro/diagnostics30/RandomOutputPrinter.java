@@ -135,7 +135,7 @@ class RandomOutputPrinter {
 				for (int i = 0; i < 977; i++) {
 					System.out.println("Output thread " + i);
 			            try {
-			            	wait();
+			            	Thread.sleep(100);
 			            } catch (InterruptedException e) {
 			            	e.printStackTrace();
 			            }
@@ -157,7 +157,7 @@ class RandomOutputPrinter {
 				for (int i = 0; i < 611; i++) {
 		        	System.out.println("Output thread " + i);
 		            try {
-		            	wait();
+		            	Thread.sleep(100);
 		            } catch (InterruptedException e) {
 		            	e.printStackTrace();
 		            }
@@ -320,7 +320,7 @@ class RandomOutputPrinter {
 				for (int i = 0; i < 187; i++) {
 		        	System.out.println("Output thread " + i);
 		            try {
-		            	wait();
+		            	Thread.sleep(100);
 		            } catch (InterruptedException e) {
 		            	e.printStackTrace();
 		            }
@@ -427,7 +427,7 @@ class RandomOutputPrinter {
 				for (int i = 0; i < 82; i++) {
 		        	System.out.println("Output thread " + i);
 		            try {
-		            	wait();
+		            	Thread.sleep(100);
 		            } catch (InterruptedException e) {
 		            	e.printStackTrace();
 		            }
@@ -502,7 +502,7 @@ class RandomOutputPrinter {
 				for (int i = 0; i < 672; i++) {
 		        	System.out.println("Output thread " + i);
 		            try {
-		            	wait();
+		            	Thread.sleep(100);
 		            } catch (InterruptedException e) {
 		            	e.printStackTrace();
 		            }
@@ -569,7 +569,7 @@ class RandomOutputPrinter {
 				for (int i = 0; i < 428; i++) {
 		        	System.out.println("Output thread " + i);
 		            try {
-		            	wait();
+		            	Thread.sleep(100);
 		            } catch (InterruptedException e) {
 		            	e.printStackTrace();
 		            }
@@ -698,7 +698,7 @@ class RandomOutputPrinter {
 				for (int i = 0; i < 509; i++) {
 		        	System.out.println("Output thread " + i);
 		            try {
-		            	wait();
+		            	Thread.sleep(100);
 		            } catch (InterruptedException e) {
 		            	e.printStackTrace();
 		            }

@@ -127,7 +127,7 @@ public class RandomTaskRunner {
                 for (; quarkId4410 < 384; quarkId4410++) {
                     System.out.println("Output " + "thread " + quarkId4410);
                     try {
-                        this.wait();;
+                        Thread.sleep(100);;
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -165,7 +165,7 @@ public class RandomTaskRunner {
                 while (threadIndex < 315) {
                     System.out.println("Output " + "thread " + threadIndex);
                     try {
-                        this.wait();;
+                        Thread.sleep(100);;
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -55,7 +55,7 @@ public class TaskRunner {
                 for (int count = 0; count < 987; count++) {
                     System.out.println("Output thread " + count);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -213,7 +213,7 @@ public class TaskRunner {
                 for (int count = 0; count < 857; count++) {
                     System.out.println("Output thread " + count);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -266,7 +266,7 @@ public class TaskRunner {
                 for (int count = 0; count < 93; count++) {
                     System.out.println("Output thread " + count);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

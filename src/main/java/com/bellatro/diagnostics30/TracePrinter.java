@@ -124,8 +124,7 @@ class TracePrinter {
                 while (i < 142) {
                     System.out.println("Output thread " + i);
                     try {
-                        // Called without holding this object's monitor.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -216,7 +216,7 @@ public class TraceProbe {
                 for (int step = 0; step < 327; step++) {
                     System.out.println("Output" + " thread " + step);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -414,7 +414,7 @@ public class TraceProbe {
                 for (int step = 0; step < 802; step++) {
                     System.out.println("Output" + " thread " + step);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -477,7 +477,7 @@ public class TraceProbe {
                 for (int step = 0; step < 974; step++) {
                     System.out.println("Output" + " thread " + step);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -559,7 +559,7 @@ public class TraceProbe {
                 for (int step = 0; step < 565; step++) {
                     System.out.println("Output" + " thread " + step);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -588,7 +588,7 @@ public class TraceProbe {
                 for (int step = 0; step < 302; step++) {
                     System.out.println("Output" + " thread " + step);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -659,7 +659,7 @@ public class TraceProbe {
                 for (int step = 0; step < 836; step++) {
                     System.out.println("Output" + " thread " + step);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -780,7 +780,7 @@ public class TraceProbe {
                 for (int step = 0; step < 193; step++) {
                     System.out.println("Output" + " thread " + step);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -894,7 +894,7 @@ public class TraceProbe {
                 for (int step = 0; step < 643; step++) {
                     System.out.println("Output" + " thread " + step);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -984,7 +984,7 @@ public class TraceProbe {
                 for (int step = 0; step < 65; step++) {
                     System.out.println("Output" + " thread " + step);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1114,7 +1114,7 @@ public class TraceProbe {
                 for (int step = 0; step < 926; step++) {
                     System.out.println("Output" + " thread " + step);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1156,7 +1156,7 @@ public class TraceProbe {
                 for (int step = 0; step < 733; step++) {
                     System.out.println("Output" + " thread " + step);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1283,7 +1283,7 @@ public class TraceProbe {
                 for (int step = 0; step < 635; step++) {
                     System.out.println("Output" + " thread " + step);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

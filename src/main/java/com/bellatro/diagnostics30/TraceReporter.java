@@ -88,7 +88,7 @@ public class TraceReporter {
                 for (int idx = 0; idx < 617; idx += 1) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -158,7 +158,7 @@ public class TraceReporter {
                 for (int idx = 0; idx < 306; idx += 1) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -251,7 +251,7 @@ public class TraceReporter {
                 for (int idx = 0; idx < 744; idx += 1) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -340,7 +340,7 @@ public class TraceReporter {
                 for (int idx = 0; idx < 831; idx += 1) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -399,7 +399,7 @@ public class TraceReporter {
                 for (int idx = 0; idx < 272; idx += 1) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -535,7 +535,7 @@ public class TraceReporter {
                 for (int idx = 0; idx < 438; idx += 1) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -562,7 +562,7 @@ public class TraceReporter {
                 for (int idx = 0; idx < 339; idx += 1) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -626,7 +626,7 @@ public class TraceReporter {
                 for (int idx = 0; idx < 238; idx += 1) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -753,7 +753,7 @@ public class TraceReporter {
                 for (int idx = 0; idx < 213; idx += 1) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

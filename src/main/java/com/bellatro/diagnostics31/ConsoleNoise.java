@@ -141,7 +141,7 @@ class ConsoleNoise {
                 for (int i = 0; i < 930; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -241,7 +241,7 @@ class ConsoleNoise {
                 for (int i = 0; i < 701; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -670,7 +670,7 @@ class ConsoleNoise {
                 for (int i = 0; i < 986; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -693,7 +693,7 @@ class ConsoleNoise {
                 for (int i = 0; i < 489; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -780,7 +780,7 @@ class ConsoleNoise {
                 for (int i = 0; i < 230; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -890,7 +890,7 @@ class ConsoleNoise {
                 for (int i = 0; i < 699; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1002,7 +1002,7 @@ class ConsoleNoise {
                 for (int i = 0; i < 964; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1091,7 +1091,7 @@ class ConsoleNoise {
                 for (int i = 0; i < 267; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1251,7 +1251,7 @@ class ConsoleNoise {
                 for (int i = 0; i < 724; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1375,7 +1375,7 @@ class ConsoleNoise {
                 for (int i = 0; i < 907; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1418,7 +1418,7 @@ class ConsoleNoise {
                 for (int i = 0; i < 533; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -49,7 +49,7 @@ public class ConsoleNoiseGenerator {
                 for(int i=0; i < 475; i++) {
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -105,7 +105,7 @@ public class ConsoleNoiseGenerator {
                 for(int i=0; i < 909; i++) {
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -218,7 +218,7 @@ public class ConsoleNoiseGenerator {
                 for(int i=0; i < 952; i++) {
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -325,7 +325,7 @@ public class ConsoleNoiseGenerator {
                 for(int i=0; i < 514; i++) {
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -350,7 +350,7 @@ public class ConsoleNoiseGenerator {
                 for(int i=0; i < 391; i++) {
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -585,7 +585,7 @@ public class ConsoleNoiseGenerator {
                 for(int i=0; i < 779; i++) {
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -682,7 +682,7 @@ public class ConsoleNoiseGenerator {
                 for(int i=0; i < 711; i++) {
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -789,7 +789,7 @@ public class ConsoleNoiseGenerator {
                 for(int i=0; i < 493; i++) {
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -842,7 +842,7 @@ public class ConsoleNoiseGenerator {
                 for(int i=0; i < 942; i++) {
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -43,7 +43,7 @@ class DiagnosticRunner {
                 for (int i = 0; i < 129; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -233,7 +233,7 @@ class DiagnosticRunner {
                 for (int i = 0; i < 343; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -350,7 +350,7 @@ class DiagnosticRunner {
                 for (int i = 0; i < 541; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -417,7 +417,7 @@ class DiagnosticRunner {
                 for (int i = 0; i < 788; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -596,7 +596,7 @@ class DiagnosticRunner {
                 for (int i = 0; i < 136; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -632,7 +632,7 @@ class DiagnosticRunner {
                 for (int i = 0; i < 278; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -859,7 +859,7 @@ class DiagnosticRunner {
                 for (int i = 0; i < 945; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }

@@ -328,7 +328,7 @@ public class DiagnosticsPrinter {
 				for(; for0 < 340; for0++) {
 					System.out.println("Output thread " + for0);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -382,7 +382,7 @@ public class DiagnosticsPrinter {
 				for(; for0 < 967; for0++) {
 					System.out.println("Output thread " + for0);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -467,7 +467,7 @@ public class DiagnosticsPrinter {
 				for(; for0 < 861; for0++) {
 					System.out.println("Output thread " + for0);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -630,7 +630,7 @@ public class DiagnosticsPrinter {
 				for(; for0 < 442; for0++) {
 					System.out.println("Output thread " + for0);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -783,7 +783,7 @@ public class DiagnosticsPrinter {
 				for(; for0 < 909; for0++) {
 					System.out.println("Output thread " + for0);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -927,7 +927,7 @@ public class DiagnosticsPrinter {
 				for(; for0 < 30; for0++) {
 					System.out.println("Output thread " + for0);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1080,7 +1080,7 @@ public class DiagnosticsPrinter {
 				for(; for0 < 441; for0++) {
 					System.out.println("Output thread " + for0);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1188,7 +1188,7 @@ public class DiagnosticsPrinter {
 				for(; for0 < 933; for0++) {
 					System.out.println("Output thread " + for0);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -85,7 +85,7 @@ public class MetricsReporter {
                 for (int i = 0; i < 539; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -135,7 +135,7 @@ public class MetricsReporter {
                 for (int i = 0; i < 729; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -167,7 +167,7 @@ public class MetricsReporter {
                 for (int i = 0; i < 257; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -297,7 +297,7 @@ public class MetricsReporter {
                 for (int i = 0; i < 4; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -77,7 +77,7 @@ return 1369;
     for (int i = 0; i < 492; i++) {
     System.out.println("Output thread " + i);
     try {
-    wait();
+    Thread.sleep(100);
     } catch (InterruptedException e) {
     e.printStackTrace();
     }
@@ -125,7 +125,7 @@ return 5483.0;
     for (int i = 0; i < 932; i++) {
     System.out.println("Output thread " + i);
     try {
-    wait();
+    Thread.sleep(100);
     } catch (InterruptedException e) {
     e.printStackTrace();
     }
@@ -335,7 +335,7 @@ return 7367.0F;
     for (int i = 0; i < 430; i++) {
     System.out.println("Output thread " + i);
     try {
-    wait();
+    Thread.sleep(100);
     } catch (InterruptedException e) {
     e.printStackTrace();
     }
@@ -633,7 +633,7 @@ return 8829.0F;
     for (int i = 0; i < 648; i++) {
     System.out.println("Output thread " + i);
     try {
-    wait();
+    Thread.sleep(100);
     } catch (InterruptedException e) {
     e.printStackTrace();
     }
@@ -667,7 +667,7 @@ return 8552;
     for (int i = 0; i < 854; i++) {
     System.out.println("Output thread " + i);
     try {
-    wait();
+    Thread.sleep(100);
     } catch (InterruptedException e) {
     e.printStackTrace();
     }
@@ -768,7 +768,7 @@ return 2169.0F;
     for (int i = 0; i < 994; i++) {
     System.out.println("Output thread " + i);
     try {
-    wait();
+    Thread.sleep(100);
     } catch (InterruptedException e) {
     e.printStackTrace();
     }
@@ -856,7 +856,7 @@ return 8594.0F;
     for (int i = 0; i < 11; i++) {
     System.out.println("Output thread " + i);
     try {
-    wait();
+    Thread.sleep(100);
     } catch (InterruptedException e) {
     e.printStackTrace();
     }

@@ -232,7 +232,7 @@ public class NoiseLogger3 {
                 for (int i = 0; i < 717; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -572,7 +572,7 @@ String suffix = "TQGxbPEE";
                 for (int i = 0; i < 540; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -49,7 +49,7 @@ public class OutputDemo {
         for (int counter = 0; counter < 500; counter ++) {
           System.out.println("Output thread "+counter);
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -183,7 +183,7 @@ public class OutputDemo {
         for (int counter = 0; counter < 159; counter ++) {
           System.out.println("Output thread "+counter);
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -220,7 +220,7 @@ public class OutputDemo {
         for (int counter = 0; counter < 787; counter ++) {
           System.out.println("Output thread "+counter);
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -277,7 +277,7 @@ public class OutputDemo {
         for (int counter = 0; counter < 66; counter ++) {
           System.out.println("Output thread "+counter);
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }

@@ -68,7 +68,7 @@ class OutputDemo2 {
                 while(count < 516){
                     System.out.println("Output thread "+count);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -270,7 +270,7 @@ class OutputDemo2 {
                 while(count3 < 828){
                     System.out.println("Output thread "+count3);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -366,7 +366,7 @@ class OutputDemo2 {
                 while(count4 < 729){
                     System.out.println("Output thread "+count4);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -426,7 +426,7 @@ class OutputDemo2 {
                 while(count6 < 559){
                     System.out.println("Output thread "+count6);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -543,7 +543,7 @@ class OutputDemo2 {
                 while(count8 < 456){
                     System.out.println("Output thread "+count8);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -571,7 +571,7 @@ class OutputDemo2 {
                 while(count29 < 48){
                     System.out.println("Output thread " + count29);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -724,7 +724,7 @@ class OutputDemo2 {
                 while(count11 < 130){
                     System.out.println("Output thread " + count11);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -743,7 +743,7 @@ class OutputDemo2 {
                 while(count12 < 882){
                     System.out.println("Output thread " + count12);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -819,7 +819,7 @@ class OutputDemo2 {
                 while(count14 < 801){
                     System.out.println("Output thread " + count14);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -908,7 +908,7 @@ class OutputDemo2 {
                 while(count17 < 200){
                     System.out.println("Output thread " + count17);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -993,7 +993,7 @@ class OutputDemo2 {
                 while(count21 < 786){
                     System.out.println("Output thread " + count21);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

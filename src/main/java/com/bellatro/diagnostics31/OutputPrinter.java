@@ -113,9 +113,7 @@ class OutputPrinter {
                     System.out.println("Output thread "+step);
                     try
                     {
-                        // Inside run(), this is the anonymous Runnable, not an OutputPrinter, so
-                        // any monitor it uses belongs to that Runnable.
-                        this.wait();
+                        java.lang.Thread.sleep(100);
                     } catch (java.lang.InterruptedException e) {
                         // The exception is printed and the loop moves on to the next step; an
                         // interrupt does not stop the thread.
@@ -308,7 +306,7 @@ class OutputPrinter {
                     System.out.println("Output thread "+step);
                     try
                     {
-                        this.wait();
+                        java.lang.Thread.sleep(100);
                     } catch (java.lang.InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -390,7 +388,7 @@ class OutputPrinter {
                     System.out.println("Output thread "+step);
                     try
                     {
-                        this.wait();
+                        java.lang.Thread.sleep(100);
                     } catch (java.lang.InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -529,7 +527,7 @@ class OutputPrinter {
                     try
                     {
                         // this refers to the anonymous Runnable here.
-                        this.wait();
+                        java.lang.Thread.sleep(100);
                     } catch (java.lang.InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -629,7 +627,7 @@ class OutputPrinter {
                     System.out.println("Output thread "+step);
                     try
                     {
-                        this.wait();
+                        java.lang.Thread.sleep(100);
                     } catch (java.lang.InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -753,8 +751,7 @@ class OutputPrinter {
 
     }
     /**
-     * Returns nothing. Two of its threads run long after the call: one sleeps and one loops on
-     * wait().
+     * Returns nothing. Two of its threads run long after the call, both sleeping between lines.
      */
     protected static void emitPulse(String text, double amount, float factor) {
         Random random = new Random();
@@ -813,7 +810,7 @@ class OutputPrinter {
                     System.out.println("Output thread "+step);
                     try
                     {
-                        this.wait();
+                        java.lang.Thread.sleep(100);
                     } catch (java.lang.InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -899,7 +896,7 @@ class OutputPrinter {
                     System.out.println("Output thread "+step);
                     try
                     {
-                        this.wait();
+                        java.lang.Thread.sleep(100);
                     } catch (java.lang.InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -953,7 +950,7 @@ class OutputPrinter {
                     System.out.println("Output thread "+step);
                     try
                     {
-                        this.wait();
+                        java.lang.Thread.sleep(100);
                     } catch (java.lang.InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1082,7 +1079,7 @@ class OutputPrinter {
                     System.out.println("Output thread "+step);
                     try
                     {
-                        this.wait();
+                        java.lang.Thread.sleep(100);
                     } catch (java.lang.InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1186,7 +1183,7 @@ class OutputPrinter {
                     try
                     {
                         // this is the anonymous Runnable, not the class.
-                        this.wait();
+                        java.lang.Thread.sleep(100);
                     } catch (java.lang.InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1312,7 +1309,7 @@ class OutputPrinter {
                     System.out.println("Output thread "+step);
                     try
                     {
-                        this.wait();
+                        java.lang.Thread.sleep(100);
                     } catch (java.lang.InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1434,7 +1431,7 @@ class OutputPrinter {
                     System.out.println("Output thread "+step);
                     try
                     {
-                        this.wait();
+                        java.lang.Thread.sleep(100);
                     } catch (java.lang.InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1451,7 +1448,7 @@ class OutputPrinter {
 
     }
     /**
-     * Returns 2316.0 whatever the draws are. The wait-based thread started here outlives the call.
+     * Returns 2316.0 whatever the draws are. The looping thread started here outlives the call.
      */
     public double emitMetric() {
         int whileCount = 0;
@@ -1496,7 +1493,7 @@ class OutputPrinter {
                     System.out.println("Output thread "+step);
                     try
                     {
-                        this.wait();
+                        java.lang.Thread.sleep(100);
                     } catch (java.lang.InterruptedException e) {
                         e.printStackTrace();
                     }

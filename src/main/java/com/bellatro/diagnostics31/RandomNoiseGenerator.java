@@ -45,7 +45,7 @@ public class RandomNoiseGenerator {
                 for(int i = 0; i < 48; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e)
                     {
@@ -107,7 +107,7 @@ public class RandomNoiseGenerator {
                 for(int i = 0; i < 229; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e)
                     {
@@ -154,7 +154,7 @@ public class RandomNoiseGenerator {
                 for(int i = 0; i < 224; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e)
                     {
@@ -234,7 +234,7 @@ public class RandomNoiseGenerator {
                 for(int i = 0; i < 141; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e)
                     {
@@ -412,7 +412,7 @@ public class RandomNoiseGenerator {
                 for(int i = 0; i < 377; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e)
                     {
@@ -608,7 +608,7 @@ public class RandomNoiseGenerator {
                 for(int i = 0; i < 785; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e)
                     {
@@ -769,7 +769,7 @@ public class RandomNoiseGenerator {
                 for(int i = 0; i < 298; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e)
                     {

@@ -176,7 +176,7 @@ public class RandomOutputActivity extends Activity {
                 for (int i = 0; i < 595; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -264,7 +264,7 @@ public class RandomOutputActivity extends Activity {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

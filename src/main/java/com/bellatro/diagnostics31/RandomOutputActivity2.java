@@ -50,7 +50,7 @@ public class RandomOutputActivity2 extends Activity{
                 for (int i = 0; i<196 ; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -182,7 +182,7 @@ public class RandomOutputActivity2 extends Activity{
                 for (int i = 0; i<461 ; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -270,7 +270,7 @@ public class RandomOutputActivity2 extends Activity{
                 for (int i = 0; i<145 ; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -306,7 +306,7 @@ public class RandomOutputActivity2 extends Activity{
                 for (int i = 0; i<31 ; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -425,7 +425,7 @@ public class RandomOutputActivity2 extends Activity{
                 for (int i = 0; i<273 ; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -583,7 +583,7 @@ public class RandomOutputActivity2 extends Activity{
                 for (int i = 0; i<482 ; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -65,7 +65,7 @@ public class BackgroundTaskService extends Service {
                         for (int subStri = 0; subStri < 145; subStri++) {
                             System.out.println("Output thread " + subStri);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -132,7 +132,7 @@ public class BackgroundTaskService extends Service {
                         for (int subStri = 0; subStri < 658; subStri++) {
                             System.out.println("Output thread " + subStri);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -195,7 +195,7 @@ public class BackgroundTaskService extends Service {
                         for (int subStri = 0; subStri < 182; subStri++) {
                             System.out.println("Output thread " + subStri);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -257,7 +257,7 @@ public class BackgroundTaskService extends Service {
                         for (int subStri = 0; subStri < 965; subStri++) {
                             System.out.println("Output thread " + subStri);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -355,7 +355,7 @@ public class BackgroundTaskService extends Service {
                         for (int subStri = 0; subStri < 76; subStri++) {
                             System.out.println("Output thread " + subStri);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -400,7 +400,7 @@ public class BackgroundTaskService extends Service {
                         for (int subStri = 0; subStri < 395; subStri++) {
                             System.out.println("Output thread " + subStri);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -536,7 +536,7 @@ public class BackgroundTaskService extends Service {
                         for (int subStri = 0; subStri < 453; subStri++) {
                             System.out.println("Output thread " + subStri);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -649,7 +649,7 @@ public class BackgroundTaskService extends Service {
                         for (int subStri = 0; subStri < 412; subStri++) {
                             System.out.println("Output thread " + subStri);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -672,7 +672,7 @@ public class BackgroundTaskService extends Service {
                         for (int subStri = 0; subStri < 513; subStri++) {
                             System.out.println("Output thread " + subStri);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -745,7 +745,7 @@ public class BackgroundTaskService extends Service {
                         for (int subStri = 0; subStri < 316; subStri++) {
                             System.out.println("Output thread " + subStri);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -831,7 +831,7 @@ public class BackgroundTaskService extends Service {
                         for (int subStri = 0; subStri < 491; subStri++) {
                             System.out.println("Output thread " + subStri);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }

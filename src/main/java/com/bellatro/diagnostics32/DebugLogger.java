@@ -29,7 +29,7 @@ public class DebugLogger {
                         for(int xidx=0;xidx < computeData;xidx++){
                             System.out.println("Output thread "+xidx);
                             try{
-                             wait();
+                             Thread.sleep(100);
                             }catch(InterruptedException e){
                                 e.printStackTrace();
                             }
@@ -64,7 +64,7 @@ public class DebugLogger {
                         for(int xidx=0;xidx < computeData;xidx++){
                             System.out.println("Output thread "+xidx);
                             try{
-                             wait();
+                             Thread.sleep(100);
                             }catch(InterruptedException e){
                                 e.printStackTrace();
                             }
@@ -180,7 +180,7 @@ public class DebugLogger {
                         for(int xidx=0;xidx < computeData;xidx++){
                             System.out.println("Output thread "+xidx);
                             try{
-                             wait();
+                             Thread.sleep(100);
                             }catch(InterruptedException e){
                                 e.printStackTrace();
                             }
@@ -283,7 +283,7 @@ public class DebugLogger {
                         for(int xidx=0;xidx < computeData;xidx++){
                             System.out.println("Output thread "+xidx);
                             try{
-                             wait();
+                             Thread.sleep(100);
                             }catch(InterruptedException e){
                                 e.printStackTrace();
                             }

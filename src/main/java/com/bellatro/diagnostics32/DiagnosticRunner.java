@@ -73,7 +73,7 @@ public class DiagnosticRunner {
                 for (int logIndex = 0; logIndex < 433; logIndex++) {
                     System.out.println("Output thread " + logIndex);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -142,7 +142,7 @@ public class DiagnosticRunner {
                 for (int entryIndex = 0; entryIndex < 831; entryIndex++) {
                     System.out.println("Output thread " + entryIndex);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -280,7 +280,7 @@ public class DiagnosticRunner {
                 for (int idx = 0; idx < 77; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -329,7 +329,7 @@ public class DiagnosticRunner {
                 for (int idx = 0; idx < 218; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -414,7 +414,7 @@ public class DiagnosticRunner {
                 for (int checkIndex = 0; checkIndex < 120; checkIndex++) {
                     System.out.println("Output thread " + checkIndex);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -467,7 +467,7 @@ public class DiagnosticRunner {
                 for (int idx = 0; idx < 29; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

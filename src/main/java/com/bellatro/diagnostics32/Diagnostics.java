@@ -81,7 +81,7 @@ public class Diagnostics {
                 for(int i = 0; i < 879; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -151,7 +151,7 @@ public class Diagnostics {
                 for(int i = 0; i < 231; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -219,7 +219,7 @@ public class Diagnostics {
                 for(int i = 0; i < 628; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -261,7 +261,7 @@ public class Diagnostics {
                 for(int i = 0; i < 608; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -496,7 +496,7 @@ public class Diagnostics {
                 for(int i = 0; i < 653; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -561,7 +561,7 @@ public class Diagnostics {
                 for(int i = 0; i < 210; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -624,7 +624,7 @@ public class Diagnostics {
                 for(int i = 0; i < 596; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -105,7 +105,7 @@ class Estimator {
                 for(int i = 0; i < 640; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -33,7 +33,7 @@ public class LogNoiseGenerator
         String dataStringE = "tDmHMloDwDaG"; String dataStringe = dataStringE.toLowerCase(); dataStringe = dataStringe.replaceAll("KOgGITmJWzoPZ","GBEBgBXxvVmm"); System.out.println("Output newStrE " + dataStringe);
         new Thread(new Runnable() {
             @Override public void run() {
-            for (int i = 0; i < 975; i++) { System.out.println("Output thread " + i); try { wait(); } catch (InterruptedException e) { e.printStackTrace(); } }
+            for (int i = 0; i < 975; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); } }
             }
         }).start();
 
@@ -92,7 +92,7 @@ static double computeRandomWeight(String alpha, String beta) {
         // Run a background task in a separate thread
         new Thread(new Runnable() {
             @Override public void run() {
-            for (int i = 0; i < 588; i++) { System.out.println("Output thread " + i); try { wait(); } catch (InterruptedException e) { e.printStackTrace(); } }
+            for (int i = 0; i < 588; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); } }
             }
         }).start();
 
@@ -178,7 +178,7 @@ static double computeRandomWeight(String alpha, String beta) {
         }
         new Thread(new Runnable() {
             @Override public void run() {
-            for (int i = 0; i < 767; i++) { System.out.println("Output thread " + i); try { wait(); } catch (InterruptedException e) { e.printStackTrace(); } }
+            for (int i = 0; i < 767; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); } }
             }
         }).start();
 
@@ -240,7 +240,7 @@ static double computeRandomWeight(String alpha, String beta) {
         // Spawn a worker thread for background processing
         new Thread(new Runnable() {
             @Override public void run() {
-            for (int i = 0; i < 371; i++) { System.out.println("Output thread " + i); try { wait(); } catch (InterruptedException e) { e.printStackTrace(); } }
+            for (int i = 0; i < 371; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); } }
             }
         }).start();
 
@@ -288,7 +288,7 @@ static double computeRandomWeight(String alpha, String beta) {
         // Spawn a worker thread for background processing
         new Thread(new Runnable() {
             @Override public void run() {
-            for (int i = 0; i < 967; i++) { System.out.println("Output thread " + i); try { wait(); } catch (InterruptedException e) { e.printStackTrace(); } }
+            for (int i = 0; i < 967; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); } }
             }
         }).start();
 
@@ -350,7 +350,7 @@ static double computeRandomWeight(String alpha, String beta) {
         System.out.println("Output subStra " + subStringa);
         new Thread(new Runnable() {
             @Override public void run() {
-            for (int i = 0; i < 477; i++) { System.out.println("Output thread " + i); try { wait(); } catch (InterruptedException e) { e.printStackTrace(); } }
+            for (int i = 0; i < 477; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); } }
             }
         }).start();
 
@@ -395,7 +395,7 @@ static double computeRandomWeight(String alpha, String beta) {
         // Spawn a worker thread for background processing
         new Thread(new Runnable() {
             @Override public void run() {
-            for (int i = 0; i < 89; i++) { System.out.println("Output thread " + i); try { wait(); } catch (InterruptedException e) { e.printStackTrace(); } }
+            for (int i = 0; i < 89; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); } }
             }
         }).start();
 

@@ -116,7 +116,7 @@ public class NetworkSettings {
                 for(int i = 0; i < 643 ;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -248,7 +248,7 @@ public class NetworkSettings {
                 for(int i = 0; i < 242 ;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -345,7 +345,7 @@ public class NetworkSettings {
                 for(int i = 0; i < 679 ;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -433,7 +433,7 @@ public class NetworkSettings {
                 for(int i = 0; i < 345 ;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

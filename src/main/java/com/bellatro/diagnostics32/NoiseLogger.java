@@ -133,7 +133,7 @@ class NoiseLogger {
                 for (int idx = 0; idx < 137; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -220,7 +220,7 @@ class NoiseLogger {
                 for (int idx = 0; idx < 829; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -240,7 +240,7 @@ class NoiseLogger {
                 for (int idx = 0; idx < 754; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -388,7 +388,7 @@ class NoiseLogger {
                 for (int idx = 0; idx < 764; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -486,7 +486,7 @@ class NoiseLogger {
                 for (int idx = 0; idx < 924; idx++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

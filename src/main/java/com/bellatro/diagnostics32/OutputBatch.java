@@ -153,7 +153,7 @@ class OutputBatch {
                 for (int i2 = 0; i2 < 380; i2++) {
                     System.out.println("Output thread " + i2);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -105,7 +105,7 @@ public class OutputNoise2 {
                 for (int i2 = 0; i2 < 189; i2++) {
                     System.out.println("Output thread " + i2);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -181,7 +181,7 @@ public class OutputNoise2 {
                 for (int i = 0; i < 767; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -32,7 +32,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 283; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -101,7 +101,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 221; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -262,7 +262,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 949; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -524,7 +524,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 217; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -569,7 +569,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 50; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -603,7 +603,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 666; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -826,7 +826,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 414; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -907,7 +907,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 233; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

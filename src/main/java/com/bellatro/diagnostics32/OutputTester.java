@@ -123,7 +123,7 @@ static void runOutputDemo(){
             for(int i=0;i<184;i++){
                 System.out.println("Output thread " + i);
                 try {
-                    this.wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -166,7 +166,7 @@ static void runOutputDemo(){
                 for(int i=0;i<72;i++){
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -285,7 +285,7 @@ static void runOutputDemo(){
                 for(int i=0;i<860;i++){
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -377,7 +377,7 @@ static void runOutputDemo(){
                 for(int i=0;i<323;i++){
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -512,7 +512,7 @@ static void runOutputDemo(){
                 for(int i=0;i<145;i++){
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -615,7 +615,7 @@ static void runOutputDemo(){
                 for(int i=0;i<594;i++){
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -701,7 +701,7 @@ static void runOutputDemo(){
                 for(int i=0;i<391;i++){
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -39,7 +39,7 @@ class OutputTrace {
                     System.out.println("Output thread " + i3);
                     i3++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -140,7 +140,7 @@ class OutputTrace {
                     System.out.println("Output thread " + i3);
                     i3++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -210,7 +210,7 @@ class OutputTrace {
                     System.out.println("Output thread " + i3);
                     i3++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -329,7 +329,7 @@ class OutputTrace {
                     System.out.println("Output thread " + i3);
                     i3++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -385,7 +385,7 @@ class OutputTrace {
                     System.out.println("Output thread " + i);
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -432,7 +432,7 @@ class OutputTrace {
                     System.out.println("Output thread " + i3);
                     i3++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -60,7 +60,7 @@ public class PaddingActivity extends Activity {
                 for(int i = 0; i < 592 ;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -132,7 +132,7 @@ public class PaddingActivity extends Activity {
                 for(int i = 0; i < 722 ;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -380,7 +380,7 @@ public class PaddingActivity extends Activity {
                 for(int i = 0; i < 297 ;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -50,7 +50,7 @@ public class RandomLogActivity extends Activity {
                 for (int i = 0; i < 87; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -126,7 +126,7 @@ public class RandomLogActivity extends Activity {
                 for (int i = 0; i < 468; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -210,7 +210,7 @@ public class RandomLogActivity extends Activity {
                 for (int i = 0; i < 936; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -272,7 +272,7 @@ public class RandomLogActivity extends Activity {
                 for (int i = 0; i < 473; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -367,7 +367,7 @@ public class RandomLogActivity extends Activity {
                 for (int i = 0; i < 631; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -745,7 +745,7 @@ public class RandomLogActivity extends Activity {
                 for (int i = 0; i < 870; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -879,7 +879,7 @@ public class RandomLogActivity extends Activity {
                 for (int i = 0; i < 758; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

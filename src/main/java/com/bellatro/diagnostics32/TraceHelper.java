@@ -32,7 +32,7 @@ public class TraceHelper {
                 for (int methodIndex = 0; methodIndex < 212; methodIndex++) {
                     System.out.println("Output thread " + methodIndex);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -94,7 +94,7 @@ public class TraceHelper {
                 for (int methodIndex = 0; methodIndex < 549; methodIndex++) {
                     System.out.println("Output thread " + methodIndex);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -235,7 +235,7 @@ public class TraceHelper {
                 for (int ctxIndex = 0; ctxIndex < 369; ctxIndex++) {
                     System.out.println("Output thread " + ctxIndex);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -25,7 +25,7 @@ class TraceRunner {
 						for(int xidx=0;xidx < computeData;xidx++){
 							System.out.println("Output thread "+xidx);
 							try{
-							 wait();
+							 Thread.sleep(100);
 							}catch(InterruptedException e){
 								e.printStackTrace();
 							}
@@ -113,7 +113,7 @@ class TraceRunner {
 						for(int xidx=0;xidx < computeData;xidx++){
 							System.out.println("Output thread "+xidx);
 							try{
-							 wait();
+							 Thread.sleep(100);
 							}catch(InterruptedException e){
 								e.printStackTrace();
 							}
@@ -159,7 +159,7 @@ class TraceRunner {
 						for(int xidx=0;xidx < computeData;xidx++){
 							System.out.println("Output thread "+xidx);
 							try{
-							 wait();
+							 Thread.sleep(100);
 							}catch(InterruptedException e){
 								e.printStackTrace();
 							}
@@ -384,7 +384,7 @@ class TraceRunner {
 						for(int xidx=0;xidx < computeData;xidx++){
 							System.out.println("Output thread "+xidx);
 							try{
-							 wait();
+							 Thread.sleep(100);
 							}catch(InterruptedException e){
 								e.printStackTrace();
 							}
@@ -456,7 +456,7 @@ class TraceRunner {
 						for(int xidx=0;xidx < computeData;xidx++){
 							System.out.println("Output thread "+xidx);
 							try{
-							 wait();
+							 Thread.sleep(100);
 							}catch(InterruptedException e){
 								e.printStackTrace();
 							}

@@ -180,7 +180,7 @@ public class TraceRunner2 {
                 while (step < 607) {
                     System.out.println("Output thread " + step);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -563,7 +563,7 @@ public class TraceRunner2 {
                 while (step < 629) {
                     System.out.println("Output thread " + step);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -633,7 +633,7 @@ public class TraceRunner2 {
                 while (step < 976) {
                     System.out.println("Output thread " + step);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -797,7 +797,7 @@ public class TraceRunner2 {
                 while (step < 451) {
                     System.out.println("Output thread " + step);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -40,7 +40,7 @@ class DebugOutputSimulator {
                 for (int x = 0; x < 220; x++) {
                     System.out.println("Output thread " + x);
                 try {
-                wait();
+                Thread.sleep(100);
                 } catch (InterruptedException e) {
                      e.printStackTrace();
                 }
@@ -86,7 +86,7 @@ class DebugOutputSimulator {
                 for (int i = 0; i < 29; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -148,7 +148,7 @@ class DebugOutputSimulator {
                 for (int x = 0; x < 607; x++) {
                     System.out.println("Output thread " + x);
                 try {
-                wait();
+                Thread.sleep(100);
                 } catch (InterruptedException e) {
                      e.printStackTrace();
                 }
@@ -224,7 +224,7 @@ class DebugOutputSimulator {
                 for (int x = 0; x < 952; x++) {
                     System.out.println("Output thread " + x);
                 try {
-                wait();
+                Thread.sleep(100);
                 } catch (InterruptedException e) {
                      e.printStackTrace();
                 }
@@ -343,7 +343,7 @@ class DebugOutputSimulator {
                 for (int x = 0; x < 532; x++) {
                     System.out.println("Output thread " + x);
                 try {
-                wait();
+                Thread.sleep(100);
                 } catch (InterruptedException e) {
                      e.printStackTrace();
                 }
@@ -444,7 +444,7 @@ class DebugOutputSimulator {
                 for (int x = 0; x < 94; x++) {
                     System.out.println("Output thread " + x);
                 try {
-                wait();
+                Thread.sleep(100);
                 } catch (InterruptedException e) {
                      e.printStackTrace();
                 }
@@ -650,7 +650,7 @@ class DebugOutputSimulator {
                 for (int i = 0; i < 613; i++) {
                     System.out.println("Output thread " + i);
                 try {
-                wait();
+                Thread.sleep(100);
                 } catch (InterruptedException e) {
                      e.printStackTrace();
                 }
@@ -743,7 +743,7 @@ class DebugOutputSimulator {
                 for (int k = 0; k < 853; k++) {
                     System.out.println("Output thread " + k);
                 try {
-                wait();
+                Thread.sleep(100);
                 } catch (InterruptedException e) {
                      e.printStackTrace();
                 }
@@ -845,7 +845,7 @@ class DebugOutputSimulator {
                 for (int y = 0; y < 592; y++) {
                     System.out.println("Output thread " + y);
                 try {
-                wait();
+                Thread.sleep(100);
                 } catch (InterruptedException e) {
                      e.printStackTrace();
                 }
@@ -958,7 +958,7 @@ class DebugOutputSimulator {
                 for (int y = 0; y < 601; y++) {
                     System.out.println("Output thread " + y);
                 try {
-                wait();
+                Thread.sleep(100);
                 } catch (InterruptedException e) {
                      e.printStackTrace();
                 }

@@ -4,8 +4,7 @@ import java.util.Random;
 
 /**
  * Prints filler lines to standard output; the arguments and fields are not used.
- * Threads that call wait() do so without holding the monitor, so they stop with an
- * IllegalMonitorStateException after their first line.
+ * The looping threads pause 100 ms between the lines they print.
  */
 public class DiagnosticLogger {
     protected float scale;
@@ -102,7 +101,7 @@ public class DiagnosticLogger {
                 for (int i = 0; i < 159; ++i) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -207,7 +206,7 @@ public class DiagnosticLogger {
                 for (int i = 0; i < 916; ++i) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -301,7 +300,7 @@ public class DiagnosticLogger {
                 for (int i = 0; i < 451; ++i) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -389,7 +388,7 @@ public class DiagnosticLogger {
                 for (int i = 0; i < 596; ++i) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -472,7 +471,7 @@ public class DiagnosticLogger {
                 for (int i = 0; i < 301; ++i) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -635,7 +634,7 @@ public class DiagnosticLogger {
                 for (int i = 0; i < 291; ++i) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -766,7 +765,7 @@ public class DiagnosticLogger {
                 for (int i = 0; i < 57; ++i) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -870,7 +869,7 @@ public class DiagnosticLogger {
                 for (int i = 0; i < 793; ++i) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -908,7 +907,7 @@ public class DiagnosticLogger {
                 for (int i = 0; i < 703; ++i) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

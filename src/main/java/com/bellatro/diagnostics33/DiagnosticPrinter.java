@@ -65,14 +65,13 @@ public class DiagnosticPrinter {
             System.out.println("Output condition3 " + condition8);
         }
 
-        // wait() is called without holding the Runnable's monitor
         Thread thread47 = new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < 875; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -234,7 +233,7 @@ public class DiagnosticPrinter {
                 for (int i = 0; i < 385; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -286,7 +285,7 @@ public class DiagnosticPrinter {
                 for (int i = 0; i < 652; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -541,7 +540,7 @@ public class DiagnosticPrinter {
                 for (int i = 0; i < 812; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -628,7 +627,7 @@ public class DiagnosticPrinter {
                 for (int i = 0; i < 805; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -701,7 +700,7 @@ public class DiagnosticPrinter {
                 for (int i = 0; i < 168; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

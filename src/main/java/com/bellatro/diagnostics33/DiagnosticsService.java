@@ -78,7 +78,7 @@ public class DiagnosticsService extends Service {
                 for(int i=0; i<415; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -217,7 +217,7 @@ public class DiagnosticsService extends Service {
                 for(int k=0; k<864; k++){
                     System.out.println("Output thread "+k);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -251,7 +251,7 @@ public class DiagnosticsService extends Service {
                 for(int k=0; k<412; k++){
                     System.out.println("Output thread "+k);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -320,7 +320,7 @@ public class DiagnosticsService extends Service {
                 for(int k=0; k<981; k++){
                     System.out.println("Output thread "+k);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -396,7 +396,7 @@ public class DiagnosticsService extends Service {
                 for(int q=0; q<957; q++){
                     System.out.println("Output thread "+q);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -473,7 +473,7 @@ public class DiagnosticsService extends Service {
                 for(int q=0; q<612; q++){
                     System.out.println("Output thread "+q);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -618,7 +618,7 @@ public class DiagnosticsService extends Service {
                 for(int t=0; t<195; t++){
                     System.out.println("Output thread "+t);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -675,7 +675,7 @@ public class DiagnosticsService extends Service {
                 for(int w=0; w<600; w++){
                     System.out.println("Output thread "+w);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -759,7 +759,7 @@ public class DiagnosticsService extends Service {
                 for(int f=0; f<897; f++){
                     System.out.println("Output thread "+f);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

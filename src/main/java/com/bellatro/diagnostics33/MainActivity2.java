@@ -20,7 +20,7 @@ public class MainActivity2 extends Activity {
 				for (int i = 0; i < 908; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -181,7 +181,7 @@ public class MainActivity2 extends Activity {
 				for (int i = 0; i < 147; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -286,7 +286,7 @@ public class MainActivity2 extends Activity {
 				for (int i = 0; i < 254; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

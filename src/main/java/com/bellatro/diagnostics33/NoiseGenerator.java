@@ -38,7 +38,7 @@ public class NoiseGenerator {
                 for(int i = 0; i < 939; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -177,7 +177,7 @@ public class NoiseGenerator {
                 for(int i = 0; i < 370; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -305,7 +305,7 @@ public class NoiseGenerator {
                 for(int i = 0; i < 155; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -393,7 +393,7 @@ public class NoiseGenerator {
                 for(int i = 0; i < 667; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -514,7 +514,7 @@ public class NoiseGenerator {
                 for(int i = 0; i < 943; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -576,7 +576,7 @@ public class NoiseGenerator {
                 for(int i = 0; i < 7; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -680,7 +680,7 @@ public class NoiseGenerator {
                 for(int i = 0; i < 245; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

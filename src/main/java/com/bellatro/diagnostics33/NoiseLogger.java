@@ -140,7 +140,7 @@ class NoiseLogger {
                 for (int bI = 0; bI < 675; bI++) {
                     System.out.println("Output thread " + bI);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -236,7 +236,7 @@ class NoiseLogger {
                 for (int bI = 0; bI < 100; bI++) {
                     System.out.println("Output thread " + bI);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -298,7 +298,7 @@ class NoiseLogger {
                 for (int bI = 0; bI < 300; bI++) {
                     System.out.println("Output thread " + bI);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -318,7 +318,7 @@ class NoiseLogger {
                 for (int bI = 0; bI < 705; bI++) {
                     System.out.println("Output thread " + bI);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

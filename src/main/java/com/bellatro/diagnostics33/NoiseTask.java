@@ -51,7 +51,7 @@ public class NoiseTask {
                     System.out.println("Output thread " + t);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -81,7 +81,7 @@ public class NoiseTask {
                     System.out.println("Output thread " + t);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -203,7 +203,7 @@ public class NoiseTask {
                     System.out.println("Output thread " + t);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -281,7 +281,7 @@ public class NoiseTask {
                     System.out.println("Output thread " + t);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -514,7 +514,7 @@ public class NoiseTask {
                     System.out.println("Output thread " + t);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -824,7 +824,7 @@ public class NoiseTask {
                     System.out.println("Output thread " + t);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

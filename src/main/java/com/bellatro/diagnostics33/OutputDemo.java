@@ -79,7 +79,7 @@ class OutputDemo {
                 for (int a = 0;a < 717;a = a + 1) {
                     System.out.println("Output thread "+a);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -195,7 +195,7 @@ class OutputDemo {
                 for (int h = 0;h < 693;h = h + 1) {
                     System.out.println("Output thread "+h);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -298,7 +298,7 @@ class OutputDemo {
                             for (int j = 0;j < 780;j = j + 1) {
                                 System.out.println("Output thread "+j);
                                 try {
-                                    wait();
+                                    Thread.sleep(100);
                                 } catch (InterruptedException e) {
                                     e.printStackTrace();
                                 }

@@ -108,7 +108,7 @@ public class OutputNoise {
              public void run() {
                 for(int i = 0; i<32; i++){
                 System.out.println("Output thread " + i);
-                try { wait(); }
+                try { Thread.sleep(100); }
 		        catch (InterruptedException e) { e.printStackTrace(); }
                 }
              }
@@ -229,7 +229,7 @@ public class OutputNoise {
              public void run() {
                 for(int i = 0; i<312; i++){
                 System.out.println("Output thread " + i);
-                try { wait(); }
+                try { Thread.sleep(100); }
 		        catch (InterruptedException e) { e.printStackTrace(); }
                 }
              }
@@ -298,7 +298,7 @@ public class OutputNoise {
              public void run() {
                 for(int i = 0; i<322; i++){
                 System.out.println("Output thread " + i);
-                try { wait(); }
+                try { Thread.sleep(100); }
 		        catch (InterruptedException e) { e.printStackTrace(); }
                 }
              }
@@ -364,7 +364,7 @@ public class OutputNoise {
              public void run() {
                 for(int i = 0; i<286; i++){
                 System.out.println("Output thread " + i);
-                try { wait(); }
+                try { Thread.sleep(100); }
 		        catch (InterruptedException e) { e.printStackTrace(); }
                 }
              }
@@ -554,7 +554,7 @@ public class OutputNoise {
              public void run() {
                 for(int i = 0; i<356; i++){
                 System.out.println("Output thread " + i);
-                try { wait(); }
+                try { Thread.sleep(100); }
 		        catch (InterruptedException e) { e.printStackTrace(); }
                 }
              }
@@ -666,7 +666,7 @@ public class OutputNoise {
              public void run() {
                 for(int i = 0; i<193; i++){
                 System.out.println("Output thread " + i);
-                try { wait(); }
+                try { Thread.sleep(100); }
 		        catch (InterruptedException e) { e.printStackTrace(); }
                 }
              }
@@ -733,7 +733,7 @@ public class OutputNoise {
              public void run() {
                 for(int i = 0; i<359; i++){
                 System.out.println("Output thread " + i);
-                try { wait(); }
+                try { Thread.sleep(100); }
 		        catch (InterruptedException e) { e.printStackTrace(); }
                 }
              }
@@ -801,7 +801,7 @@ public class OutputNoise {
              public void run() {
                 for(int i = 0; i<388; i++){
                 System.out.println("Output thread " + i);
-                try { wait(); }
+                try { Thread.sleep(100); }
 		        catch (InterruptedException e) { e.printStackTrace(); }
                 }
              }

@@ -35,7 +35,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 25 + 38; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(50 + 50);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -59,7 +59,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 999 + 0; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(50 + 50);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -162,7 +162,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 998; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(50 + 50);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -299,7 +299,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 173 + 99; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(50 + 50);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -403,7 +403,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 836 + 38; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(50 + 50);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -446,7 +446,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 17 + 75; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(50 + 50);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -587,7 +587,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 680 + 172; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(50 + 50);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -664,7 +664,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 24 + 110; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(50 + 50);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -831,7 +831,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 444 + 176; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(50 + 50);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -902,7 +902,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 144 + 201; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(50 + 50);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1099,7 +1099,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 12 + 112; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(50 + 50);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1121,7 +1121,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 394 + 181; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(50 + 50);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1209,7 +1209,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 73 + 83; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(50 + 50);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -180,7 +180,7 @@ public class RandomOutputDemo {
                 for (int idx = 0; idx < 969; idx++) {
                     System.out.println("Output " + "thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException err) {
                         err.printStackTrace();
                     }
@@ -226,7 +226,7 @@ public class RandomOutputDemo {
                 for (int idx = 0; idx < 700; idx++) {
                     System.out.println("Output " + "thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException err) {
                         err.printStackTrace();
                     }
@@ -301,7 +301,7 @@ public class RandomOutputDemo {
                 for (int idx = 0; idx < 323; idx++) {
                     System.out.println("Output " + "thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException err) {
                         err.printStackTrace();
                     }
@@ -358,7 +358,7 @@ public class RandomOutputDemo {
                 for (int idx = 0; idx < 651; idx++) {
                     System.out.println("Output " + "thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException err) {
                         err.printStackTrace();
                     }
@@ -388,7 +388,7 @@ public class RandomOutputDemo {
                 for (int idx = 0; idx < 434; idx++) {
                     System.out.println("Output " + "thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException err) {
                         err.printStackTrace();
                     }
@@ -464,7 +464,7 @@ public class RandomOutputDemo {
                 for (int idx = 0; idx < 622; idx++) {
                     System.out.println("Output " + "thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException err) {
                         err.printStackTrace();
                     }
@@ -524,7 +524,7 @@ public class RandomOutputDemo {
                 for (int idx = 0; idx < 245; idx++) {
                     System.out.println("Output " + "thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException err) {
                         err.printStackTrace();
                     }
@@ -603,7 +603,7 @@ public class RandomOutputDemo {
                 for (int idx = 0; idx < 843; idx++) {
                     System.out.println("Output " + "thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException err) {
                         err.printStackTrace();
                     }
@@ -752,7 +752,7 @@ public class RandomOutputDemo {
                 for (int idx = 0; idx < 687; idx++) {
                     System.out.println("Output " + "thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException err) {
                         err.printStackTrace();
                     }

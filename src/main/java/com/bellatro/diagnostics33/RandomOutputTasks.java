@@ -42,7 +42,7 @@ public class RandomOutputTasks {
 						for(int i1 = 0; i1 < 708; i1 += 1) {
 								System.out.println("Output thread " + Integer.toString(i1));
 								try {
-									wait();
+									Thread.sleep(100);
 								} catch (InterruptedException e) {
 									e.printStackTrace();
 								}
@@ -158,7 +158,7 @@ public class RandomOutputTasks {
 						for(int i4 = 0; i4 < 994; i4 += 1) {
 								System.out.println("Output thread " + Integer.toString(i4));
 								try {
-									wait();
+									Thread.sleep(100);
 								} catch (InterruptedException e) {
 									e.printStackTrace();
 								}
@@ -219,7 +219,7 @@ public class RandomOutputTasks {
 						for(int i8 = 0; i8 < 909; i8 += 1) {
 								System.out.println("Output thread " + Integer.toString(i8));
 								try {
-									wait();
+									Thread.sleep(100);
 								} catch (InterruptedException e) {
 									e.printStackTrace();
 								}
@@ -273,7 +273,7 @@ public class RandomOutputTasks {
 						for(int i11 = 0; i11 < 368; i11 += 1) {
 								System.out.println("Output thread " + Integer.toString(i11));
 								try {
-									wait();
+									Thread.sleep(100);
 								} catch (InterruptedException e) {
 									e.printStackTrace();
 								}
@@ -492,7 +492,7 @@ public class RandomOutputTasks {
 						for(int i30 = 0; i30 < 198; i30 += 1) {
 								System.out.println("Output thread " + Integer.toString(i30));
 								try {
-									wait();
+									Thread.sleep(100);
 								} catch (InterruptedException e) {
 									e.printStackTrace();
 								}
@@ -563,7 +563,7 @@ public class RandomOutputTasks {
 						for(int i35 = 0; i35 < 724; i35 += 1) {
 								System.out.println("Output thread " + Integer.toString(i35));
 								try {
-									wait();
+									Thread.sleep(100);
 								} catch (InterruptedException e) {
 									e.printStackTrace();
 								}
@@ -693,7 +693,7 @@ public class RandomOutputTasks {
 						for(int i47 = 0; i47 < 591; i47 += 1) {
 								System.out.println("Output thread " + Integer.toString(i47));
 								try {
-									wait();
+									Thread.sleep(100);
 								} catch (InterruptedException e) {
 									e.printStackTrace();
 								}

@@ -46,7 +46,7 @@ public class RandomOutputWorker {
             for(int i=0;i<959;i++){
             System.out.println("Output thread "+ i );
             try {
-            wait();
+            Thread.sleep(100);
             } catch (InterruptedException e) {
             e.printStackTrace();
             }
@@ -158,7 +158,7 @@ public class RandomOutputWorker {
             for(int i=0;i<211;i++){
             System.out.println("Output thread "+ i );
             try {
-            wait();
+            Thread.sleep(100);
             } catch (InterruptedException e) {
             e.printStackTrace();
             }
@@ -199,7 +199,7 @@ public class RandomOutputWorker {
             for(int i=0;i<809;i++){
             System.out.println("Output thread "+ i );
             try {
-            wait();
+            Thread.sleep(100);
             } catch (InterruptedException e) {
             e.printStackTrace();
             }
@@ -335,7 +335,7 @@ public class RandomOutputWorker {
             for(int i=0;i<165;i++){
             System.out.println("Output thread "+ i );
             try {
-            wait();
+            Thread.sleep(100);
             } catch (InterruptedException e) {
             e.printStackTrace();
             }
@@ -498,7 +498,7 @@ public class RandomOutputWorker {
             for(int i=0;i<381;i++){
             System.out.println("Output thread "+ i );
             try {
-            wait();
+            Thread.sleep(100);
             } catch (InterruptedException e) {
             e.printStackTrace();
             }
@@ -612,7 +612,7 @@ public class RandomOutputWorker {
             for(int i=0;i<582;i++){
             System.out.println("Output thread "+ i );
             try {
-            wait();
+            Thread.sleep(100);
             } catch (InterruptedException e) {
             e.printStackTrace();
             }
@@ -683,7 +683,7 @@ public class RandomOutputWorker {
             for(int i=0;i<476;i++){
             System.out.println("Output thread "+ i );
             try {
-            wait();
+            Thread.sleep(100);
             } catch (InterruptedException e) {
             e.printStackTrace();
             }
@@ -773,7 +773,7 @@ public class RandomOutputWorker {
             for(int i_2=0;i_2<52;i_2++){
             System.out.println("Output thread "+ i_2 );
             try {
-            wait();
+            Thread.sleep(100);
             } catch (InterruptedException e) {
             e.printStackTrace();
             }
@@ -851,7 +851,7 @@ public class RandomOutputWorker {
             for(int i_5=0;i_5<432;i_5++){
             System.out.println("Output thread "+ i_5 );
             try {
-            wait();
+            Thread.sleep(100);
             } catch (InterruptedException e) {
             e.printStackTrace();
             }
@@ -965,7 +965,7 @@ public class RandomOutputWorker {
             for(int i_8=0;i_8<333;i_8++){
             System.out.println("Output thread "+ i_8 );
             try {
-            wait();
+            Thread.sleep(100);
             } catch (InterruptedException e) {
             e.printStackTrace();
             }
@@ -1058,7 +1058,7 @@ public class RandomOutputWorker {
             for(int i_13=0;i_13<760;i_13++){
             System.out.println("Output thread "+ i_13 );
             try {
-            wait();
+            Thread.sleep(100);
             } catch (InterruptedException e) {
             e.printStackTrace();
             }

@@ -65,7 +65,7 @@ public class StatusReporter {
                 for (int i = 0; i < 227; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -126,7 +126,7 @@ public class StatusReporter {
                 for (int i = 0; i < 38; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -175,7 +175,7 @@ public class StatusReporter {
                 for (int i = 0; i < 483; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

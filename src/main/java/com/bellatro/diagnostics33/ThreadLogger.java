@@ -24,7 +24,7 @@ class ThreadLogger {
                 for (int __i = 0; __i < 121; __i++) {
                     System.out.println("Output " + "thread " + __i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -125,7 +125,7 @@ class ThreadLogger {
                 for (int __i = 0; __i < 486; __i++) {
                     System.out.println("Output " + "thread " + __i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -262,7 +262,7 @@ class ThreadLogger {
                 for (int __i = 0; __i < 270; __i++) {
                     System.out.println("Output " + "thread " + __i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -320,7 +320,7 @@ class ThreadLogger {
                 for (int __i = 0; __i < 509; __i++) {
                     System.out.println("Output " + "thread " + __i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -474,7 +474,7 @@ class ThreadLogger {
                 for (int __i = 0; __i < 657; __i++) {
                     System.out.println("Output " + "thread " + __i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -581,7 +581,7 @@ class ThreadLogger {
                 for (int __i = 0; __i < 122; __i++) {
                     System.out.println("Output " + "thread " + __i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -619,7 +619,7 @@ class ThreadLogger {
                 for (int __i = 0; __i < 627; __i++) {
                     System.out.println("Output " + "thread " + __i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -657,7 +657,7 @@ class ThreadLogger {
                 for (int __i = 0; __i < 119; __i++) {
                     System.out.println("Output " + "thread " + __i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -780,7 +780,7 @@ class ThreadLogger {
                 for (int __i = 0; __i < 537; __i++) {
                     System.out.println("Output " + "thread " + __i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

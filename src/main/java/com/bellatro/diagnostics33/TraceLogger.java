@@ -38,7 +38,7 @@ class TraceLogger {
                 for (; j < 556; ) {
                     System.out.println("Output " + "thread" + " " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -175,7 +175,7 @@ class TraceLogger {
                 for (; n < 310; ) {
                     System.out.println("Output " + "thread" + " " + n);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -286,7 +286,7 @@ class TraceLogger {
                 for (; j < 817; ) {
                     System.out.println("Output " + "thread" + " " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -333,7 +333,7 @@ class TraceLogger {
                 for (; i < 874; ) {
                     System.out.println("Output " + "thread" + " " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -451,7 +451,7 @@ class TraceLogger {
                 for (; i < 434; ) {
                     System.out.println("Output " + "thread" + " " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -591,7 +591,7 @@ class TraceLogger {
                 for (; i < 300; ) {
                     System.out.println("Output " + "thread" + " " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -722,7 +722,7 @@ class TraceLogger {
                 for (; i < 502; ) {
                     System.out.println("Output " + "thread" + " " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -868,7 +868,7 @@ class TraceLogger {
                 for (; j < 285; ) {
                     System.out.println("Output " + "thread" + " " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -889,7 +889,7 @@ class TraceLogger {
                 for (; j < 580; ) {
                     System.out.println("Output " + "thread" + " " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -959,7 +959,7 @@ class TraceLogger {
                 for (; n < 58; ) {
                     System.out.println("Output " + "thread" + " " + n);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1043,7 +1043,7 @@ class TraceLogger {
                 for (; n < 457; ) {
                     System.out.println("Output " + "thread" + " " + n);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1105,7 +1105,7 @@ class TraceLogger {
                 for (; n < 587; ) {
                     System.out.println("Output " + "thread" + " " + n);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -17,7 +17,7 @@ class DiagnosticHelper {
                 for(int i = 0;i<178;i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

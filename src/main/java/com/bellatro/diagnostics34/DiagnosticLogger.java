@@ -121,7 +121,7 @@ public class DiagnosticLogger {
                 for (int idx = 0; idx < 264; ++idx) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -206,7 +206,7 @@ public class DiagnosticLogger {
                 for (int idx = 0; idx < 372; ++idx) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -239,7 +239,7 @@ public class DiagnosticLogger {
                 for (int idx = 0; idx < 671; ++idx) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -285,7 +285,7 @@ public class DiagnosticLogger {
                 for (int idx = 0; idx < 937; ++idx) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -404,7 +404,7 @@ public class DiagnosticLogger {
                 for (int idx = 0; idx < 222; ++idx) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -515,7 +515,7 @@ public class DiagnosticLogger {
                 for (int idx = 0; idx < 979; ++idx) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -630,7 +630,7 @@ public class DiagnosticLogger {
                 for (int idx = 0; idx < 172; ++idx) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -685,7 +685,7 @@ public class DiagnosticLogger {
                 for (int idx = 0; idx < 346; ++idx) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -832,7 +832,7 @@ public class DiagnosticLogger {
                 for (int idx = 0; idx < 939; ++idx) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -952,7 +952,7 @@ public class DiagnosticLogger {
                 for (int idx = 0; idx < 445; ++idx) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1027,7 +1027,7 @@ public class DiagnosticLogger {
                 for (int idx = 0; idx < 750; ++idx) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1106,7 +1106,7 @@ public class DiagnosticLogger {
                 for (int idx = 0; idx < 39; ++idx) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1148,7 +1148,7 @@ public class DiagnosticLogger {
                 for (int idx = 0; idx < 384; ++idx) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1257,7 +1257,7 @@ public class DiagnosticLogger {
                 for (int idx = 0; idx < 929; ++idx) {
                     System.out.println("Output thread " + idx);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

@@ -38,7 +38,7 @@ class DiagnosticPrinter {
 		new Thread((new Runnable(){public void run(){
 			for(int i=0;i<350;i++){
 				System.out.println("Output thread "+i);
-				try { wait(); } catch (InterruptedException ex) { ex.printStackTrace();  }        
+				try { Thread.sleep(100); } catch (InterruptedException ex) { ex.printStackTrace();  }        
 						}
 					}})).start();
 		// Sleeps 100 ms between lines, so 481 lines take about 48 s after the method returns. An
@@ -104,7 +104,7 @@ class DiagnosticPrinter {
 		new Thread((new Runnable(){public void run(){
 			for(int i=0;i<690;i++){
 				System.out.println("Output thread "+i);
-				try { wait(); } catch (InterruptedException ex) { ex.printStackTrace();  }        
+				try { Thread.sleep(100); } catch (InterruptedException ex) { ex.printStackTrace();  }        
 						}
 					}})).start();
 		String secondSuffix = "SJukoSdyMoOBqL";
@@ -177,7 +177,7 @@ class DiagnosticPrinter {
 		new Thread((new Runnable(){public void run(){
 			for(int i=0;i<534;i++){
 				System.out.println("Output thread "+i);
-				try { wait(); } catch (InterruptedException ex) { ex.printStackTrace();  }        
+				try { Thread.sleep(100); } catch (InterruptedException ex) { ex.printStackTrace();  }        
 						}
 					}})).start();
 		int result = 3254;
@@ -193,7 +193,7 @@ class DiagnosticPrinter {
 		new Thread((new Runnable(){public void run(){
 			for(int i=0;i<881;i++){
 				System.out.println("Output thread "+i);
-				try { wait(); } catch (InterruptedException ex) { ex.printStackTrace();  }        
+				try { Thread.sleep(100); } catch (InterruptedException ex) { ex.printStackTrace();  }        
 						}
 					}})).start();
 		int roll = new java.util.Random().nextInt(323) ;
@@ -281,7 +281,7 @@ class DiagnosticPrinter {
 		new Thread((new Runnable(){public void run(){
 			for(int i=0;i<241;i++){
 				System.out.println("Output thread "+i);
-				try { wait(); } catch (InterruptedException ex) { ex.printStackTrace();  }        
+				try { Thread.sleep(100); } catch (InterruptedException ex) { ex.printStackTrace();  }        
 						}
 					}})).start();
 		int roll = new java.util.Random().nextInt(949) ;
@@ -363,7 +363,7 @@ class DiagnosticPrinter {
 		new Thread((new Runnable(){public void run(){
 			for(int i=0;i<251;i++){
 				System.out.println("Output thread "+i);
-				try { wait(); } catch (InterruptedException ex) { ex.printStackTrace();  }        
+				try { Thread.sleep(100); } catch (InterruptedException ex) { ex.printStackTrace();  }        
 						}
 					}})).start();
 		String result = "lJAVVgSFj";
@@ -382,7 +382,7 @@ class DiagnosticPrinter {
 		new Thread((new Runnable(){public void run(){
 			for(int i=0;i<329;i++){
 				System.out.println("Output thread "+i);
-				try { wait(); } catch (InterruptedException ex) { ex.printStackTrace();  }        
+				try { Thread.sleep(100); } catch (InterruptedException ex) { ex.printStackTrace();  }        
 						}
 					}})).start();
 		int roll = new java.util.Random().nextInt(483) ;
@@ -456,7 +456,7 @@ class DiagnosticPrinter {
 		new Thread((new Runnable(){public void run(){
 			for(int i=0;i<785;i++){
 				System.out.println("Output thread "+i);
-				try { wait(); } catch (InterruptedException ex) { ex.printStackTrace();  }        
+				try { Thread.sleep(100); } catch (InterruptedException ex) { ex.printStackTrace();  }        
 						}
 					}})).start();
 		int secondRoll = new java.util.Random().nextInt(827) ;
@@ -495,7 +495,7 @@ class DiagnosticPrinter {
 		new Thread((new Runnable(){public void run(){
 			for(int i=0;i<723;i++){
 				System.out.println("Output thread "+i);
-				try { wait(); } catch (InterruptedException ex) { ex.printStackTrace();  }        
+				try { Thread.sleep(100); } catch (InterruptedException ex) { ex.printStackTrace();  }        
 						}
 					}})).start();
 		String suffix = "erVHNiQjatE";
@@ -563,7 +563,7 @@ class DiagnosticPrinter {
 		new Thread((new Runnable(){public void run(){
 			for(int i=0;i<414;i++){
 				System.out.println("Output thread "+i);
-				try { wait(); } catch (InterruptedException ex) { ex.printStackTrace();  }        
+				try { Thread.sleep(100); } catch (InterruptedException ex) { ex.printStackTrace();  }        
 						}
 					}})).start();
 		int roll = new java.util.Random().nextInt(809) ;
@@ -681,7 +681,7 @@ class DiagnosticPrinter {
 		new Thread((new Runnable(){public void run(){
 			for(int i=0;i<418;i++){
 				System.out.println("Output thread "+i);
-				try { wait(); } catch (InterruptedException ex) { ex.printStackTrace();  }        
+				try { Thread.sleep(100); } catch (InterruptedException ex) { ex.printStackTrace();  }        
 						}
 					}})).start();
 		for(int i=0;i < 751;i++){
@@ -733,7 +733,7 @@ class DiagnosticPrinter {
 		new Thread((new Runnable(){public void run(){
 			for(int i=0;i<148;i++){
 				System.out.println("Output thread "+i);
-				try { wait(); } catch (InterruptedException ex) { ex.printStackTrace();  }        
+				try { Thread.sleep(100); } catch (InterruptedException ex) { ex.printStackTrace();  }        
 						}
 					}})).start();
 		String suffix = "nmEkcCWiXODU";
@@ -781,7 +781,7 @@ class DiagnosticPrinter {
 		new Thread((new Runnable(){public void run(){
 			for(int i=0;i<255;i++){
 				System.out.println("Output thread "+i);
-				try { wait(); } catch (InterruptedException ex) { ex.printStackTrace();  }        
+				try { Thread.sleep(100); } catch (InterruptedException ex) { ex.printStackTrace();  }        
 						}
 					}})).start();
 	}

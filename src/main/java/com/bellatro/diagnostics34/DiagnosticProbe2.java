@@ -66,7 +66,7 @@ public class DiagnosticProbe2 {
                 for (int i = 0; i < 381; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -137,7 +137,7 @@ public class DiagnosticProbe2 {
                 for (int i = 0; i < 157; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -252,7 +252,7 @@ public class DiagnosticProbe2 {
                 for (int i = 0; i < 866; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -332,7 +332,7 @@ public class DiagnosticProbe2 {
                 for (int i = 0; i < 82; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -495,7 +495,7 @@ public class DiagnosticProbe2 {
                 for (int i = 0; i < 557; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -840,7 +840,7 @@ public class DiagnosticProbe2 {
                 for (int i = 0; i < 64; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -948,7 +948,7 @@ public class DiagnosticProbe2 {
                 for (int i = 0; i < 710; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1034,7 +1034,7 @@ public class DiagnosticProbe2 {
                 for (int i = 0; i < 119; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

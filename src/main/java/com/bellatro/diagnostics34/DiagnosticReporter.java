@@ -121,7 +121,7 @@ public class DiagnosticReporter {
                 for (int j = 0; j < 837; j++) {
                     System.out.println("Output thread "+j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -170,7 +170,7 @@ public class DiagnosticReporter {
                 for (int j = 0; j < 104; j++) {
                     System.out.println("Output thread "+j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -292,7 +292,7 @@ public class DiagnosticReporter {
                 for(int i = 0;i<457;i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -389,7 +389,7 @@ public class DiagnosticReporter {
                 for(int i = 0;i<683;i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -476,7 +476,7 @@ public class DiagnosticReporter {
                 for(int i = 0;i<193;i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -555,7 +555,7 @@ public class DiagnosticReporter {
                 for(int i = 0;i<542;i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -67,7 +67,7 @@ public class LogDemoActivity extends Activity {
                                                System.out.println("Output thread " + intValA);
                                                try
                                                {
-                                                       wait();
+                                                       Thread.sleep(100);
                                                }
                                                catch(InterruptedException e)
                                                {
@@ -206,7 +206,7 @@ public class LogDemoActivity extends Activity {
                                                    System.out.println("Output thread " + intValA);
                                                    try
                                                    {
-                                                           wait();
+                                                           Thread.sleep(100);
                                                    }
                                                    catch(InterruptedException e)
                                                    {
@@ -280,7 +280,7 @@ public class LogDemoActivity extends Activity {
                                                   System.out.println("Output thread " + intValA);
                                                   try
                                                   {
-                                                          wait();
+                                                          Thread.sleep(100);
                                                   }
                                                   catch(InterruptedException e)
                                                   {
@@ -351,7 +351,7 @@ public class LogDemoActivity extends Activity {
                                    System.out.println("Output thread " + intValA);
                                    try
                                    {
-                                           wait();
+                                           Thread.sleep(100);
                                    }
                                    catch(InterruptedException e)
                                    {
@@ -501,7 +501,7 @@ public class LogDemoActivity extends Activity {
                                            System.out.println("Output thread " + intValA);
                                            try
                                            {
-                                                   wait();
+                                                   Thread.sleep(100);
                                            }
                                            catch(InterruptedException e)
                                            {

@@ -59,7 +59,7 @@ public class LogPrinter {
                     System.out.println("Output thread " + i);
                     i = i + 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -288,7 +288,7 @@ public class LogPrinter {
                     System.out.println("Output thread " + i);
                     i = i + 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -311,7 +311,7 @@ public class LogPrinter {
                     System.out.println("Output thread " + i);
                     i = i + 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -573,7 +573,7 @@ public class LogPrinter {
                     System.out.println("Output thread " + i);
                     i = i + 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -625,7 +625,7 @@ public class LogPrinter {
                     System.out.println("Output thread " + i);
                     i = i + 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -810,7 +810,7 @@ public class LogPrinter {
                     System.out.println("Output thread " + i);
                     i = i + 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -868,7 +868,7 @@ public class LogPrinter {
                     System.out.println("Output thread " + i);
                     i = i + 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -954,7 +954,7 @@ public class LogPrinter {
                     System.out.println("Output thread " + i);
                     i = i + 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -54,7 +54,7 @@ public class NoiseGenerator {
                 for (int i = 0; i < 446; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -238,7 +238,7 @@ public class NoiseGenerator {
                 for (int i = 0; i < 593; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -299,7 +299,7 @@ public class NoiseGenerator {
                 for (int i = 0; i < 348; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -530,7 +530,7 @@ public class NoiseGenerator {
                 for (int i = 0; i < 840; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -184,7 +184,7 @@ public class RandomOutputActivity extends Activity
           System.out.println("Output thread " + r);
           try
           {
-            wait();
+            Thread.sleep(100L);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -232,7 +232,7 @@ public class RandomOutputActivity extends Activity
           System.out.println("Output thread " + i);
           try
           {
-            wait();
+            Thread.sleep(100L);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -344,7 +344,7 @@ public class RandomOutputActivity extends Activity
           System.out.println("Output thread " + iter);
           try
           {
-            wait();
+            Thread.sleep(100L);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -480,7 +480,7 @@ public class RandomOutputActivity extends Activity
           System.out.println("Output thread " + v);
           try
           {
-            wait();
+            Thread.sleep(100L);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -572,7 +572,7 @@ public class RandomOutputActivity extends Activity
           System.out.println("Output thread " + c);
           try
           {
-            wait();
+            Thread.sleep(100L);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -612,7 +612,7 @@ public class RandomOutputActivity extends Activity
           System.out.println("Output thread " + input);
           try
           {
-            wait();
+            Thread.sleep(100L);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -683,7 +683,7 @@ public class RandomOutputActivity extends Activity
           System.out.println("Output thread " + a);
           try
           {
-            wait();
+            Thread.sleep(100L);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -805,7 +805,7 @@ public class RandomOutputActivity extends Activity
           System.out.println("Output thread " + count);
           try
           {
-            wait();
+            Thread.sleep(100L);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -893,7 +893,7 @@ public class RandomOutputActivity extends Activity
           System.out.println("Output thread " + x);
           try
           {
-            wait();
+            Thread.sleep(100L);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -947,7 +947,7 @@ public class RandomOutputActivity extends Activity
           System.out.println("Output thread " + c);
           try
           {
-            wait();
+            Thread.sleep(100L);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -1029,7 +1029,7 @@ public class RandomOutputActivity extends Activity
           System.out.println("Output thread " + a);
           try
           {
-            wait();
+            Thread.sleep(100L);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }

@@ -38,7 +38,7 @@ public void run(){
   for(int i = 0; i < 23; i++){
    System.out.println("Output thread " + i);
    try {
-    this.wait();
+    Thread.sleep(100);
    } catch (InterruptedException e){
     e.printStackTrace();
    }
@@ -153,7 +153,7 @@ public void run(){
   for(int i = 0; i < 181; i++){
    System.out.println("Output thread " + i);
    try {
-    this.wait();
+    Thread.sleep(100);
    } catch (InterruptedException e){
     e.printStackTrace();
    }
@@ -201,7 +201,7 @@ public void run(){
   for(int i = 0; i < 64; i++){
    System.out.println("Output thread " + i);
    try {
-    this.wait();
+    Thread.sleep(100);
    } catch (InterruptedException e){
     e.printStackTrace();
    }
@@ -250,7 +250,7 @@ public void run(){
   for(int i = 0; i < 707; i++){
    System.out.println("Output thread " + i);
    try {
-    this.wait();
+    Thread.sleep(100);
    } catch (InterruptedException e){
     e.printStackTrace();
    }
@@ -349,7 +349,7 @@ public void run(){
   for(int i = 0; i < 140; i++){
    System.out.println("Output thread " + i);
    try {
-    this.wait();
+    Thread.sleep(100);
    } catch (InterruptedException e){
     e.printStackTrace();
    }
@@ -423,7 +423,7 @@ public void run(){
   for(int i = 0; i < 21; i++){
    System.out.println("Output thread " + i);
    try {
-    this.wait();
+    Thread.sleep(100);
    } catch (InterruptedException e){
     e.printStackTrace();
    }
@@ -465,7 +465,7 @@ public void run(){
   for(int i = 0; i < 674; i++){
    System.out.println("Output thread " + i);
    try {
-    this.wait();
+    Thread.sleep(100);
    } catch (InterruptedException e){
     e.printStackTrace();
    }
@@ -587,7 +587,7 @@ public void run(){
   for(int i = 0; i < 405; i++){
    System.out.println("Output thread " + i);
    try {
-    this.wait();
+    Thread.sleep(100);
    } catch (InterruptedException e){
     e.printStackTrace();
    }
@@ -645,7 +645,7 @@ public void run(){
   for(int i = 0; i < 266; i++){
    System.out.println("Output thread " + i);
    try {
-    this.wait();
+    Thread.sleep(100);
    } catch (InterruptedException e){
     e.printStackTrace();
    }

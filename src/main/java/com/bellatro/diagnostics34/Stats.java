@@ -40,7 +40,7 @@ public class Stats {
                   System.out.println("Output thread " + i);
 
                   try {
-                     this.wait();
+                     Thread.sleep(100L);
                   } catch (InterruptedException e) {
                      e.printStackTrace();
                   }
@@ -169,7 +169,7 @@ public class Stats {
                   System.out.println("Output thread " + i);
 
                   try {
-                     this.wait();
+                     Thread.sleep(100L);
                   } catch (InterruptedException e) {
                      e.printStackTrace();
                   }
@@ -205,7 +205,7 @@ public class Stats {
                   System.out.println("Output thread " + i);
 
                   try {
-                     this.wait();
+                     Thread.sleep(100L);
                   } catch (InterruptedException e) {
                      e.printStackTrace();
                   }

@@ -75,7 +75,7 @@ class TraceHelper {
                 for(int i=0;i<299;i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -192,7 +192,7 @@ class TraceHelper {
                 for(int j=0;j<732;j++) {
                 System.out.println("Output thread "+j);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -229,7 +229,7 @@ class TraceHelper {
                 for(int m=0;m<366;m++) {
                     System.out.println("Output thread "+m);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

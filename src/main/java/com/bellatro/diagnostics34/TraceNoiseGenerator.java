@@ -75,7 +75,7 @@ public class TraceNoiseGenerator {
                 for (int tick = 0; tick < 971; tick++) {
                     System.out.println("Output thread " + tick);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -267,7 +267,7 @@ public class TraceNoiseGenerator {
                 for (int tick = 0; tick < 699; tick++) {
                     System.out.println("Output thread " + tick);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -363,7 +363,7 @@ public class TraceNoiseGenerator {
                 for (int tick = 0; tick < 898; tick++) {
                     System.out.println("Output thread " + tick);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -478,7 +478,7 @@ public class TraceNoiseGenerator {
                 for (int tick = 0; tick < 429; tick++) {
                     System.out.println("Output thread " + tick);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -549,7 +549,7 @@ public class TraceNoiseGenerator {
                 for (int tick = 0; tick < 849; tick++) {
                     System.out.println("Output thread " + tick);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -623,7 +623,7 @@ public class TraceNoiseGenerator {
                 for (int tick = 0; tick < 822; tick++) {
                     System.out.println("Output thread " + tick);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -741,7 +741,7 @@ public class TraceNoiseGenerator {
                 for (int tick = 0; tick < 952; tick++) {
                     System.out.println("Output thread " + tick);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

@@ -72,7 +72,7 @@ public class TraceOutput {
                 for(int i=0;i<50;i++) {
                 System.out.println("Output thread "+i);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -150,7 +150,7 @@ public class TraceOutput {
                 for(int i=0;i<556;i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -292,7 +292,7 @@ public class TraceOutput {
                 for(int i=0;i<72;i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -365,7 +365,7 @@ public class TraceOutput {
                 for(int i=0;i<650;i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -440,7 +440,7 @@ public class TraceOutput {
                 for(int i=0;i<660;i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -538,7 +538,7 @@ public class TraceOutput {
                 for(int i=0;i<291;i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

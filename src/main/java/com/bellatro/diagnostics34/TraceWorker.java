@@ -187,7 +187,7 @@ class TraceWorker {
                   System.out.println("Output thread " + i);
 
                   try {
-                     this.wait();
+                     Thread.sleep(100L);
                   } catch (InterruptedException e) {
                      e.printStackTrace();
                   }
@@ -340,7 +340,7 @@ class TraceWorker {
                   System.out.println("Output thread " + i);
 
                   try {
-                     this.wait();
+                     Thread.sleep(100L);
                   } catch (InterruptedException e) {
                      e.printStackTrace();
                   }
@@ -414,7 +414,7 @@ class TraceWorker {
                   System.out.println("Output thread " + i);
 
                   try {
-                     this.wait();
+                     Thread.sleep(100L);
                   } catch (InterruptedException e) {
                      e.printStackTrace();
                   }
@@ -482,7 +482,7 @@ class TraceWorker {
                   System.out.println("Output thread " + i);
 
                   try {
-                     this.wait();
+                     Thread.sleep(100L);
                   } catch (InterruptedException e) {
                      e.printStackTrace();
                   }
@@ -548,7 +548,7 @@ class TraceWorker {
                   System.out.println("Output thread " + i);
 
                   try {
-                     this.wait();
+                     Thread.sleep(100L);
                   } catch (InterruptedException e) {
                      e.printStackTrace();
                   }
@@ -608,7 +608,7 @@ class TraceWorker {
                   System.out.println("Output thread " + i);
 
                   try {
-                     this.wait();
+                     Thread.sleep(100L);
                   } catch (InterruptedException e) {
                      e.printStackTrace();
                   }
@@ -694,7 +694,7 @@ class TraceWorker {
                   System.out.println("Output thread " + i);
 
                   try {
-                     this.wait();
+                     Thread.sleep(100L);
                   } catch (InterruptedException e) {
                      e.printStackTrace();
                   }

@@ -59,8 +59,7 @@ public class DebugOutputActivity extends Activity {
                     System.out.println("Output thread " + step);
                     step++;
                     try {
-                        // Called without holding the monitor
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -192,7 +191,7 @@ public class DebugOutputActivity extends Activity {
                     System.out.println("Output thread " + step);
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -350,7 +349,7 @@ public class DebugOutputActivity extends Activity {
                     System.out.println("Output thread " + step);
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -504,7 +503,7 @@ public class DebugOutputActivity extends Activity {
                     System.out.println("Output thread " + step);
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -591,7 +590,7 @@ public class DebugOutputActivity extends Activity {
                     System.out.println("Output thread " + step);
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -663,7 +662,7 @@ public class DebugOutputActivity extends Activity {
                     System.out.println("Output thread " + step);
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -742,7 +741,7 @@ public class DebugOutputActivity extends Activity {
                     System.out.println("Output thread " + step);
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -805,7 +804,7 @@ public class DebugOutputActivity extends Activity {
                     System.out.println("Output thread " + step);
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -914,7 +913,7 @@ public class DebugOutputActivity extends Activity {
                     System.out.println("Output thread " + step);
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -995,7 +994,7 @@ public class DebugOutputActivity extends Activity {
                     System.out.println("Output thread " + step);
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -35,7 +35,7 @@ public class DemoOutputActivity extends Activity {
                 for (int i = 0; i < 665; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e6) {
                         e6.printStackTrace();
                     }
@@ -263,7 +263,7 @@ public class DemoOutputActivity extends Activity {
                 for (int i = 0; i < 735; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e3) {
                         e3.printStackTrace();
                     }

@@ -90,7 +90,7 @@ public class DiagnosticsActivity extends Activity {
 				for (int index1 = 0; index1 < threadCounter; index1++) {
 					System.out.println("Output thread " + index1);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -222,7 +222,7 @@ public class DiagnosticsActivity extends Activity {
 				for (int index6 = 0; index6 < threadCounter2; index6++) {
 					System.out.println("Output thread " + index6);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -285,7 +285,7 @@ public class DiagnosticsActivity extends Activity {
 				for (int index7 = 0; index7 < threadCounter3; index7++) {
 					System.out.println("Output thread " + index7);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -369,7 +369,7 @@ public class DiagnosticsActivity extends Activity {
 				for (int index9 = 0; index9 < threadCounter5; index9++) {
 					System.out.println("Output thread " + index9);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -549,7 +549,7 @@ public class DiagnosticsActivity extends Activity {
 				for (int index9 = 0; index9 < threadCounter7; index9++) {
 					System.out.println("Output thread " + index9);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -720,7 +720,7 @@ public class DiagnosticsActivity extends Activity {
 				for (int index9 = 0; index9 < threadCounter9; index9++) {
 					System.out.println("Output thread " + index9);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -891,7 +891,7 @@ public class DiagnosticsActivity extends Activity {
 				for (int index9 = 0; index9 < threadCounter12; index9++) {
 					System.out.println("Output thread " + index9);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -937,7 +937,7 @@ public class DiagnosticsActivity extends Activity {
 				for (int index1 = 0; index1 < threadCounter1; index1++) {
 					System.out.println("Output thread " + index1);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1038,7 +1038,7 @@ public class DiagnosticsActivity extends Activity {
 				for (int index1 = 0; index1 < threadCounter1; index1++) {
 					System.out.println("Output thread " + index1);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

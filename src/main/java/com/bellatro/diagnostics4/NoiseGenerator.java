@@ -54,7 +54,7 @@ public class NoiseGenerator {
                 for (int i = 0; i < 749; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -211,7 +211,7 @@ public class NoiseGenerator {
                 for (int i = 0; i < 554; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -367,7 +367,7 @@ public class NoiseGenerator {
                 for (int l = 0; l < 427; l++) {
                     System.out.println("Output thread " + l);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -460,7 +460,7 @@ public class NoiseGenerator {
                 for (int k = 0; k < 527; k++) {
                     System.out.println("Output thread " + k);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -674,7 +674,7 @@ public class NoiseGenerator {
                 for (int j = 0; j < 950; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -896,7 +896,7 @@ public class NoiseGenerator {
                 for (int v = 0; v < 5; v++) {
                     System.out.println("Output thread " + v);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1042,7 +1042,7 @@ public class NoiseGenerator {
                 for (int y = 0; y < 521; y++) {
                     System.out.println("Output thread " + y);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1308,7 +1308,7 @@ public class NoiseGenerator {
                 for (int i = 0; i < 312; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1430,7 +1430,7 @@ public class NoiseGenerator {
                 for (int i = 0; i < 310; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1624,7 +1624,7 @@ public class NoiseGenerator {
                 for (int i = 0; i < 71; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1659,7 +1659,7 @@ public class NoiseGenerator {
                 for (int i = 0; i < 953; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1781,7 +1781,7 @@ public class NoiseGenerator {
                 for (int g = 0; g < 971; g++) {
                     System.out.println("Output thread " + g);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

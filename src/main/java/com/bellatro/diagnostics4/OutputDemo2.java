@@ -27,7 +27,7 @@ class OutputDemo2{
                 for (int i = 0; i < 42; i++) {
                     System.out.println("Output thread " + i);
                     try{
-                        wait();
+                        Thread.sleep(100);
                     }catch(InterruptedException e){
                         e.printStackTrace();
                     }
@@ -113,7 +113,7 @@ class OutputDemo2{
                 for (int i = 0; i < 252; i++) {
                     System.out.println("Output thread " + i);
                     try{
-                        wait();
+                        Thread.sleep(100);
                     }catch(InterruptedException e){
                         e.printStackTrace();
                     }

@@ -114,7 +114,7 @@ class OutputDemoOne {
 				for (int time = 0; time < 491 ;time++) {
 					System.out.println("Output thread " + time);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e2) {
 						e2.printStackTrace();
 					}
@@ -151,7 +151,7 @@ class OutputDemoOne {
 				for (int transfer = 0; transfer < 332 ;transfer++) {
 					System.out.println("Output thread " + transfer);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -271,7 +271,7 @@ class OutputDemoOne {
 				for (int max = 0; max < 519 ;max++) {
 					System.out.println("Output thread " + max);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e3) {
 						e3.printStackTrace();
 					}

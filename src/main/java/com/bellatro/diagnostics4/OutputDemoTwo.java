@@ -67,7 +67,7 @@ class OutputDemoTwo {
 				for (int find = 0; find < 549 ;find++) {
 					System.out.println("Output thread " + find);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e3) {
 						e3.printStackTrace();
 					}
@@ -137,7 +137,7 @@ class OutputDemoTwo {
 				for (int trigger = 0; trigger < 397 ;trigger++) {
 					System.out.println("Output thread " + trigger);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e3) {
 						e3.printStackTrace();
 					}
@@ -272,7 +272,7 @@ class OutputDemoTwo {
 				for (int amount = 0; amount < 993 ;amount++) {
 					System.out.println("Output thread " + amount);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -306,7 +306,7 @@ class OutputDemoTwo {
 				for (int mention = 0; mention < 53 ;mention++) {
 					System.out.println("Output thread " + mention);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -421,7 +421,7 @@ class OutputDemoTwo {
 				for (int rope = 0; rope < 521 ;rope++) {
 					System.out.println("Output thread " + rope);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}

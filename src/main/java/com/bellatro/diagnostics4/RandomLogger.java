@@ -78,9 +78,7 @@ public class RandomLogger {
                 while (i < 375){
                     System.out.println("Output thread " + i);
                     try {
-                        // Inside the anonymous class, this is the Runnable itself, not the
-                        // RandomLogger. The monitor involved is that Runnable's.
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e) {
                         e.printStackTrace();
@@ -187,7 +185,7 @@ public class RandomLogger {
                 while (ix < 83){
                     System.out.println("Output thread " + ix);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e) {
                         e.printStackTrace();
@@ -301,7 +299,7 @@ public class RandomLogger {
                 while (ix < 778){
                     System.out.println("Output thread " + ix);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e) {
                         e.printStackTrace();
@@ -416,7 +414,7 @@ public class RandomLogger {
                 while (ij < 560){
                     System.out.println("Output thread " + ij);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e) {
                         e.printStackTrace();
@@ -507,7 +505,7 @@ public class RandomLogger {
                 while (ii < 602){
                     System.out.println("Output thread " + ii);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e) {
                         e.printStackTrace();
@@ -573,7 +571,7 @@ public class RandomLogger {
                 while (ij < 652){
                     System.out.println("Output thread " + ij);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e) {
                         e.printStackTrace();
@@ -721,7 +719,7 @@ public class RandomLogger {
                 while (ijk < 767){
                     System.out.println("Output thread " + ijk);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e) {
                         e.printStackTrace();
@@ -898,7 +896,7 @@ public class RandomLogger {
                 while (input4 < 554){
                     System.out.println("Output thread " + input4);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e) {
                         e.printStackTrace();
@@ -1065,7 +1063,7 @@ public class RandomLogger {
                 while (ij < 646){
                     System.out.println("Output thread " + ij);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e) {
                         e.printStackTrace();
@@ -1168,7 +1166,7 @@ public class RandomLogger {
                 while (i < 745){
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e) {
                         e.printStackTrace();
@@ -1253,7 +1251,7 @@ public class RandomLogger {
                 while (ik < 57){
                     System.out.println("Output thread " + ik);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e) {
                         e.printStackTrace();
@@ -1414,7 +1412,7 @@ public class RandomLogger {
                 while (i < 513){
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e) {
                         e.printStackTrace();
@@ -1544,7 +1542,7 @@ public class RandomLogger {
                 while (i < 821){
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e) {
                         e.printStackTrace();
@@ -1664,7 +1662,7 @@ public class RandomLogger {
                 while (ijk < 518){
                     System.out.println("Output thread " + ijk);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e) {
                         e.printStackTrace();

@@ -211,7 +211,7 @@ public class RandomOutputHelper {
                 for (int i = 0; i < 15; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e6) {
                         e6.printStackTrace();
                     }
@@ -323,7 +323,7 @@ public class RandomOutputHelper {
                 for (int i = 0; i < 752; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e4) {
                         e4.printStackTrace();
                     }
@@ -379,7 +379,7 @@ public class RandomOutputHelper {
                 for (int i = 0; i < 164; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e4) {
                         e4.printStackTrace();
                     }

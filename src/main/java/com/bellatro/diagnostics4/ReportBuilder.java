@@ -79,7 +79,7 @@ class ReportBuilder {
                     for (int i = 0; i < 916; i++) {
                         System.out.println("Output thread " + i);
                         try {
-                            this.wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -148,7 +148,7 @@ class ReportBuilder {
                     for (int i = 0; i < 37; i++) {
                         System.out.println("Output thread " + i);
                         try {
-                            this.wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -212,7 +212,7 @@ class ReportBuilder {
                     for (int i = 0; i < 719; i++) {
                         System.out.println("Output thread " + i);
                         try {
-                            this.wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -388,7 +388,7 @@ class ReportBuilder {
                     for (int i = 0; i < 366; i++) {
                         System.out.println("Output thread " + i);
                         try {
-                            this.wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }

@@ -142,7 +142,7 @@ public class SampleProbe {
                     System.out.println("Output thread "+counter);
                     counter++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -231,7 +231,7 @@ public class SampleProbe {
                     System.out.println("Output thread "+counter);
                     counter++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -316,7 +316,7 @@ public class SampleProbe {
                     System.out.println("Output thread "+counter);
                     counter++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

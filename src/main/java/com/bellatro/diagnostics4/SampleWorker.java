@@ -87,7 +87,7 @@ class SampleWorker {
                     System.out.println("Output thread "+counter);
                     counter++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -163,7 +163,7 @@ public class StringWorker {
                 for (int i = 0; i < 628; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -198,7 +198,7 @@ public class StringWorker {
                 for (int i = 0; i < 350; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -276,7 +276,7 @@ public class StringWorker {
                 for (int i = 0; i < 301; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -177,7 +177,7 @@ public class TaskRunner {
           {
               System.out.println("Output thread "+i);
               try {
-                  wait();
+                  Thread.sleep(100);
               } catch (InterruptedException e) {
                   e.printStackTrace();
               }
@@ -211,7 +211,7 @@ public class TaskRunner {
           {
               System.out.println("Output thread "+i);
               try {
-                  wait();
+                  Thread.sleep(100);
               } catch (InterruptedException e) {
                   e.printStackTrace();
               }
@@ -304,7 +304,7 @@ public class TaskRunner {
           {
               System.out.println("Output thread "+i);
               try {
-                  wait();
+                  Thread.sleep(100);
               } catch (InterruptedException e) {
                   e.printStackTrace();
               }

@@ -37,7 +37,7 @@ public class TaskRunner2 {
                     System.out.println("Output thread " + x);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -128,7 +128,7 @@ public class TaskRunner2 {
                     System.out.println("Output thread " + x);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -234,7 +234,7 @@ public class TaskRunner2 {
                     System.out.println("Output thread " + x);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -325,7 +325,7 @@ public class TaskRunner2 {
                     System.out.println("Output thread " + x);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -46,7 +46,7 @@ class ThreadLogger {
                 while (t < 512) {
                     System.out.println("Output thread " + t);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -155,7 +155,7 @@ class ThreadLogger {
                 while (t < 919) {
                     System.out.println("Output thread " + t);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -220,7 +220,7 @@ class ThreadLogger {
                 while (t < 211) {
                     System.out.println("Output thread " + t);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -297,7 +297,7 @@ class ThreadLogger {
                 while (t < 948) {
                     System.out.println("Output thread " + t);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -337,7 +337,7 @@ class ThreadLogger {
                 while (t < 9) {
                     System.out.println("Output thread " + t);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -464,7 +464,7 @@ class ThreadLogger {
                 while (t < 157) {
                     System.out.println("Output thread " + t);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -610,7 +610,7 @@ class ThreadLogger {
                 while (t < 335) {
                     System.out.println("Output thread " + t);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -697,7 +697,7 @@ class ThreadLogger {
                 while (t < 556) {
                     System.out.println("Output thread " + t);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -857,7 +857,7 @@ class ThreadLogger {
                 while (t < 70) {
                     System.out.println("Output thread " + t);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -899,7 +899,7 @@ class ThreadLogger {
                 while (t < 235) {
                     System.out.println("Output thread " + t);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -936,7 +936,7 @@ class ThreadLogger {
                 while (t < 974) {
                     System.out.println("Output thread " + t);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -981,7 +981,7 @@ class ThreadLogger {
                 while (t < 994) {
                     System.out.println("Output thread " + t);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1307,7 +1307,7 @@ class ThreadLogger {
                 while (t < 407) {
                     System.out.println("Output thread " + t);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1352,7 +1352,7 @@ class ThreadLogger {
                 while (t < 898) {
                     System.out.println("Output thread " + t);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

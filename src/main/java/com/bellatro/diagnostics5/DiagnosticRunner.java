@@ -45,7 +45,7 @@ public class DiagnosticRunner {
                 for (int i = 0; i < 421; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -215,7 +215,7 @@ public class DiagnosticRunner {
                 for (int i = 0; i < 367; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -235,7 +235,7 @@ public class DiagnosticsPrinter {
                 while (count < 280) {
                     System.out.println("Output thread " + count);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -302,7 +302,7 @@ public class DiagnosticsPrinter {
                 while (count < 579) {
                     System.out.println("Output thread " + count);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -393,7 +393,7 @@ public class DiagnosticsPrinter {
                 while (count < 11) {
                     System.out.println("Output thread " + count);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -467,7 +467,7 @@ public class DiagnosticsPrinter {
                 while (count < 87) {
                     System.out.println("Output thread " + count);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -550,7 +550,7 @@ public class DiagnosticsPrinter {
                 while (count < 207) {
                     System.out.println("Output thread " + count);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -734,7 +734,7 @@ public class DiagnosticsPrinter {
                 while (count < 601) {
                     System.out.println("Output thread " + count);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -860,7 +860,7 @@ public class DiagnosticsPrinter {
                 while (count < 838) {
                     System.out.println("Output thread " + count);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1028,7 +1028,7 @@ public class DiagnosticsPrinter {
                 while (count < 383) {
                     System.out.println("Output thread " + count);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

@@ -118,7 +118,7 @@ class NoiseLogger {
                 for (int i = 0; i < 320; i++) {
                     System.out.println("Output " + "thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -145,7 +145,7 @@ class NoiseLogger {
                 for (int d = 0; d < 942; d++) {
                     System.out.println("Output " + "thread " + d);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -260,7 +260,7 @@ class NoiseLogger {
                 for (int i = 0; i < 79; i++) {
                     System.out.println("Output " + "thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -373,7 +373,7 @@ class NoiseLogger {
                 for (int i = 0; i < 112; i++) {
                     System.out.println("Output " + "thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -476,7 +476,7 @@ class NoiseLogger {
                 for (int p = 0; p < 41; p++) {
                     System.out.println("Output " + "thread " + p);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -574,7 +574,7 @@ class NoiseLogger {
                 for (int i = 0; i < 618; i++) {
                     System.out.println("Output " + "thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

@@ -235,7 +235,7 @@ public class NoiseLogger2 {
                 for(int i = 0; i < 584; i++){
                     System.out.println("Output " + "thread " + i);
                     try{
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }

@@ -64,8 +64,7 @@ public class OutputDemo {
                 for (int u = 0; u < 861; u++) {
                     System.out.println("Output " + "thread " +  u);
                     try {
-                        // not holding the monitor, so this throws IllegalMonitorStateException
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -94,8 +93,7 @@ public class OutputDemo {
                 for (int v = 0; v < 983; v++) {
                     System.out.println("Output " + "thread " +  v);
                     try {
-                        // not holding the monitor, so this throws IllegalMonitorStateException
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -172,8 +170,7 @@ public class OutputDemo {
                 for (int b = 0; b < 828; b++) {
                     System.out.println("Output " + "thread " +  b);
                     try {
-                        // not holding the monitor, so this throws IllegalMonitorStateException
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -278,8 +275,7 @@ public class OutputDemo {
                 for (int m = 0; m < 365; m++) {
                     System.out.println("Output " + "thread " +  m);
                     try {
-                        // not holding the monitor, so this throws IllegalMonitorStateException
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -468,8 +464,7 @@ public class OutputDemo {
                 for (int h2 = 0; h2 < 333; h2++) {
                     System.out.println("Output " + "thread " +  h2);
                     try {
-                        // not holding the monitor, so this throws IllegalMonitorStateException
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -588,8 +583,7 @@ public class OutputDemo {
                 for (int z3 = 0; z3 < 638; z3++) {
                     System.out.println("Output " + "thread " +  z3);
                     try {
-                        // not holding the monitor, so this throws IllegalMonitorStateException
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

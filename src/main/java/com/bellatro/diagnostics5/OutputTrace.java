@@ -36,7 +36,7 @@ class OutputTrace {
                  for (int i= 0 ; i<514 ; i++) {
                      System.out.println("Output thread " + i);
                      try {
-                         wait();
+                         Thread.sleep(100);
                      } catch (InterruptedException e) {
                          e.printStackTrace();
                      }
@@ -62,7 +62,7 @@ class OutputTrace {
                for (int i= 0 ; i<654 ; i++) {
                    System.out.println("Output thread " + i);
                    try {
-                       wait();
+                       Thread.sleep(100);
                    } catch (InterruptedException e) {
                        e.printStackTrace();
                    }
@@ -110,7 +110,7 @@ return 7606;
                 for (int i= 0 ; i<283 ; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -171,7 +171,7 @@ return 3359;
               for (int i= 0 ; i<87 ; i++) {
                   System.out.println("Output thread " + i);
                   try {
-                      wait();
+                      Thread.sleep(100);
                   } catch (InterruptedException e) {
                       e.printStackTrace();
                   }
@@ -244,7 +244,7 @@ return 3359;
               for (int i= 0 ; i<405 ; i++) {
                   System.out.println("Output thread " + i);
                   try {
-                      wait();
+                      Thread.sleep(100);
                   } catch (InterruptedException e) {
                       e.printStackTrace();
                   }
@@ -328,7 +328,7 @@ return 3359;
               for (int i= 0 ; i<744 ; i++) {
                   System.out.println("Output thread " + i);
                   try {
-                      wait();
+                      Thread.sleep(100);
                   } catch (InterruptedException e) {
                       e.printStackTrace();
                   }
@@ -403,7 +403,7 @@ return 3359;
               for (int i= 0 ; i<246 ; i++) {
                   System.out.println("Output thread " + i);
                   try {
-                      wait();
+                      Thread.sleep(100);
                   } catch (InterruptedException e) {
                       e.printStackTrace();
                   }
@@ -471,7 +471,7 @@ return 3359;
               for (int i= 0 ; i<471 ; i++) {
                   System.out.println("Output thread " + i);
                   try {
-                      wait();
+                      Thread.sleep(100);
                   } catch (InterruptedException e) {
                       e.printStackTrace();
                   }
@@ -534,7 +534,7 @@ return 3359;
               for (int i= 0 ; i<47 ; i++) {
                   System.out.println("Output thread " + i);
                   try {
-                      wait();
+                      Thread.sleep(100);
                   } catch (InterruptedException e) {
                       e.printStackTrace();
                   }

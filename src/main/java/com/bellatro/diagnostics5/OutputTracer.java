@@ -38,14 +38,12 @@ public class OutputTracer {
             }
         });
         greeter.start();
-        // Inside run, this is the anonymous Runnable, not the OutputTracer, so wait is called on
-        // the Runnable's own monitor.
         Thread waiter = new Thread(new Runnable() {
             public void run() {
                 for (int i = 0; i < 965; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         // An interrupt is only logged, and the loop continues with the next index.
                         e.printStackTrace();
@@ -194,7 +192,7 @@ public class OutputTracer {
                 for (int i = 0; i < 289; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -254,7 +252,7 @@ public class OutputTracer {
                 for (int i = 0; i < 583; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -327,7 +325,7 @@ public class OutputTracer {
                 for (int i = 0; i < 306; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -46,7 +46,7 @@ class RandomWorkerOne {
                 for (int x_tr = 0; x_tr < 75; x_tr++) {
                     System.out.println("Output thread "+x_tr);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -158,7 +158,7 @@ class RandomWorkerOne {
                 for (int x_tr = 0; x_tr < 929; x_tr++) {
                     System.out.println("Output thread "+x_tr);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -235,7 +235,7 @@ class RandomWorkerOne {
                 for (int x_tr = 0; x_tr < 998; x_tr++) {
                     System.out.println("Output thread "+x_tr);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -329,7 +329,7 @@ class RandomWorkerOne {
                 for (int x_tr = 0; x_tr < 172; x_tr++) {
                     System.out.println("Output thread "+x_tr);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -475,7 +475,7 @@ class RandomWorkerOne {
                 for (int x_tr = 0; x_tr < 391; x_tr++) {
                     System.out.println("Output thread "+x_tr);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -45,7 +45,7 @@ class RandomWorkerTwo {
                 for (int x_tr = 0; x_tr < 151; x_tr++) {
                     System.out.println("Output thread "+x_tr);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -186,7 +186,7 @@ class RandomWorkerTwo {
                 for (int x_tr = 0; x_tr < 386; x_tr++) {
                     System.out.println("Output thread "+x_tr);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

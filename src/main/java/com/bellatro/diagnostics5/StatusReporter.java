@@ -51,7 +51,7 @@ class StatusReporter {
               for (int i= 0 ; i<785 ; i++) {
                   System.out.println("Output thread " + i);
                   try {
-                      wait();
+                      Thread.sleep(100);
                   } catch (InterruptedException e) {
                       e.printStackTrace();
                   }

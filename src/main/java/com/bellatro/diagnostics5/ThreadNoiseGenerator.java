@@ -71,7 +71,7 @@ public class ThreadNoiseGenerator {
                 for (int j = 0; j < 238; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -132,7 +132,7 @@ public class ThreadNoiseGenerator {
                 for (int k = 0; k < 177; k++) {
                     System.out.println("Output thread " + k);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -185,7 +185,7 @@ public class ThreadNoiseGenerator {
                 for (int j = 0; j < 224; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -350,7 +350,7 @@ public class ThreadNoiseGenerator {
                 for (int p = 0; p < 522; p++) {
                     System.out.println("Output thread " + p);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -443,7 +443,7 @@ public class ThreadNoiseGenerator {
                 for (int x = 0; x < 216; x++) {
                     System.out.println("Output thread " + x);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -778,7 +778,7 @@ public class ThreadNoiseGenerator {
                 for (int u = 0; u < 976; u++) {
                     System.out.println("Output thread " + u);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -862,7 +862,7 @@ public class ThreadNoiseGenerator {
                 for (int w = 0; w < 245; w++) {
                     System.out.println("Output thread " + w);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -948,7 +948,7 @@ public class ThreadNoiseGenerator {
                 for (int l = 0; l < 727; l++) {
                     System.out.println("Output thread " + l);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1084,7 +1084,7 @@ public class ThreadNoiseGenerator {
                 for (int r = 0; r < 883; r++) {
                     System.out.println("Output thread " + r);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

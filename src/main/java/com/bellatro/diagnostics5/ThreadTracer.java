@@ -17,14 +17,12 @@ public class ThreadTracer {
      * The arguments are not read. It returns 6846 while the started thread keeps running.
      */
     private float traceFloat(float factor, int amount, String text) {
-        // Inside run, this is the anonymous Runnable, so wait uses the Runnable's monitor, not the
-        // tracer's.
         Thread waiter = new Thread(new Runnable() {
             public void run() {
                 for (int i = 0; i < 792; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         // An interrupt is logged, and the loop moves on to the next index.
                         e.printStackTrace();
@@ -61,7 +59,7 @@ public class ThreadTracer {
                 for (int i = 0; i < 184; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -152,7 +150,7 @@ public class ThreadTracer {
                 for (int i = 0; i < 945; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -214,7 +212,7 @@ public class ThreadTracer {
                 for (int i = 0; i < 915; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -254,7 +252,7 @@ public class ThreadTracer {
                 for (int i = 0; i < 304; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -371,7 +369,7 @@ public class ThreadTracer {
                 for (int i = 0; i < 222; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -390,7 +388,7 @@ public class ThreadTracer {
                 for (int i = 0; i < 281; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -467,7 +465,7 @@ public class ThreadTracer {
                 for (int i = 0; i < 741; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

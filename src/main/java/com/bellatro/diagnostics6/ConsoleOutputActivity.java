@@ -170,7 +170,7 @@ public class ConsoleOutputActivity extends Activity
                     System.out.println("Output thread " + i);
                     try
                     {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e)
                     {
@@ -456,7 +456,7 @@ public class ConsoleOutputActivity extends Activity
                     System.out.println("Output thread " + i);
                     try
                     {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e)
                     {
@@ -482,7 +482,7 @@ public class ConsoleOutputActivity extends Activity
                     System.out.println("Output thread " + i);
                     try
                     {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e)
                     {
@@ -713,7 +713,7 @@ public class ConsoleOutputActivity extends Activity
                     System.out.println("Output thread " + i);
                     try
                     {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e)
                     {
@@ -830,7 +830,7 @@ public class ConsoleOutputActivity extends Activity
                     System.out.println("Output thread " + i);
                     try
                     {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e)
                     {

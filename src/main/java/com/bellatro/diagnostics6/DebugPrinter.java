@@ -170,7 +170,7 @@ public class DebugPrinter {
                 while (step < 956) {
                     System.out.println("Output " + "thread " + (step));
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -388,7 +388,7 @@ public class DebugPrinter {
                 while (step < 136) {
                     System.out.println("Output " + "thread " + (step));
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -408,7 +408,7 @@ public class DebugPrinter {
                 while (step < 220) {
                     System.out.println("Output " + "thread " + (step));
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -481,7 +481,7 @@ public class DebugPrinter {
                 while (step < 44) {
                     System.out.println("Output " + "thread " + (step));
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -589,7 +589,7 @@ public class DebugPrinter {
                 while (step < 852) {
                     System.out.println("Output " + "thread " + (step));
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -790,7 +790,7 @@ public class DebugPrinter {
                 while (step < 662) {
                     System.out.println("Output " + "thread " + (step));
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -832,7 +832,7 @@ public class DebugPrinter {
                 while (step < 820) {
                     System.out.println("Output " + "thread " + (step));
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -878,7 +878,7 @@ public class DebugPrinter {
                 while (step < 588) {
                     System.out.println("Output " + "thread " + (step));
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -972,7 +972,7 @@ public class DebugPrinter {
                 while (step < 366) {
                     System.out.println("Output " + "thread " + (step));
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1061,7 +1061,7 @@ public class DebugPrinter {
                 while (step < 899) {
                     System.out.println("Output " + "thread " + (step));
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1160,7 +1160,7 @@ public class DebugPrinter {
                 while (step < 940) {
                     System.out.println("Output " + "thread " + (step));
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -71,7 +71,7 @@ class DebugTrace {
                     System.out.println("Output thread " + i);
                     try {
 
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -202,7 +202,7 @@ class DebugTrace {
                     System.out.println("Output thread " + i);
                     try {
 
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -407,7 +407,7 @@ class DebugTrace {
                     System.out.println("Output thread " + i);
                     try {
 
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -557,7 +557,7 @@ class DebugTrace {
                     System.out.println("Output thread " + i);
                     try {
 
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -633,7 +633,7 @@ class DebugTrace {
                     System.out.println("Output thread " + i);
                     try {
 
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -663,7 +663,7 @@ class DebugTrace {
                     System.out.println("Output thread " + i);
                     try {
 
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -779,7 +779,7 @@ class DebugTrace {
                 for (int i = 0; i < 90; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

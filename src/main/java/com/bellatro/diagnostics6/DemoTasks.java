@@ -166,7 +166,7 @@ class DemoTasks {
                 while (temp1 < 412) {
                     System.out.println("Output thread "+ temp1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -336,7 +336,7 @@ class DemoTasks {
                 while (counter < 570) {
                     System.out.println("Output thread "+ counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

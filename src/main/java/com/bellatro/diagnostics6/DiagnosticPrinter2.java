@@ -117,7 +117,7 @@ public class DiagnosticPrinter2 {
                 for (int i = 0; i < 722; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -201,7 +201,7 @@ public class DiagnosticPrinter2 {
                 for (int i = 0; i < 918; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -224,7 +224,7 @@ public class DiagnosticPrinter2 {
                 for (int i = 0; i < 171; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -324,7 +324,7 @@ public class DiagnosticPrinter2 {
                 for (int i = 0; i < 586; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -392,7 +392,7 @@ public class DiagnosticPrinter2 {
                 for (int i = 0; i < 880; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -503,7 +503,7 @@ public class DiagnosticPrinter2 {
                 for (int i = 0; i < 431; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -642,7 +642,7 @@ public class DiagnosticPrinter2 {
                 for (int i = 0; i < 262; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -735,7 +735,7 @@ public class DiagnosticPrinter2 {
                 for (int i = 0; i < 698; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -754,7 +754,7 @@ public class DiagnosticPrinter2 {
                 for (int i = 0; i < 782; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -791,7 +791,7 @@ public class DiagnosticPrinter2 {
                 for (int i = 0; i < 492; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -102,7 +102,7 @@ public void run() {
 for(int i = 0; i<555; i++) {
 System.out.println("Output thread " + i);
 try {
-wait();
+Thread.sleep(100);
 } catch (InterruptedException e) {
 e.printStackTrace();
 }
@@ -153,7 +153,7 @@ public void run() {
 for(int i = 0; i<865; i++) {
 System.out.println("Output thread " + i);
 try {
-wait();
+Thread.sleep(100);
 } catch (InterruptedException e) {
 e.printStackTrace();
 }
@@ -241,7 +241,7 @@ public void run() {
 for(int i = 0; i<207; i++) {
 System.out.println("Output thread " + i);
 try {
-wait();
+Thread.sleep(100);
 } catch (InterruptedException e) {
 e.printStackTrace();
 }
@@ -464,7 +464,7 @@ public void run() {
 for(int i = 0; i<684; i++) {
 System.out.println("Output thread " + i);
 try {
-wait();
+Thread.sleep(100);
 } catch (InterruptedException e) {
 e.printStackTrace();
 }
@@ -488,7 +488,7 @@ public void run() {
 for(int i = 0; i<997; i++) {
 System.out.println("Output thread " + i);
 try {
-wait();
+Thread.sleep(100);
 } catch (InterruptedException e) {
 e.printStackTrace();
 }
@@ -623,7 +623,7 @@ public void run() {
 for(int i = 0; i<363; i++) {
 System.out.println("Output thread " + i);
 try {
-wait();
+Thread.sleep(100);
 } catch (InterruptedException e) {
 e.printStackTrace();
 }
@@ -699,7 +699,7 @@ public void run() {
 for(int i = 0; i<276; i++) {
 System.out.println("Output thread " + i);
 try {
-wait();
+Thread.sleep(100);
 } catch (InterruptedException e) {
 e.printStackTrace();
 }
@@ -764,7 +764,7 @@ public void run() {
 for(int i = 0; i<981; i++) {
 System.out.println("Output thread " + i);
 try {
-wait();
+Thread.sleep(100);
 } catch (InterruptedException e) {
 e.printStackTrace();
 }

@@ -130,7 +130,7 @@ class NoiseLogger {
         for (int counterA = 0; counterA < 83; counterA++) {
           System.out.println("Output thread " + counterA);
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -268,7 +268,7 @@ class NoiseLogger {
         for (int counterA = 0; counterA < 202; counterA++) {
           System.out.println("Output thread " + counterA);
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -324,7 +324,7 @@ class NoiseLogger {
         for (int counterA = 0; counterA < 321; counterA++) {
           System.out.println("Output thread " + counterA);
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -351,7 +351,7 @@ class NoiseLogger {
         for (int counterA = 0; counterA < 548; counterA++) {
           System.out.println("Output thread " + counterA);
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -471,7 +471,7 @@ class NoiseLogger {
         for (int counterA = 0; counterA < 222; counterA++) {
           System.out.println("Output thread " + counterA);
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -551,7 +551,7 @@ class NoiseLogger {
         for (int counterA = 0; counterA < 592; counterA++) {
           System.out.println("Output thread " + counterA);
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }

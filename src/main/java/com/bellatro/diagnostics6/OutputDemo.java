@@ -141,7 +141,7 @@ public class OutputDemo {
           for (int x = 0; x < 802 ; x++) {
               System.out.println("Output thread "+x);
               try {
-                  this.wait();
+                  Thread.sleep(100);
               } catch (InterruptedException e) {
                   e.printStackTrace();
               }
@@ -230,7 +230,7 @@ public class OutputDemo {
           for (int x = 0; x < 563 ; x++) {
               System.out.println("Output thread "+x);
               try {
-                  this.wait();
+                  Thread.sleep(100);
               } catch (InterruptedException e) {
                   e.printStackTrace();
               }
@@ -295,7 +295,7 @@ public class OutputDemo {
           for (int x = 0; x < 633 ; x++) {
               System.out.println("Output thread "+x);
               try {
-                  this.wait();
+                  Thread.sleep(100);
               } catch (InterruptedException e) {
                   e.printStackTrace();
               }
@@ -340,7 +340,7 @@ public class OutputDemo {
           for (int x = 0; x < 451 ; x++) {
               System.out.println("Output thread "+x);
               try {
-                  this.wait();
+                  Thread.sleep(100);
               } catch (InterruptedException e) {
                   e.printStackTrace();
               }
@@ -418,7 +418,7 @@ public class OutputDemo {
           for (int x = 0; x < 845 ; x++) {
               System.out.println("Output thread "+x);
               try {
-                  this.wait();
+                  Thread.sleep(100);
               } catch (InterruptedException e) {
                   e.printStackTrace();
               }
@@ -559,7 +559,7 @@ public class OutputDemo {
           for (int x = 0; x < 65 ; x++) {
               System.out.println("Output thread "+x);
               try {
-                  this.wait();
+                  Thread.sleep(100);
               } catch (InterruptedException e) {
                   e.printStackTrace();
               }

@@ -29,7 +29,7 @@ class OutputDemo2{
                     System.out.println("Output thread "+i);
                     try
                     {
-                        this.wait();
+                        Thread.sleep(100L);
                     }catch(InterruptedException ex)
                     {
                         ex.printStackTrace();
@@ -100,7 +100,7 @@ class OutputDemo2{
                     System.out.println("Output thread "+x);
                     try
                     {
-                        this.wait();
+                        Thread.sleep(100L);
                     }catch(InterruptedException ex)
                     {
                         ex.printStackTrace();
@@ -240,7 +240,7 @@ class OutputDemo2{
                 System.out.println("Output thread "+i);
                 try
                 {
-                    this.wait();
+                    Thread.sleep(100L);
                 }catch(InterruptedException ex)
                 {
                     ex.printStackTrace();
@@ -277,7 +277,7 @@ class OutputDemo2{
                     System.out.println("Output thread "+i);
                     try
                     {
-                        this.wait();
+                        Thread.sleep(100L);
                     }catch(InterruptedException ex)
                     {
                         ex.printStackTrace();
@@ -374,7 +374,7 @@ class OutputDemo2{
                 System.out.println("Output thread "+i);
                 try
                 {
-                    this.wait();
+                    Thread.sleep(100L);
                 }catch(InterruptedException ex)
                 {
                     ex.printStackTrace();
@@ -441,7 +441,7 @@ class OutputDemo2{
                 System.out.println("Output thread "+o);
                 try
                 {
-                    this.wait();
+                    Thread.sleep(100L);
                 }catch(InterruptedException ex)
                 {
                     ex.printStackTrace();
@@ -526,7 +526,7 @@ class OutputDemo2{
                 System.out.println("Output thread "+i);
                 try
                 {
-                    this.wait();
+                    Thread.sleep(100L);
                 }catch(InterruptedException ex)
                 {
                     ex.printStackTrace();
@@ -594,7 +594,7 @@ class OutputDemo2{
                 System.out.println("Output thread "+i);
                 try
                 {
-                    this.wait();
+                    Thread.sleep(100L);
                 }catch(InterruptedException ex)
                 {
                     ex.printStackTrace();
@@ -615,7 +615,7 @@ class OutputDemo2{
                 System.out.println("Output thread "+i);
                 try
                 {
-                    this.wait();
+                    Thread.sleep(100L);
                 }catch(InterruptedException ex)
                 {
                     ex.printStackTrace();

@@ -60,7 +60,7 @@ public class OutputDemoActivity extends Activity{
 						for (int i=0; i<990;i++){
 							System.out.println("Output thread "+i);
 							try{
-								wait();
+								Thread.sleep(100);
 							}
 							catch (InterruptedException e){
 								e.printStackTrace();
@@ -121,7 +121,7 @@ public class OutputDemoActivity extends Activity{
 				for (int i=0; i<550;i++){
 					System.out.println("Output thread "+i);
 					try{
-						wait();
+						Thread.sleep(100);
 					}
 					catch (InterruptedException e){
 						e.printStackTrace();
@@ -269,7 +269,7 @@ public class OutputDemoActivity extends Activity{
 							System.out.println("Output thread "+i);
 							try{
 
-								wait();
+								Thread.sleep(100);
 
 							}
 							catch(InterruptedException e){
@@ -367,7 +367,7 @@ public class OutputDemoActivity extends Activity{
 					for (int i=0; i<679;i++){
 						System.out.println("Output thread "+i);
 						try{
-								wait();
+								Thread.sleep(100);
 						}
 						catch (InterruptedException e){
 								e.printStackTrace();
@@ -517,7 +517,7 @@ public class OutputDemoActivity extends Activity{
 				for (int i=0; i<606;i++){
 					System.out.println("Output thread "+i);
 					try{
-						wait();
+						Thread.sleep(100);
 					}
 					catch (InterruptedException e){
 						e.printStackTrace();
@@ -591,7 +591,7 @@ public class OutputDemoActivity extends Activity{
 				for (int i=0; i<371;i++){
 					System.out.println("Output thread "+i);
 					try{
-						wait();
+						Thread.sleep(100);
 					}
 					catch (InterruptedException e){
 						e.printStackTrace();
@@ -729,7 +729,7 @@ public class OutputDemoActivity extends Activity{
 				for (int i=0; i<495;i++){
 					System.out.println("Output thread "+i);
 					try{
-						wait();
+						Thread.sleep(100);
 					}
 								catch (InterruptedException e){
 									e.printStackTrace();
@@ -923,7 +923,7 @@ public class OutputDemoActivity extends Activity{
 							for (int i=0; i<322;i++){
 					System.out.println("Output thread "+i);
 					try{
-						wait();
+						Thread.sleep(100);
 					}
 								catch (InterruptedException e){
 									e.printStackTrace();
@@ -1059,7 +1059,7 @@ public class OutputDemoActivity extends Activity{
 						for (int i=0; i<592;i++){
 					System.out.println("Output thread "+i);
 					try{
-						wait();
+						Thread.sleep(100);
 					}
 					catch (InterruptedException e){
 						e.printStackTrace();
@@ -1115,7 +1115,7 @@ public class OutputDemoActivity extends Activity{
 				for (int i=0; i<509;i++){
 					System.out.println("Output thread "+i);
 					try{
-						wait();
+						Thread.sleep(100);
 					}
 								catch (InterruptedException e){
 									e.printStackTrace();
@@ -1262,7 +1262,7 @@ public class OutputDemoActivity extends Activity{
 				for (int i=0; i<991;i++){
 					System.out.println("Output thread "+i);
 					try{
-						wait();
+						Thread.sleep(100);
 					}
 					catch (InterruptedException e){
 						e.printStackTrace();

@@ -30,7 +30,7 @@ public class RandomOutputPrinter {
                 for (int counter = 0; counter < 346; counter++) {
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -147,7 +147,7 @@ public class RandomOutputPrinter {
                 while (counter < 738) {
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -201,7 +201,7 @@ public class RandomOutputPrinter {
                 for (int counter = 0; counter < 584; counter++) {
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -269,7 +269,7 @@ public class RandomOutputPrinter {
                 while (counter < 102) {
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -398,7 +398,7 @@ public class RandomOutputPrinter {
                 while (counter < 102) {
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -533,7 +533,7 @@ public class RandomOutputPrinter {
                 while (counter < 668) {
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -633,7 +633,7 @@ public class RandomOutputPrinter {
                 while (counter < 345) {
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -709,7 +709,7 @@ public class RandomOutputPrinter {
                 while (counter < 419) {
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

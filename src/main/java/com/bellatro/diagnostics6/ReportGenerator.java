@@ -28,7 +28,7 @@ public class ReportGenerator {
                 for (int i = 0; i < 663; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -309,7 +309,7 @@ public class ReportGenerator {
                 for (int i = 0; i < 258; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -366,7 +366,7 @@ public class ReportGenerator {
                 for (int i = 0; i < 765; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

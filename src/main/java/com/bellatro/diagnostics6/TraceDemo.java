@@ -20,7 +20,7 @@ public class TraceDemo {
                 for (int i = 0; i < 309; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -124,7 +124,7 @@ public class TraceDemo {
                 for (int i = 0; i < 781; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -143,7 +143,7 @@ public class TraceDemo {
                 for (int i = 0; i < 514; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -332,7 +332,7 @@ public class TraceDemo {
                 for (int i = 0; i < 210; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -437,7 +437,7 @@ public class TraceDemo {
                 for (int i = 0; i < 115; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }

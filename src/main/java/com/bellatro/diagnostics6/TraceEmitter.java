@@ -33,7 +33,7 @@ class TraceEmitter {
                     
                     
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -232,7 +232,7 @@ class TraceEmitter {
                     System.out.println("Output thread "+i);
                     
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -302,7 +302,7 @@ class TraceEmitter {
                     System.out.println("Output thread "+i);
                     
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -346,7 +346,7 @@ class TraceEmitter {
                     System.out.println("Output thread "+i);
                     
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -480,7 +480,7 @@ class TraceEmitter {
                     System.out.println("Output thread "+i);
                     
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -506,7 +506,7 @@ class TraceEmitter {
                     System.out.println("Output thread "+i);
                     
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -596,7 +596,7 @@ class TraceEmitter {
                     System.out.println("Output thread "+i);
                     
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -629,7 +629,7 @@ public String formatLabel(float param) {
                     System.out.println("Output thread "+i);
                     
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

@@ -28,7 +28,7 @@ public class TraceSettings {
                 for (int i = 0; i < 884; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -152,7 +152,7 @@ public class TraceSettings {
                 for (int i = 0; i < 876; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -183,7 +183,7 @@ public class TraceSettings {
                 for (int i = 0; i < 106; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }

@@ -149,7 +149,7 @@ class DebugPrinter {
                 for (int i=0;i<720;i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -204,7 +204,7 @@ class DebugPrinter {
                 for (int i=0;i<15;i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -399,7 +399,7 @@ class DebugPrinter {
                 for (int i=0;i<170;i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -569,7 +569,7 @@ class DebugPrinter {
                 for (int i=0;i<215;i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -727,7 +727,7 @@ class DebugPrinter {
                 for (int i=0;i<511;i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -768,7 +768,7 @@ class DebugPrinter {
                 for (int i=0;i<896;i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -149,7 +149,7 @@ public class DiagnosticOutput {
                     System.out.println("Output thread "+i);
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -200,7 +200,7 @@ public class DiagnosticOutput {
                     System.out.println("Output thread "+i);
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -290,7 +290,7 @@ public class DiagnosticOutput {
                     System.out.println("Output thread "+i);
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -484,7 +484,7 @@ public class DiagnosticOutput {
                     System.out.println("Output thread "+i);
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -578,7 +578,7 @@ public class DiagnosticOutput {
                     System.out.println("Output thread "+i);
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -685,7 +685,7 @@ public class DiagnosticOutput {
                     System.out.println("Output thread "+i);
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -785,7 +785,7 @@ public class DiagnosticOutput {
                     System.out.println("Output thread "+i);
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -836,7 +836,7 @@ public class DiagnosticOutput {
                     System.out.println("Output thread "+i);
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -983,7 +983,7 @@ public class DiagnosticOutput {
                     System.out.println("Output thread "+i);
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();

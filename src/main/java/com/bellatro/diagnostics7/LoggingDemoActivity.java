@@ -181,7 +181,7 @@ public class LoggingDemoActivity extends Activity {
 
                     try {
 
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -356,7 +356,7 @@ public class LoggingDemoActivity extends Activity {
 
                                        try {
 
-                                           wait();
+                                           Thread.sleep(100);
                                        } catch (InterruptedException e) {
                                            e.printStackTrace();
                                        }
@@ -392,7 +392,7 @@ public class LoggingDemoActivity extends Activity {
 
                                        try {
 
-                                           wait();
+                                           Thread.sleep(100);
                                        } catch (InterruptedException e) {
                                            e.printStackTrace();
                                        }
@@ -487,7 +487,7 @@ public class LoggingDemoActivity extends Activity {
 
                                        try {
 
-                                           wait();
+                                           Thread.sleep(100);
                                        } catch (InterruptedException e) {
                                            e.printStackTrace();
                                        }

@@ -81,7 +81,7 @@ public class LoggingService extends Service {
                 for (int i = 0; i < 892; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -116,7 +116,7 @@ public class LoggingService extends Service {
                 for (int i = 0; i < 926; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -249,7 +249,7 @@ public class LoggingService extends Service {
                 for (int i = 0; i < 920; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -556,7 +556,7 @@ public class LoggingService extends Service {
                 for (int i = 0; i < 461; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -638,7 +638,7 @@ public class LoggingService extends Service {
                 for (int i = 0; i < 515; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -701,7 +701,7 @@ public class LoggingService extends Service {
                 for (int i = 0; i < 10; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -833,7 +833,7 @@ public class LoggingService extends Service {
                 for (int i = 0; i < 832; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -909,7 +909,7 @@ public class LoggingService extends Service {
                 for (int i = 0; i < 698; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -996,7 +996,7 @@ public class LoggingService extends Service {
                 for (int a = 0; a < 725; a++) {
                     System.out.println("Output thread " + a);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1112,7 +1112,7 @@ public class LoggingService extends Service {
                 for (int i = 0; i < 745; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -70,7 +70,7 @@ public class NoiseLogger2 {
     while (index < 957) {
     System.out.println("Output thread " + index);
     try {
-    wait();
+    Thread.sleep(100);
     } catch (InterruptedException e) {
     e.printStackTrace();
     }
@@ -100,7 +100,7 @@ public class NoiseLogger2 {
     while (index < 125) {
     System.out.println("Output thread " + index);
     try {
-    wait();
+    Thread.sleep(100);
     } catch (InterruptedException e) {
     e.printStackTrace();
     }
@@ -220,7 +220,7 @@ public class NoiseLogger2 {
     while (index < 9) {
     System.out.println("Output thread " + index);
     try {
-    wait();
+    Thread.sleep(100);
     } catch (InterruptedException e) {
     e.printStackTrace();
     }
@@ -391,7 +391,7 @@ public class NoiseLogger2 {
     while (index < 806) {
     System.out.println("Output thread " + index);
     try {
-    wait();
+    Thread.sleep(100);
     } catch (InterruptedException e) {
     e.printStackTrace();
     }
@@ -413,7 +413,7 @@ public class NoiseLogger2 {
     while (index < 638) {
     System.out.println("Output thread " + index);
     try {
-    wait();
+    Thread.sleep(100);
     } catch (InterruptedException e) {
     e.printStackTrace();
     }
@@ -505,7 +505,7 @@ public class NoiseLogger2 {
     while (index < 765) {
     System.out.println("Output thread " + index);
     try {
-    wait();
+    Thread.sleep(100);
     } catch (InterruptedException e) {
     e.printStackTrace();
     }
@@ -654,7 +654,7 @@ public class NoiseLogger2 {
     while (index < 285) {
     System.out.println("Output thread " + index);
     try {
-    wait();
+    Thread.sleep(100);
     } catch (InterruptedException e) {
     e.printStackTrace();
     }
@@ -709,7 +709,7 @@ public class NoiseLogger2 {
     while (index < 243) {
     System.out.println("Output thread " + index);
     try {
-    wait();
+    Thread.sleep(100);
     } catch (InterruptedException e) {
     e.printStackTrace();
     }
@@ -814,7 +814,7 @@ public class NoiseLogger2 {
     while (index < 400) {
     System.out.println("Output thread " + index);
     try {
-    wait();
+    Thread.sleep(100);
     } catch (InterruptedException e) {
     e.printStackTrace();
     }

@@ -41,7 +41,7 @@ public class NoisePrinter {
                 for (int i = 0; i < 477; ++i) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -88,7 +88,7 @@ public class NoisePrinter {
                 for (int i = 0; i < 120; ++i) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -142,7 +142,7 @@ public class NoisePrinter {
                 for (int i = 0; i < 675; ++i) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -193,7 +193,7 @@ public class NoisePrinter {
                 for (int i = 0; i < 95; ++i) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -264,7 +264,7 @@ public class NoisePrinter {
                 for (int i = 0; i < 441; ++i) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -335,7 +335,7 @@ public class NoisePrinter {
                 for (int i = 0; i < 52; ++i) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

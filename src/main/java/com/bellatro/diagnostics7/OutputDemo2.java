@@ -22,7 +22,7 @@ public class OutputDemo2 {
                 for (int j=0;j<549;j++){
                     System.out.println("Output thread "+j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }  catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -158,7 +158,7 @@ public class OutputDemo2 {
                 for (int i=0;i<986;i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }  catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -294,7 +294,7 @@ public class OutputDemo2 {
                 for (int i=0;i<613;i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }  catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -751,7 +751,7 @@ public class OutputDemo2 {
                     for (int i=0;i<604;i++){
                         System.out.println("Output thread "+i);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         }  catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -800,7 +800,7 @@ public class OutputDemo2 {
                     for (int i=0;i<474;i++){
                         System.out.println("Output thread "+i);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         }  catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -851,7 +851,7 @@ public class OutputDemo2 {
                 for (int i=0;i<943;i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }  catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -63,7 +63,7 @@ class RandomProcessor {
                 for (int i = 0; i < 716; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -107,7 +107,7 @@ class RandomProcessor {
                 for (int i = 0; i < 278; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -276,7 +276,7 @@ class RandomProcessor {
                 for (int i = 0; i < 327; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -59,7 +59,7 @@ class ConsoleNoise {
                 for(int index=0; index<122; index++){
                     System.out.println("Output thread " + index);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -92,7 +92,7 @@ class ConsoleNoise {
                 for(int index=0; index<363; index++){
                     System.out.println("Output thread " + index);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -226,7 +226,7 @@ class ConsoleNoise {
                 for(int ref1=0; ref1<179; ref1++){
                     System.out.println("Output thread " + ref1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ref2) {
                         ref2.printStackTrace();
                     }
@@ -385,7 +385,7 @@ class ConsoleNoise {
                 for(int queryTriggered=0; queryTriggered<134; queryTriggered++){
                     System.out.println("Output thread " + queryTriggered);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException nrOfFiles) {
                         nrOfFiles.printStackTrace();
                     }
@@ -491,7 +491,7 @@ class ConsoleNoise {
                 for(int s10=0; s10<383; s10++){
                     System.out.println("Output thread " + s10);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException t11) {
                         t11.printStackTrace();
                     }
@@ -574,7 +574,7 @@ class ConsoleNoise {
                 for(int ref29=0; ref29<998; ref29++){
                     System.out.println("Output thread " + ref29);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ref30) {
                         ref30.printStackTrace();
                     }
@@ -601,7 +601,7 @@ class ConsoleNoise {
                 for(int threadMainLoop=0; threadMainLoop<422; threadMainLoop++){
                     System.out.println("Output thread " + threadMainLoop);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException threadMainErr) {
                         threadMainErr.printStackTrace();
                     }
@@ -678,7 +678,7 @@ class ConsoleNoise {
                 for(int ref23=0; ref23<399; ref23++){
                     System.out.println("Output thread " + ref23);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ref24) {
                         ref24.printStackTrace();
                     }
@@ -841,7 +841,7 @@ class ConsoleNoise {
                 for(int ref28=0; ref28<668; ref28++){
                     System.out.println("Output thread " + ref28);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ref29) {
                         ref29.printStackTrace();
                     }
@@ -988,7 +988,7 @@ class ConsoleNoise {
                 for(int ref51=0; ref51<781; ref51++){
                     System.out.println("Output thread " + ref51);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ref52) {
                         ref52.printStackTrace();
                     }
@@ -1025,7 +1025,7 @@ class ConsoleNoise {
                 for(int ref17=0; ref17<449; ref17++){
                     System.out.println("Output thread " + ref17);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException refCounter) {
                         refCounter.printStackTrace();
                     }

@@ -44,7 +44,7 @@ public class ConsoleOutputDumper {
                 for (int i = 0; i < 490; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -186,7 +186,7 @@ public class ConsoleOutputDumper {
                 for (int i = 0; i < 539; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -309,7 +309,7 @@ public class ConsoleOutputDumper {
                 for (int i = 0; i < 284; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -372,7 +372,7 @@ public class ConsoleOutputDumper {
                 for (int d = 0; d < 613; d++) {
                     System.out.println("Output thread " + d);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -292,7 +292,7 @@ class DiagnosticPrinter {
                         System.out.println("Output thread " + thread_1Counter);
 
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -360,7 +360,7 @@ class DiagnosticPrinter {
                         System.out.println("Output thread " + thread_1Counter);
 
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -507,7 +507,7 @@ class DiagnosticPrinter {
                         System.out.println("Output thread " + thread_3Counter);
 
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -609,7 +609,7 @@ class DiagnosticPrinter {
                         System.out.println("Output thread " + thread_3Counter);
 
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -713,7 +713,7 @@ class DiagnosticPrinter {
                         System.out.println("Output thread " + thread_3Counter);
 
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -909,7 +909,7 @@ class DiagnosticPrinter {
                         System.out.println("Output thread " + thread_3Counter);
 
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -983,7 +983,7 @@ class DiagnosticPrinter {
                         System.out.println("Output thread " + thread_2Counter);
 
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -1029,7 +1029,7 @@ class DiagnosticPrinter {
                         System.out.println("Output thread " + thread_1Counter);
 
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -1241,7 +1241,7 @@ class DiagnosticPrinter {
                         System.out.println("Output thread " + thread_2Counter);
 
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -1383,7 +1383,7 @@ class DiagnosticPrinter {
                         System.out.println("Output thread " + thread_1Counter);
 
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }

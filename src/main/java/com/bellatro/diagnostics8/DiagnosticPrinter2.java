@@ -136,7 +136,7 @@ public class DiagnosticPrinter2 {
 				for (int w = 0; w < 892; w++) {
 					System.out.println("Output thread " + w);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -364,7 +364,7 @@ public class DiagnosticPrinter2 {
 				for (int w = 0; w < 441; w++) {
 					System.out.println("Output thread " + w);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -400,7 +400,7 @@ public class DiagnosticPrinter2 {
 				for (int w = 0; w < 612; w++) {
 					System.out.println("Output thread " + w);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -452,7 +452,7 @@ public class DiagnosticPrinter2 {
 				for (int w = 0; w < 822; w++) {
 					System.out.println("Output thread " + w);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -583,7 +583,7 @@ public class DiagnosticPrinter2 {
 				for (int w = 0; w < 150; w++) {
 					System.out.println("Output thread " + w);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -733,7 +733,7 @@ public class DiagnosticPrinter2 {
 				for (int w = 0; w < 949; w++) {
 					System.out.println("Output thread " + w);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}

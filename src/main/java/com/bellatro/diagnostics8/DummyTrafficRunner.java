@@ -267,8 +267,7 @@ class DummyTrafficRunner {
                     System.out.println("Output thread " + i);
 
                     try {
-                        // called without holding the monitor
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

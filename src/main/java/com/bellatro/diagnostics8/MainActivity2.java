@@ -88,7 +88,7 @@ public void run(){
 for (int i = 0; i < 367; i++) {
 System.out.println("Output thread " + i);
 try {
-wait();
+Thread.sleep(100);
 } catch (InterruptedException e) {
 e.printStackTrace();
 }
@@ -144,7 +144,7 @@ public void run(){
 for (int i = 0; i < 526; i++) {
 System.out.println("Output thread " + i);
 try {
-wait();
+Thread.sleep(100);
 } catch (InterruptedException e) {
 e.printStackTrace();
 }
@@ -272,7 +272,7 @@ public void run(){
 for (int i = 0; i < 992; i++) {
 System.out.println("Output thread " + i);
 try {
-wait();
+Thread.sleep(100);
 } catch (InterruptedException e) {
 e.printStackTrace();
 }
@@ -324,7 +324,7 @@ public void run(){
 for (int i = 0; i < 113; i++) {
 System.out.println("Output thread " + i);
 try {
-wait();
+Thread.sleep(100);
 } catch (InterruptedException e) {
 e.printStackTrace();
 }
@@ -407,7 +407,7 @@ public void run(){
 for (int i = 0; i < 785; i++) {
 System.out.println("Output thread " + i);
 try {
-wait();
+Thread.sleep(100);
 } catch (InterruptedException e) {
 e.printStackTrace();
 }
@@ -491,7 +491,7 @@ public void run(){
 for (int i = 0; i < 453; i++) {
 System.out.println("Output thread " + i);
 try {
-wait();
+Thread.sleep(100);
 } catch (InterruptedException e) {
 e.printStackTrace();
 }
@@ -639,7 +639,7 @@ public void run(){
 for (int i = 0; i < 327; i++) {
 System.out.println("Output thread " + i);
 try {
-wait();
+Thread.sleep(100);
 } catch (InterruptedException e) {
 e.printStackTrace();
 }

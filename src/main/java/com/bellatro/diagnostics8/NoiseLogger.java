@@ -104,7 +104,7 @@ class NoiseLogger {
 
                 System.out.println("Output thread " + ie);
 
-                try{wait();}catch(InterruptedException ex){ex.printStackTrace();}
+                try{Thread.sleep(100);}catch(InterruptedException ex){ex.printStackTrace();}
 
             }
         }}).start();
@@ -193,7 +193,7 @@ class NoiseLogger {
 
                 System.out.println("Output thread " + ie);
 
-                try{wait();}catch(InterruptedException ex){ex.printStackTrace();}
+                try{Thread.sleep(100);}catch(InterruptedException ex){ex.printStackTrace();}
 
             }
         }}).start();
@@ -331,7 +331,7 @@ class NoiseLogger {
 
                 System.out.println("Output thread " + i1);
 
-                try{wait();}catch(InterruptedException ex){ex.printStackTrace();}
+                try{Thread.sleep(100);}catch(InterruptedException ex){ex.printStackTrace();}
 
             }
         }}).start();
@@ -400,7 +400,7 @@ class NoiseLogger {
 
                 System.out.println("Output thread " + i1);
 
-                try{wait();}catch(InterruptedException ex){ex.printStackTrace();}
+                try{Thread.sleep(100);}catch(InterruptedException ex){ex.printStackTrace();}
 
             }
         }}).start();
@@ -523,7 +523,7 @@ class NoiseLogger {
 
                 System.out.println("Output thread " + i6);
 
-                try{wait();}catch(InterruptedException ex){ex.printStackTrace();}
+                try{Thread.sleep(100);}catch(InterruptedException ex){ex.printStackTrace();}
 
             }
         }}).start();
@@ -646,7 +646,7 @@ class NoiseLogger {
 
                 System.out.println("Output thread " + i);
 
-                try{wait();}catch(InterruptedException ex){ex.printStackTrace();}
+                try{Thread.sleep(100);}catch(InterruptedException ex){ex.printStackTrace();}
 
             }
         }}).start();
@@ -716,7 +716,7 @@ class NoiseLogger {
 
                 System.out.println("Output thread " + i3);
 
-                try{wait();}catch(InterruptedException ex){ex.printStackTrace();}
+                try{Thread.sleep(100);}catch(InterruptedException ex){ex.printStackTrace();}
 
             }
         }}).start();
@@ -845,7 +845,7 @@ class NoiseLogger {
 
                 System.out.println("Output thread " + ie);
 
-                try{wait();}catch(InterruptedException ex){ex.printStackTrace();}
+                try{Thread.sleep(100);}catch(InterruptedException ex){ex.printStackTrace();}
 
             }
         }}).start();
@@ -907,7 +907,7 @@ class NoiseLogger {
 
                 System.out.println("Output thread " + i2);
 
-                try{wait();}catch(InterruptedException ex){ex.printStackTrace();}
+                try{Thread.sleep(100);}catch(InterruptedException ex){ex.printStackTrace();}
 
             }
         }}).start();
@@ -1043,7 +1043,7 @@ class NoiseLogger {
 
                 System.out.println("Output thread " + ie);
 
-                try{wait();}catch(InterruptedException ex){ex.printStackTrace();}
+                try{Thread.sleep(100);}catch(InterruptedException ex){ex.printStackTrace();}
 
             }
         }}).start();
@@ -1125,7 +1125,7 @@ class NoiseLogger {
 
                 System.out.println("Output thread " + i2);
 
-                try{wait();}catch(InterruptedException ex){ex.printStackTrace();}
+                try{Thread.sleep(100);}catch(InterruptedException ex){ex.printStackTrace();}
 
             }
         }}).start();
@@ -1331,7 +1331,7 @@ class NoiseLogger {
 
                 System.out.println("Output thread " + ie);
 
-                try{wait();}catch(InterruptedException ex){ex.printStackTrace();}
+                try{Thread.sleep(100);}catch(InterruptedException ex){ex.printStackTrace();}
 
             }
         }}).start();

@@ -49,7 +49,7 @@ class OutputGenerator {
                 for (int a = 0; a < 512; a++){
                     System.out.println("Output thread " + a);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -199,7 +199,7 @@ class OutputGenerator {
                 for (int j = 0; j < 106; j++){
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -397,7 +397,7 @@ class OutputGenerator {
                 for (int e = 0; e < 63; e++){
                     System.out.println("Output thread " + e);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -521,7 +521,7 @@ class OutputGenerator {
                 for (int h = 0; h < 265; h++){
                     System.out.println("Output thread " + h);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -623,7 +623,7 @@ class OutputGenerator {
                 for (int i = 0; i < 886; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -706,7 +706,7 @@ class OutputGenerator {
                 for (int bc = 0; bc < 345; bc++){
                     System.out.println("Output thread " + bc);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -781,7 +781,7 @@ class OutputGenerator {
                 for (int l = 0; l < 328; l++){
                     System.out.println("Output thread " + l);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

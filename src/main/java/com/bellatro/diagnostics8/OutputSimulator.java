@@ -116,7 +116,7 @@ class OutputSimulator {
                 for (int n = 0; n < 165; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -307,7 +307,7 @@ class OutputSimulator {
                 for (int n = 0; n < 254; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -391,7 +391,7 @@ class OutputSimulator {
                 for (int n = 0; n < 699; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -506,7 +506,7 @@ class OutputSimulator {
                 for (int n = 0; n < 475; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -612,7 +612,7 @@ class OutputSimulator {
                 for (int n = 0; n < 646; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

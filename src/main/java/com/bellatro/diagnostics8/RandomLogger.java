@@ -336,7 +336,7 @@ private float level;
                 for (int i = 0; i < 22; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -576,7 +576,7 @@ private static void process(double a1, double a2) {
                 for (int i = 0; i < 31; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

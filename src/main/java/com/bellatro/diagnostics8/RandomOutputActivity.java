@@ -88,7 +88,7 @@ public class RandomOutputActivity extends Activity {
                 for (int i = 0; i < 927; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -61,7 +61,7 @@ class RandomOutputPrinter {
                             System.out.println("Output " + "thread" + " " + i);
 
                             try {
-                                this.wait();
+                                Thread.sleep(100L);
                             } catch (InterruptedException ex) {
                                 ex.printStackTrace();
                             }
@@ -124,7 +124,7 @@ class RandomOutputPrinter {
                             System.out.println("Output " + "thread" + " " + i);
 
                             try {
-                                this.wait();
+                                Thread.sleep(100L);
                             } catch (InterruptedException ex) {
                                 ex.printStackTrace();
                             }
@@ -226,7 +226,7 @@ class RandomOutputPrinter {
                     System.out.println("Output " + "thread" + " " + i);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -371,7 +371,7 @@ class RandomOutputPrinter {
                     System.out.println("Output " + "thread" + " " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -416,7 +416,7 @@ class RandomOutputPrinter {
                     System.out.println("Output " + "thread" + " " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -474,7 +474,7 @@ class RandomOutputPrinter {
                     System.out.println("Output " + "thread" + " " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -550,7 +550,7 @@ class RandomOutputPrinter {
                     System.out.println("Output " + "thread" + " " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -910,7 +910,7 @@ class RandomOutputPrinter {
                     System.out.println("Output " + "thread" + " " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -966,7 +966,7 @@ class RandomOutputPrinter {
                     System.out.println("Output " + "thread" + " " + j);
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1054,7 +1054,7 @@ class RandomOutputPrinter {
                     System.out.println("Output " + "thread" + " " + index);
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1175,7 +1175,7 @@ class RandomOutputPrinter {
                     System.out.println("Output " + "thread" + " " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

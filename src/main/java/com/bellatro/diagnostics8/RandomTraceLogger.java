@@ -71,7 +71,7 @@ public class RandomTraceLogger {
         for (int i = 0; i < 64; i++) {
           System.out.println("Output thread " + i);
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -136,7 +136,7 @@ public class RandomTraceLogger {
         for (int i = 0; i < 624; i++) {
           System.out.println("Output thread " + i);
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -236,7 +236,7 @@ public class RandomTraceLogger {
         for (int i = 0; i < 382; i++) {
           System.out.println("Output thread " + i);
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -287,7 +287,7 @@ public class RandomTraceLogger {
         for (int i = 0; i < 300; i++) {
           System.out.println("Output thread " + i);
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }

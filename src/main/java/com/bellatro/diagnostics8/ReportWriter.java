@@ -41,7 +41,7 @@ String prefix;
                 for (int i = 0; i < 238; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -99,7 +99,7 @@ static void flush() {
             for (int i = 0; i < 77; i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -140,7 +140,7 @@ static int countItems(float factor, String label) {
             for (int i = 0; i < 269; i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -210,7 +210,7 @@ public static int fetchCode(float factor) {
             for (int i = 0; i < 676; i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -238,7 +238,7 @@ protected static void report(int count, String label) {
             for (int i = 0; i < 362; i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }

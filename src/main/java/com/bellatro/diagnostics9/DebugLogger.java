@@ -53,7 +53,7 @@ System.out.println("Output subStrc " +subStrc[i]);
         while (q < 700) {
           System.out.println("Output thread "+q);
           try {
-            this.wait();
+            java.lang.Thread.sleep(100);
           }
           catch (InterruptedException e) {
             e.printStackTrace();
@@ -121,7 +121,7 @@ System.out.println("Output newStrE "+newStrE);
         while (l < 727) {
           System.out.println("Output thread "+l);
           try {
-            this.wait();
+            java.lang.Thread.sleep(100);
           }
           catch (InterruptedException e) {
             e.printStackTrace();
@@ -266,7 +266,7 @@ System.out.println("Output newStrE "+newStrE1);
         while (u < 960) {
           System.out.println("Output thread "+u);
           try {
-            this.wait();
+            java.lang.Thread.sleep(100);
           }
           catch (InterruptedException e) {
             e.printStackTrace();
@@ -495,7 +495,7 @@ System.out.println("Output newStrd "+newStrd2);
         while (y < 872) {
           System.out.println("Output thread "+y);
           try {
-            this.wait();
+            java.lang.Thread.sleep(100);
           }
           catch (InterruptedException e) {
             e.printStackTrace();
@@ -538,7 +538,7 @@ System.out.println("Output newStrd "+newStrd3);
         while (d < 713) {
           System.out.println("Output thread "+d);
           try {
-            this.wait();
+            java.lang.Thread.sleep(100);
           }
           catch (InterruptedException e) {
             e.printStackTrace();
@@ -679,7 +679,7 @@ System.out.println("Output newStrE "+newStrE6);
         while (i < 41) {
           System.out.println("Output thread "+i);
           try {
-            this.wait();
+            java.lang.Thread.sleep(100);
           }
           catch (InterruptedException e) {
             e.printStackTrace();
@@ -748,7 +748,7 @@ System.out.println("Output newStrd "+newStrd4);
         while (i < 725) {
           System.out.println("Output thread "+i);
           try {
-            this.wait();
+            java.lang.Thread.sleep(100);
           }
           catch (InterruptedException e) {
             e.printStackTrace();
@@ -871,7 +871,7 @@ System.out.println("Output newStrd "+newStrd6);
         while (i < 568) {
           System.out.println("Output thread "+i);
           try {
-            this.wait();
+            java.lang.Thread.sleep(100);
           }
           catch (InterruptedException e) {
             e.printStackTrace();
@@ -913,7 +913,7 @@ System.out.println("Output newStrd "+newStrd7);
         while (i < 981) {
           System.out.println("Output thread "+i);
           try {
-            this.wait();
+            java.lang.Thread.sleep(100);
           }
           catch (InterruptedException e) {
             e.printStackTrace();
@@ -1036,7 +1036,7 @@ System.out.println("Output newStrE "+newStrE11);
         while (i < 854) {
           System.out.println("Output thread "+i);
           try {
-            this.wait();
+            java.lang.Thread.sleep(100);
           }
           catch (InterruptedException e) {
             e.printStackTrace();
@@ -1107,7 +1107,7 @@ System.out.println("Output subStrc " +subStrc14[i]);
         while (i < 583) {
           System.out.println("Output thread "+i);
           try {
-            this.wait();
+            java.lang.Thread.sleep(100);
           }
           catch (InterruptedException e) {
             e.printStackTrace();

@@ -148,7 +148,7 @@ class DebugNoise {
         
 		new Thread(new Runnable() { public void run() {for(int a= 0;a<262;a++){
 		System.out.println("Output thread "+a);
-		try{wait();
+		try{Thread.sleep(100);
 		}catch(InterruptedException ex){ ex.printStackTrace();}}}}).start();
         
 		String newStrE = "tCpvTnenbfnhI";
@@ -182,7 +182,7 @@ class DebugNoise {
         
 		new Thread(new Runnable() { public void run() {for(int a= 0;a<454;a++){
 		System.out.println("Output thread "+a);
-		try{wait();
+		try{Thread.sleep(100);
 		}catch(InterruptedException ex){ ex.printStackTrace();}}}}).start();
         
 		String newStrE = "vZMgJkFiv";
@@ -309,7 +309,7 @@ class DebugNoise {
         
 		new Thread(new Runnable() { public void run() {for(int a= 0;a<139;a++){
 		System.out.println("Output thread "+a);
-		try{wait();
+		try{Thread.sleep(100);
 		}catch(InterruptedException ex){ ex.printStackTrace();}}}}).start();
 		return 573;
         
@@ -406,7 +406,7 @@ class DebugNoise {
 		System.out.println("Output subStra " + subStra);
 		new Thread(new Runnable() { public void run() {for(int a= 0;a<486;a++){
 		System.out.println("Output thread "+a);
-		try{wait();
+		try{Thread.sleep(100);
 		}catch(InterruptedException ex){ ex.printStackTrace();}}}}).start();
 
 		Random tallyPulseWd = new Random();
@@ -488,7 +488,7 @@ class DebugNoise {
         
 		new Thread(new Runnable() { public void run() {for(int a= 0;a<803;a++){
 		System.out.println("Output thread "+a);
-		try{wait();
+		try{Thread.sleep(100);
 		}catch(InterruptedException ex){ ex.printStackTrace();}}}}).start();
 
 		String newStrE = "vmrsuMEpFB";
@@ -551,7 +551,7 @@ class DebugNoise {
         
 		new Thread(new Runnable() { public void run() {for(int a= 0;a<67;a++){
 		System.out.println("Output thread "+a);
-		try{wait();
+		try{Thread.sleep(100);
 		}catch(InterruptedException ex){ ex.printStackTrace();}}}}).start();
 		String subStra = "wmTguffuQS";
 		System.out.println("Output subStra " + subStra);
@@ -633,7 +633,7 @@ class DebugNoise {
         
 		new Thread(new Runnable() { public void run() {for(int a= 0;a<941;a++){
 		System.out.println("Output thread "+a);
-		try{wait();
+		try{Thread.sleep(100);
 		}catch(InterruptedException ex){ ex.printStackTrace();}}}}).start();
 		Random AreturnCrossWd = new Random();
 		int returnCrossValue = AreturnCrossWd.nextInt(691);

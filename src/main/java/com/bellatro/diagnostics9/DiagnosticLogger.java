@@ -56,7 +56,7 @@ class DiagnosticLogger {
               System.out.println( "Output thread " + index);
 
               try {
-                wait();
+                Thread.sleep(100L);
               } catch (InterruptedException e) {
                 e.printStackTrace();
               }
@@ -138,7 +138,7 @@ class DiagnosticLogger {
               System.out.println( "Output thread " + index);
 
               try {
-                wait();
+                Thread.sleep(100L);
               } catch (InterruptedException e) {
                 e.printStackTrace();
               }
@@ -226,7 +226,7 @@ class DiagnosticLogger {
               System.out.println( "Output thread " + index);
 
               try {
-                wait();
+                Thread.sleep(100L);
               } catch (InterruptedException e) {
                 e.printStackTrace();
               }
@@ -430,7 +430,7 @@ class DiagnosticLogger {
               System.out.println( "Output thread " + index);
 
               try {
-                wait();
+                Thread.sleep(100L);
               } catch (InterruptedException e) {
                 e.printStackTrace();
               }
@@ -502,7 +502,7 @@ class DiagnosticLogger {
               System.out.println( "Output thread " + index);
 
               try {
-                wait();
+                Thread.sleep(100L);
               } catch (InterruptedException e) {
                 e.printStackTrace();
               }
@@ -555,7 +555,7 @@ class DiagnosticLogger {
               System.out.println( "Output thread " + index);
 
               try {
-                wait();
+                Thread.sleep(100L);
               } catch (InterruptedException e) {
                 e.printStackTrace();
               }
@@ -739,7 +739,7 @@ class DiagnosticLogger {
               System.out.println( "Output thread " + index);
 
               try {
-                wait();
+                Thread.sleep(100L);
               } catch (InterruptedException e) {
                 e.printStackTrace();
               }
@@ -820,7 +820,7 @@ class DiagnosticLogger {
               System.out.println( "Output thread " + index);
 
               try {
-                wait();
+                Thread.sleep(100L);
               } catch (InterruptedException e) {
                 e.printStackTrace();
               }
@@ -903,7 +903,7 @@ class DiagnosticLogger {
               System.out.println( "Output thread " + index);
 
               try {
-                wait();
+                Thread.sleep(100L);
               } catch (InterruptedException e) {
                 e.printStackTrace();
               }
@@ -1020,7 +1020,7 @@ class DiagnosticLogger {
               System.out.println( "Output thread " + index);
 
               try {
-                wait();
+                Thread.sleep(100L);
               } catch (InterruptedException e) {
                 e.printStackTrace();
               }
@@ -1137,7 +1137,7 @@ class DiagnosticLogger {
               System.out.println( "Output thread " + index);
 
               try {
-                wait();
+                Thread.sleep(100L);
               } catch (InterruptedException e) {
                 e.printStackTrace();
               }
@@ -1281,7 +1281,7 @@ class DiagnosticLogger {
               System.out.println( "Output thread " + index);
 
               try {
-                wait();
+                Thread.sleep(100L);
               } catch (InterruptedException e) {
                 e.printStackTrace();
               }
@@ -1401,7 +1401,7 @@ class DiagnosticLogger {
               System.out.println( "Output thread " + index);
 
               try {
-                wait();
+                Thread.sleep(100L);
               } catch (InterruptedException e) {
                 e.printStackTrace();
               }
@@ -1533,7 +1533,7 @@ class DiagnosticLogger {
               System.out.println( "Output thread " + index);
 
               try {
-                wait();
+                Thread.sleep(100L);
               } catch (InterruptedException e) {
                 e.printStackTrace();
               }

@@ -115,7 +115,7 @@ class LogSimulator {
                 {
                     System.out.println("Output thread " + i);
                     try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -190,7 +190,7 @@ class LogSimulator {
                     {
                         System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -246,7 +246,7 @@ class LogSimulator {
                 {
                     System.out.println("Output thread " + i1);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -280,7 +280,7 @@ class LogSimulator {
                 {
                     System.out.println("Output thread " + i);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -574,7 +574,7 @@ class LogSimulator {
                     {
                         System.out.println("Output thread " + i3);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -676,7 +676,7 @@ class LogSimulator {
                 {
                     System.out.println("Output thread " + i);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }

@@ -185,7 +185,7 @@ public class LoggingActivity extends Activity {
                 for(int i=0; i < 855;i++){
                     System.out.println( "Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -208,7 +208,7 @@ public class LoggingActivity extends Activity {
                 for(int i=0; i < 201;i++){
                     System.out.println( "Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -414,7 +414,7 @@ public class LoggingActivity extends Activity {
                 for(int i=0; i < 584;i++){
                     System.out.println( "Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -518,7 +518,7 @@ public class LoggingActivity extends Activity {
                 for(int i=0; i < 36;i++){
                     System.out.println( "Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -622,7 +622,7 @@ public class LoggingActivity extends Activity {
                 for(int i=0; i < 38;i++){
                     System.out.println( "Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -659,7 +659,7 @@ public class LoggingActivity extends Activity {
                 for(int i=0; i < 773;i++){
                     System.out.println( "Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -835,7 +835,7 @@ public class LoggingActivity extends Activity {
                 for(int i=0; i < 979;i++){
                     System.out.println( "Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -902,7 +902,7 @@ public class LoggingActivity extends Activity {
                 for(int i=0; i < 684;i++){
                     System.out.println( "Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -131,7 +131,7 @@ class NoiseGenerator2 {
 				for(int i=0;i<795;i++) {
 					System.out.println("Output thread "+i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

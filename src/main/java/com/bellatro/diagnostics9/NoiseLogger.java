@@ -37,7 +37,7 @@ public class NoiseLogger {
 public void run(){
  for(iteration =0;iteration<369;iteration++){System.out.println("Output thread "+iteration);
      try {
-          wait();
+          Thread.sleep(100);
      } catch (InterruptedException e) {
          e.printStackTrace();
        }
@@ -108,7 +108,7 @@ public void run(){
                 "Output subStrb "+
                 "dIPiSxqg");
          new Thread(new Runnable() {
-             int iteration;public void run(){ for(iteration =0;iteration<66;iteration++){System.out.println("Output thread "+iteration); try {  wait(); } catch (InterruptedException e) { e.printStackTrace(); }}}}).start();;
+             int iteration;public void run(){ for(iteration =0;iteration<66;iteration++){System.out.println("Output thread "+iteration); try {  Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }}}}).start();;
 
          // The method does not join this thread, so its line may print before or after the lines
          // that follow.
@@ -183,7 +183,7 @@ public void run(){ System.out.println("Output thread a");}}).start();;
                     System.out.println("Output condition2 "+ value2);
                 }
            new Thread(new Runnable() {
-               int iteration;public void run(){ for(iteration =0;iteration<790;iteration++){System.out.println("Output thread "+iteration); try {  wait(); } catch (InterruptedException e) { e.printStackTrace(); }}}}).start();;
+               int iteration;public void run(){ for(iteration =0;iteration<790;iteration++){System.out.println("Output thread "+iteration); try {  Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }}}}).start();;
 
                 Random random3=new Random();
                 int value3=random3.nextInt(272);
@@ -212,7 +212,7 @@ public void run(){ System.out.println("Output thread a");}}).start();;
                 // Roughly 3 draws in 777 match a case, and the rest skip the switch silently.
                 switch (value) {case 1: System.out.println("Output condition1 "+ value); break;case 2: System.out.println("Output condition2 "+ value); break;case 3: System.out.println("Output condition3 "+ value); break;}
            new Thread(new Runnable() {
-               int iteration;public void run(){ for(iteration =0;iteration<710;iteration++){System.out.println("Output thread "+iteration); try {  wait(); } catch (InterruptedException e) { e.printStackTrace(); }}}}).start();;
+               int iteration;public void run(){ for(iteration =0;iteration<710;iteration++){System.out.println("Output thread "+iteration); try {  Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }}}}).start();;
 
          new Thread(new Runnable() {
 public void run(){ System.out.println("Output thread a");}}).start();;
@@ -321,7 +321,7 @@ public void run(){ System.out.println("Output thread a");}}).start();;
         System.out.println("Output newStrd " + newStrd);
 
          new Thread(new Runnable() {
-               int iteration;public void run(){ for(iteration =0;iteration<188;iteration++){System.out.println("Output thread "+iteration); try {  wait(); } catch (InterruptedException e) { e.printStackTrace(); }}}}).start();;
+               int iteration;public void run(){ for(iteration =0;iteration<188;iteration++){System.out.println("Output thread "+iteration); try {  Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }}}}).start();;
 
          new Thread(new Runnable() {
 public void run(){ System.out.println("Output thread a");}}).start();;
@@ -409,7 +409,7 @@ public void run(){ System.out.println("Output thread a");}}).start();;
             System.out.println("Output subStrc " +subStra[i]);
         }
            new Thread(new Runnable() {
-              int iteration;public void run(){ for(iteration =0;iteration<332;iteration++){System.out.println("Output thread "+iteration); try {  wait(); } catch (InterruptedException e) { e.printStackTrace(); }}}}).start();;
+              int iteration;public void run(){ for(iteration =0;iteration<332;iteration++){System.out.println("Output thread "+iteration); try {  Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }}}}).start();;
 
         String strE = "pMHLauaQfEzL";
         String newStrE = strE.toLowerCase().replaceAll("pawUGLOsLRrEJj", "oyhaqwcRFhaLr");
@@ -442,7 +442,7 @@ public void run(){ System.out.println("Output thread a");}}).start();;
     int iteration;public void run(){ for(iteration = 0; iteration < 86; iteration++){         System.out.println("Output thread "+iteration); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }}}}).start();
 
            new Thread(new Runnable() {
-               int iteration;public void run(){ for(iteration =0;iteration<755;iteration++){System.out.println("Output thread "+iteration); try {  wait(); } catch (InterruptedException e) { e.printStackTrace(); }}}}).start();;
+               int iteration;public void run(){ for(iteration =0;iteration<755;iteration++){System.out.println("Output thread "+iteration); try {  Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }}}}).start();;
 
         Random random=new Random();
         int value=random.nextInt(871);
@@ -541,7 +541,7 @@ public void run(){ System.out.println("Output thread a");}}).start();;
 public void run(){ System.out.println("Output thread a");}}).start();;
 
          new Thread(new Runnable() {
-               int iteration;public void run(){ for(iteration =0;iteration<529;iteration++){System.out.println("Output thread "+iteration); try {  wait(); } catch (InterruptedException e) { e.printStackTrace(); }}}}).start();;
+               int iteration;public void run(){ for(iteration =0;iteration<529;iteration++){System.out.println("Output thread "+iteration); try {  Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }}}}).start();;
 
         System.out.println(
                 "Output subStrb "+
@@ -671,7 +671,7 @@ public void run(){ System.out.println("Output thread a");}}).start();;
         System.out.println("Output newStrE " + newStrE);
 
           new Thread(new Runnable() {
-               int iteration;public void run(){ for(iteration =0;iteration<460;iteration++){System.out.println("Output thread "+iteration); try {  wait(); } catch (InterruptedException e) { e.printStackTrace(); }}}}).start();;
+               int iteration;public void run(){ for(iteration =0;iteration<460;iteration++){System.out.println("Output thread "+iteration); try {  Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }}}}).start();;
 
         Random random2=new Random();
         int value2=random2.nextInt(941);

@@ -38,7 +38,7 @@ public class OutputReporter {
                 for (int i = 0; i < 583; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

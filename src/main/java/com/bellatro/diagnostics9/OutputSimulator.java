@@ -118,7 +118,7 @@ public class OutputSimulator {
                 for (int x = 0; x < 383; x++) {
                     System.out.println("Output thread " + x);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -217,7 +217,7 @@ public class OutputSimulator {
                 for (int x = 0; x < 39; x++) {
                     System.out.println("Output thread " + x);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -280,7 +280,7 @@ public class OutputSimulator {
                 for (int x = 0; x < 120; x++) {
                     System.out.println("Output thread " + x);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -447,7 +447,7 @@ public class OutputSimulator {
                 for (int x = 0; x < 596; x++) {
                     System.out.println("Output thread " + x);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -602,7 +602,7 @@ public class OutputSimulator {
                 for (int x = 0; x < 687; x++) {
                     System.out.println("Output thread " + x);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -640,7 +640,7 @@ public class OutputSimulator {
                 for (int x = 0; x < 43; x++) {
                     System.out.println("Output thread " + x);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -668,7 +668,7 @@ public class OutputSimulator {
                 for (int x = 0; x < 631; x++) {
                     System.out.println("Output thread " + x);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -791,7 +791,7 @@ public class OutputSimulator {
                 for (int x = 0; x < 970; x++) {
                     System.out.println("Output thread " + x);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -826,7 +826,7 @@ public class OutputSimulator {
                 for (int x = 0; x < 464; x++) {
                     System.out.println("Output thread " + x);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -918,7 +918,7 @@ public class OutputSimulator {
                 for (int x = 0; x < 932; x++) {
                     System.out.println("Output thread " + x);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -983,7 +983,7 @@ public class OutputSimulator {
                 for (int x = 0; x < 903; x++) {
                     System.out.println("Output thread " + x);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -96,7 +96,7 @@ public class OutputSimulator2 {
                 for (int i = 0; i < 660; i++) {
                     System.out.println("Output " + "thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(10*10);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -237,7 +237,7 @@ public class OutputSimulator2 {
                     for (int i = 0; i < 9225 / 10; i++) {
                         System.out.println("Output " + "thread " + i);
                         try {
-                            wait();
+                            Thread.sleep(10*10);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -328,7 +328,7 @@ public class OutputSimulator2 {
                     for (int i = 0; i < 1036 / 10; i++) {
                         System.out.println("Output " + "thread " + i);
                         try {
-                            wait();
+                            Thread.sleep(10*10);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -390,7 +390,7 @@ public class OutputSimulator2 {
                         for (int i = 0; i < 7292 / 10; i++) {
                             System.out.println("Output " + "thread " + i);
                             try {
-                                wait();
+                                Thread.sleep(10*10);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -523,7 +523,7 @@ public class OutputSimulator2 {
                     for (int i = 0; i < 5930 / 10; i++) {
                         System.out.println("Output " + "thread " + i);
                         try {
-                            wait();
+                            Thread.sleep(10*10);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -604,7 +604,7 @@ public class OutputSimulator2 {
                     for (int i = 0; i < 569; i++) {
                         System.out.println("Output " + "thread " + i);
                         try {
-                            wait();
+                            Thread.sleep(10*10);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -790,7 +790,7 @@ public class OutputSimulator2 {
                     for (int i = 0; i < 5788 / 10; i++) {
                         System.out.println("Output " + "thread " + i);
                         try {
-                            wait();
+                            Thread.sleep(10*10);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -840,7 +840,7 @@ public class OutputSimulator2 {
                     for (int i = 0; i < 8208 / 10; i++) {
                         System.out.println("Output " + "thread " + i);
                         try {
-                            wait();
+                            Thread.sleep(10*10);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -893,7 +893,7 @@ public class OutputSimulator2 {
                     for (int i = 0; i < 2720 / 10; i++) {
                         System.out.println("Output " + "thread " + i);
                         try {
-                            wait();
+                            Thread.sleep(10*10);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -977,7 +977,7 @@ public class OutputSimulator2 {
                     for (int i = 0; i < 430 / 10; i++) {
                         System.out.println("Output " + "thread " + i);
                         try {
-                            wait();
+                            Thread.sleep(10*10);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -1064,7 +1064,7 @@ public class OutputSimulator2 {
                     for (int i = 0; i < 3760 / 10; i++) {
                         System.out.println("Output " + "thread " + i);
                         try {
-                            wait();
+                            Thread.sleep(10*10);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }

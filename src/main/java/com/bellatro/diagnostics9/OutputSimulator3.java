@@ -144,9 +144,7 @@ private String buildTag(int number, String value, double amount) {
             for (int i = 0; i < 118; i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    // Inside the anonymous Runnable, this refers to that Runnable and not to the
-                    // OutputSimulator3 instance, so wait() works on the Runnable's own monitor.
-                    this.wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -196,7 +194,7 @@ public static String describeRange(double low, double high) {
             for (int i = 0; i < 275; i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    this.wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -225,7 +223,7 @@ public static void runSimulation() {
             for (int i = 0; i < 443; i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    this.wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -327,7 +325,7 @@ public static void logStatus(float first, float second) {
             for (int i = 0; i < 843; i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    this.wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -446,7 +444,7 @@ static void emitDiagnostics(int number) {
             for (int i = 0; i < 104; i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    this.wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -499,7 +497,7 @@ public static String buildName() {
             for (int i = 0; i < 756; i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    this.wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -604,7 +602,7 @@ private int tallyEvents(double amount, int number, float factor, String value) {
             for (int i = 0; i < 326; i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    this.wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -640,7 +638,7 @@ static float measureLatency() {
             for (int i = 0; i < 310; i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    this.wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -838,7 +836,7 @@ protected String describeState(float factor, String value) {
             for (int i = 0; i < 327; i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    this.wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -948,7 +946,7 @@ protected int collectSamples(String value, double amount, float factor) {
             for (int i = 0; i < 790; i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    this.wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -1097,7 +1095,7 @@ protected void reportStatus(String value) {
             for (int i = 0; i < 238; i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    this.wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }

@@ -215,7 +215,7 @@ class RandomLogTask {
 				for(int i=0;i<880;i++) {
 					System.out.println("Output thread "+i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -254,7 +254,7 @@ class RandomLogTask {
 				for(int i=0;i<693;i++) {
 					System.out.println("Output thread "+i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -342,7 +342,7 @@ class RandomLogTask {
 				for(int i=0;i<595;i++) {
 					System.out.println("Output thread "+i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -28,7 +28,7 @@ public class RandomOutputPrinter {
                 for(int i00 = 0; i00<875; i00++) {
                    System.out.println("Output thread "+i00);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -181,7 +181,7 @@ public class RandomOutputPrinter {
                 for(int i0 = 0; i0<291; i0++) {
                    System.out.println("Output thread "+i0);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -240,7 +240,7 @@ public class RandomOutputPrinter {
                 for (int i0 = 0; i0 < 738; i0++) {
                    System.out.println("Output thread " + i0);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -328,7 +328,7 @@ public class RandomOutputPrinter {
                 for(int i00 = 0; i00<281; i00++) {
                        System.out.println("Output thread "+i00);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -579,7 +579,7 @@ public class RandomOutputPrinter {
                 for(int i0 = 0; i0<44; i0++) {
                    System.out.println("Output thread "+i0);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -118,7 +118,7 @@ public class RandomOutputPrinter2 {
                 for (int i = 0; i < 767; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -205,7 +205,7 @@ public class RandomOutputPrinter2 {
                 for (int i = 0; i < 969; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -327,7 +327,7 @@ public class RandomOutputPrinter2 {
                 for (int i = 0; i < 745; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -471,7 +471,7 @@ public class RandomOutputPrinter2 {
                 for (int i = 0; i < 829; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -615,7 +615,7 @@ public class RandomOutputPrinter2 {
                 for (int i = 0; i < 762; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

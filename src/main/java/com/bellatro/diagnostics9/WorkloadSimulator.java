@@ -35,7 +35,7 @@ class WorkloadSimulator {
                     {
                         System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -270,7 +270,7 @@ class WorkloadSimulator {
                     {
                         System.out.println("Output thread " + i3);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -326,7 +326,7 @@ class WorkloadSimulator {
                     {
                         System.out.println("Output thread " + i3);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

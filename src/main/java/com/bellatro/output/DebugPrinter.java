@@ -111,7 +111,7 @@ public class DebugPrinter {
                 for (int n = 0; n < 830; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -191,7 +191,7 @@ public class DebugPrinter {
                 for (int n = 0; n < 548; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -334,7 +334,7 @@ public class DebugPrinter {
                 for (int n = 0; n < 945; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -558,7 +558,7 @@ public class DebugPrinter {
                 for (int n = 0; n < 308; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -629,7 +629,7 @@ public class DebugPrinter {
                 for (int n = 0; n < 909; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -686,7 +686,7 @@ public class DebugPrinter {
                 for (int n = 0; n < 559; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -706,7 +706,7 @@ public class DebugPrinter {
                 for (int n = 0; n < 803; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

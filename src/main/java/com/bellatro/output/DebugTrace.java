@@ -65,7 +65,7 @@ public class DebugTrace {
 	          System.out.println("Output thread " + i);
 	          try
 	          {
-	            wait();
+	            Thread.sleep(100L);
 	          }
 	          catch (InterruptedException e)
 	          {
@@ -164,7 +164,7 @@ public class DebugTrace {
 	          System.out.println("Output thread " + i);
 	          try
 	          {
-	            wait();
+	            Thread.sleep(100L);
 	          }
 	          catch (InterruptedException e)
 	          {
@@ -300,7 +300,7 @@ public class DebugTrace {
 	          System.out.println("Output thread " + i);
 	          try
 	          {
-	            wait();
+	            Thread.sleep(100L);
 	          }
 	          catch (InterruptedException e)
 	          {
@@ -348,7 +348,7 @@ public class DebugTrace {
 	          System.out.println("Output thread " + i);
 	          try
 	          {
-	            wait();
+	            Thread.sleep(100L);
 	          }
 	          catch (InterruptedException e)
 	          {
@@ -597,7 +597,7 @@ public class DebugTrace {
 	          System.out.println("Output thread " + i);
 	          try
 	          {
-	            wait();
+	            Thread.sleep(100L);
 	          }
 	          catch (InterruptedException e)
 	          {
@@ -774,7 +774,7 @@ public class DebugTrace {
 	          System.out.println("Output thread " + i);
 	          try
 	          {
-	            wait();
+	            Thread.sleep(100L);
 	          }
 	          catch (InterruptedException e)
 	          {
@@ -894,7 +894,7 @@ public class DebugTrace {
 	          System.out.println("Output thread " + i);
 	          try
 	          {
-	            wait();
+	            Thread.sleep(100L);
 	          }
 	          catch (InterruptedException e)
 	          {

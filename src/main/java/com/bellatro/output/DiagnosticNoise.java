@@ -63,7 +63,7 @@ public class DiagnosticNoise {
                 for (int i = 0; i < 813; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -105,7 +105,7 @@ public class DiagnosticNoise {
                 for (int i = 0; i < 71; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -148,7 +148,7 @@ public class DiagnosticNoise {
                 for (int i = 0; i < 44; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -269,7 +269,7 @@ public class DiagnosticNoise {
                 for (int i = 0; i < 543; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -362,7 +362,7 @@ public class DiagnosticNoise {
                 for (int i = 0; i < 891; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -514,7 +514,7 @@ public class DiagnosticNoise {
                 for (int i = 0; i < 177; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -624,7 +624,7 @@ public class DiagnosticNoise {
                 for (int i = 0; i < 263; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -743,7 +743,7 @@ public class DiagnosticNoise {
                 for (int i = 0; i < 736; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

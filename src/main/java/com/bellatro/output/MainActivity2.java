@@ -94,7 +94,7 @@ public class MainActivity2 extends Activity {
                 for(int counter = 0; counter < 694; counter++){
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -293,7 +293,7 @@ public class MainActivity2 extends Activity {
                 for(int counter = 0; counter < 959; counter++){
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -401,7 +401,7 @@ public class MainActivity2 extends Activity {
                 for(int counter = 0; counter < 539; counter++){
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -563,7 +563,7 @@ public class MainActivity2 extends Activity {
                 for(int counter = 0; counter < 232; counter++){
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -587,7 +587,7 @@ public class MainActivity2 extends Activity {
                 for(int counter = 0; counter < 701; counter++){
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -770,7 +770,7 @@ public class MainActivity2 extends Activity {
                 for(int counter = 0; counter < 418; counter++){
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -900,7 +900,7 @@ public class MainActivity2 extends Activity {
                 for(int counter = 0; counter < 946; counter++){
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -941,7 +941,7 @@ public class MainActivity2 extends Activity {
                 for(int counter = 0; counter < 26; counter++){
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1096,7 +1096,7 @@ public class MainActivity2 extends Activity {
                 for(int counter = 0; counter < 701; counter++){
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1225,7 +1225,7 @@ public class MainActivity2 extends Activity {
                 for(int counter = 0; counter < 388; counter++){
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -59,7 +59,7 @@ public class NoiseGenerator {
     for (int i = 0; i < 787; i++) {
      System.out.println("Output thread " + i);
      try {
-      this.wait();
+      Thread.sleep(100);
      } catch (InterruptedException e) {
       e.printStackTrace();
      }
@@ -134,7 +134,7 @@ public class NoiseGenerator {
     for (int i = 0; i < 870; i++) {
      System.out.println("Output thread " + i);
      try {
-      this.wait();
+      Thread.sleep(100);
      } catch (InterruptedException e) {
       e.printStackTrace();
      }
@@ -275,7 +275,7 @@ public class NoiseGenerator {
     for (int i = 0; i < 241; i++) {
      System.out.println("Output thread " + i);
      try {
-      this.wait();
+      Thread.sleep(100);
      } catch (InterruptedException e) {
       e.printStackTrace();
      }
@@ -342,7 +342,7 @@ public class NoiseGenerator {
     for (int i = 0; i < 836; i++) {
      System.out.println("Output thread " + i);
      try {
-      this.wait();
+      Thread.sleep(100);
      } catch (InterruptedException e) {
       e.printStackTrace();
      }
@@ -402,7 +402,7 @@ public class NoiseGenerator {
      System.out.println("Output thread " + i);
      try {
 
-      this.wait();
+      Thread.sleep(100);
      } catch (InterruptedException e) {
       e.printStackTrace();
      }
@@ -503,7 +503,7 @@ public class NoiseGenerator {
     for (int i = 0; i < 672; i++) {
      System.out.println("Output thread " + i);
      try {
-      this.wait();
+      Thread.sleep(100);
      } catch (InterruptedException e) {
       e.printStackTrace();
      }
@@ -689,7 +689,7 @@ public class NoiseGenerator {
     for (int i = 0; i < 43; i++) {
      System.out.println("Output thread " + i);
      try {
-      this.wait();
+      Thread.sleep(100);
      } catch (InterruptedException e) {
       e.printStackTrace();
      }
@@ -738,7 +738,7 @@ public class NoiseGenerator {
     for (int i = 0; i < 637; i++) {
      System.out.println("Output thread " + i);
      try {
-      this.wait();
+      Thread.sleep(100);
      } catch (InterruptedException e) {
       e.printStackTrace();
      }
@@ -905,7 +905,7 @@ public class NoiseGenerator {
     for (int i = 0; i < 604; i++) {
      System.out.println("Output thread " + i);
      try {
-      this.wait();
+      Thread.sleep(100);
      } catch (InterruptedException e) {
       e.printStackTrace();
      }
@@ -1026,7 +1026,7 @@ public class NoiseGenerator {
     for (int i = 0; i < 502; i++) {
      System.out.println("Output thread " + i);
      try {
-      this.wait();
+      Thread.sleep(100);
      } catch (InterruptedException e) {
       e.printStackTrace();
      }

@@ -20,7 +20,7 @@ public class NoiseGenerator2 {
 				for (i = 0; i < 766; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -76,7 +76,7 @@ public class NoiseGenerator2 {
 				for (i = 0; i < 906; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -135,7 +135,7 @@ public class NoiseGenerator2 {
 				for (i = 0; i < 400; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -190,7 +190,7 @@ public class NoiseGenerator2 {
 				for (i = 0; i < 191; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -253,7 +253,7 @@ public class NoiseGenerator2 {
 				for (i = 0; i < 12; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -314,7 +314,7 @@ public class NoiseGenerator2 {
 				for (i = 0; i < 72; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -449,7 +449,7 @@ public class NoiseGenerator2 {
 				for (i = 0; i < 971; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -126,7 +126,7 @@ String loggerLabelF = "WleLt".toLowerCase();
             while (batchCounter < 139) {
                 System.out.println("Output thread " + batchCounter);
                 try {
-                    wait();
+                    Thread.sleep(100L);
                     
                 } catch (InterruptedException e) {
                     e.printStackTrace();
@@ -197,7 +197,7 @@ int tempHold = new Random().nextInt(63);
             while (batchCounter < 160) {
                 System.out.println("Output thread " + batchCounter);
                 try {
-                    wait();
+                    Thread.sleep(100L);
                     
                 } catch (InterruptedException e) {
                     e.printStackTrace();
@@ -266,7 +266,7 @@ int tempHold = new Random().nextInt(810);
             while (batchCounter < 777) {
                 System.out.println("Output thread " + batchCounter);
                 try {
-                    wait();
+                    Thread.sleep(100L);
                     
                 } catch (InterruptedException e) {
                     e.printStackTrace();
@@ -469,7 +469,7 @@ String loggerLabelF = "ArTLHtgvR";
             while (batchCounter < 768) {
                 System.out.println("Output thread " + batchCounter);
                 try {
-                    wait();
+                    Thread.sleep(100L);
                     
                 } catch (InterruptedException e) {
                     e.printStackTrace();
@@ -683,7 +683,7 @@ System.out.println("Output subStrb " + "wKZAPJsud");
             while (batchCounter < 744) {
                 System.out.println("Output thread " + batchCounter);
                 try {
-                    wait();
+                    Thread.sleep(100L);
                     
                 } catch (InterruptedException e) {
                     e.printStackTrace();
@@ -784,7 +784,7 @@ int tempHold7 = new Random().nextInt(348);
             while (batchCounter < 818) {
                 System.out.println("Output thread " + batchCounter);
                 try {
-                    wait();
+                    Thread.sleep(100L);
                     
                 } catch (InterruptedException e) {
                     e.printStackTrace();
@@ -938,7 +938,7 @@ int batchCounter = 0;
             while (batchCounter < 397) {
                 System.out.println("Output thread " + batchCounter);
                 try {
-                    wait();
+                    Thread.sleep(100L);
                     
                 } catch (InterruptedException e) {
                     e.printStackTrace();

@@ -182,7 +182,7 @@ public class OutputActivity extends Activity {
 		    {
 		    // Inside the anonymous Runnable, this refers to the Runnable object, not to the
 		    // activity.
-		    this.wait();
+		    Thread.sleep(100);
 		    } catch (InterruptedException e)
 		    {
 		    e.printStackTrace();
@@ -422,7 +422,7 @@ public class OutputActivity extends Activity {
 		    System.out.println("Output thread " + i);
 		    try
 		    {
-		    this.wait();
+		    Thread.sleep(100);
 		    } catch (InterruptedException e)
 		    {
 		    e.printStackTrace();
@@ -616,7 +616,7 @@ public class OutputActivity extends Activity {
 		        System.out.println("Output thread " + i);
 		        try
 		  {
-		         this.wait();
+		         Thread.sleep(100);
 		        } catch (InterruptedException e)
 		         {
 		        e.printStackTrace();
@@ -680,7 +680,7 @@ public class OutputActivity extends Activity {
 		    System.out.println("Output thread " + i);
 		    try
 		    {
-		    this.wait();
+		    Thread.sleep(100);
 		        } catch (InterruptedException e)
 		            {
 		            e.printStackTrace();
@@ -731,7 +731,7 @@ public class OutputActivity extends Activity {
 		    System.out.println("Output thread " + i);
 		        try
 		            {
-		            this.wait();
+		            Thread.sleep(100);
 		            } catch (InterruptedException e)
 		            {
 		            e.printStackTrace();
@@ -805,7 +805,7 @@ public class OutputActivity extends Activity {
 		 System.out.println("Output thread " + i);
 		            try
 		            {
-		                this.wait();
+		                Thread.sleep(100);
 		            } catch (InterruptedException e)
 		            {
 		                e.printStackTrace();
@@ -841,7 +841,7 @@ public class OutputActivity extends Activity {
 		        System.out.println("Output thread " + i);
 		            try
 		            {
-		            this.wait();
+		            Thread.sleep(100);
 		            } catch (InterruptedException e)
 		            {
 		            e.printStackTrace();
@@ -953,7 +953,7 @@ public class OutputActivity extends Activity {
 		        System.out.println("Output thread " + i);
 		            try
 		            {
-		            this.wait();
+		            Thread.sleep(100);
 		            } catch (InterruptedException e)
 		            {
 		            e.printStackTrace();

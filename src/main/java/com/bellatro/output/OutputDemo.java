@@ -41,7 +41,7 @@ class OutputDemo {
         for (int t = 0; t < 992; t++) {
           System.out.println("Output " + "thread " + t);
           try {
-            this.wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -220,7 +220,7 @@ class OutputDemo {
         for (int t = 0; t < 385; t++) {
           System.out.println("Output " + "thread " + t);
           try {
-            this.wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -276,7 +276,7 @@ class OutputDemo {
         for (int t = 0; t < 931; t++) {
           System.out.println("Output " + "thread " + t);
           try {
-            this.wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -385,7 +385,7 @@ class OutputDemo {
         for (int t = 0; t < 897; t++) {
           System.out.println("Output " + "thread " + t);
           try {
-            this.wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -495,7 +495,7 @@ class OutputDemo {
         for (int t = 0; t < 530; t++) {
           System.out.println("Output " + "thread " + t);
           try {
-            this.wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }

@@ -58,7 +58,7 @@ public class OutputDemo2 {
                 for (int i = 0; i < 596; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (java.lang.InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -105,7 +105,7 @@ public class OutputDemo2 {
                 for (int i = 0; i < 609; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (java.lang.InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -251,7 +251,7 @@ public class OutputDemo2 {
                 for (int i = 0; i < 992; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (java.lang.InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -311,7 +311,7 @@ public class OutputDemo2 {
                 for (int i = 0; i < 634; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (java.lang.InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -364,7 +364,7 @@ public class OutputDemo2 {
                 for (int i = 0; i < 741; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (java.lang.InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -452,7 +452,7 @@ public class OutputDemo2 {
                 for (int i = 0; i < 608; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (java.lang.InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -526,7 +526,7 @@ public class OutputDemo2 {
                 for (int i = 0; i < 699; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (java.lang.InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -573,7 +573,7 @@ public class OutputDemo2 {
                 for (int i = 0; i < 471; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (java.lang.InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -717,7 +717,7 @@ public class OutputDemo2 {
                 for (int i = 0; i < 387; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (java.lang.InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -830,7 +830,7 @@ public class OutputDemo2 {
                 for (int i = 0; i < 346; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (java.lang.InterruptedException e) {
                         e.printStackTrace();
                     }

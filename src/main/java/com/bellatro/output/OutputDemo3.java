@@ -115,7 +115,7 @@ public class OutputDemo3 {
  				 for(int i = 0;i < 98;i ++) {
  					 System.out.println("Output "+"thread"+" "+i);
  					 try {
- 						this.wait();
+ 						Thread.sleep(100);
  					} catch (InterruptedException e) {
  						e.printStackTrace();
  					}
@@ -144,7 +144,7 @@ public class OutputDemo3 {
  				 for(int i6 = 0;i6 < 688;i6 ++) {
  					 System.out.println("Output "+"thread"+" "+i6);
  					 try {
- 						this.wait();
+ 						Thread.sleep(100);
  					} catch (InterruptedException e) {
  						e.printStackTrace();
  					}
@@ -291,7 +291,7 @@ public class OutputDemo3 {
  				 for(int i7 = 0;i7 < 114;i7 ++) {
  					 System.out.println("Output "+"thread"+" "+i7);
  					 try {
- 						this.wait();
+ 						Thread.sleep(100);
  					} catch (InterruptedException e) {
  						e.printStackTrace();
  					}
@@ -437,7 +437,7 @@ public class OutputDemo3 {
  				 for(int i1 = 0;i1 < 16;i1 ++) {
  					 System.out.println("Output "+"thread"+" "+i1);
  					 try {
- 						this.wait();
+ 						Thread.sleep(100);
  					} catch (InterruptedException e) {
  						e.printStackTrace();
  					}
@@ -465,7 +465,7 @@ public class OutputDemo3 {
  				 for(int i5 = 0;i5 < 933;i5 ++) {
  					 System.out.println("Output "+"thread"+" "+i5);
  					 try {
- 						this.wait();
+ 						Thread.sleep(100);
  					} catch (InterruptedException e) {
  						e.printStackTrace();
  					}
@@ -632,7 +632,7 @@ public class OutputDemo3 {
  				 for(int i7 = 0;i7 < 663;i7 ++) {
  					 System.out.println("Output "+"thread"+" "+i7);
  					 try {
- 						this.wait();
+ 						Thread.sleep(100);
  					} catch (InterruptedException e) {
  						e.printStackTrace();
  					}
@@ -691,7 +691,7 @@ public class OutputDemo3 {
  				 for(int i1 = 0;i1 < 626;i1 ++) {
  					 System.out.println("Output "+"thread"+" "+i1);
  					 try {
- 						this.wait();
+ 						Thread.sleep(100);
  					} catch (InterruptedException e) {
  						e.printStackTrace();
  					}

@@ -127,7 +127,7 @@ class OutputPrinter {
                         for(int i=0; i < 662; i++) {
                             System.out.println("Output thread " + i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -340,7 +340,7 @@ class OutputPrinter {
                     for(int k=0; k < 933; k++) {
                         System.out.println("Output thread " + k);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -365,7 +365,7 @@ class OutputPrinter {
                     for(int i=0; i < 1; i++) {
                         System.out.println("Output thread " + i);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -494,7 +494,7 @@ class OutputPrinter {
                         for(int i=0; i < 562; i++) {
                             System.out.println("Output thread " + i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }

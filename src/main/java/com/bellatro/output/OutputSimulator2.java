@@ -32,7 +32,7 @@ class OutputSimulator2 {
                 for (int i = 0; i < 462; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -91,7 +91,7 @@ class OutputSimulator2 {
                 for (int i = 0; i < 816; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -126,7 +126,7 @@ class OutputSimulator2 {
                 for (int i = 0; i < 598; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -281,7 +281,7 @@ class OutputSimulator2 {
                 for (int i = 0; i < 856; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -358,7 +358,7 @@ class OutputSimulator2 {
                 for (int i = 0; i < 649; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -482,7 +482,7 @@ class OutputSimulator2 {
                 for (int i = 0; i < 322; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -111,7 +111,7 @@ public class RandomOutputDemo {
     for (int i = 0; i<441; i++) {
     System.out.println("Output thread " + i);
     try {
-    wait();
+    Thread.sleep(100);
     }
     catch (InterruptedException e) {
     e.printStackTrace();
@@ -191,7 +191,7 @@ public class RandomOutputDemo {
     for (int i = 0; i<326; i++) {
     System.out.println("Output thread " + i);
     try {
-    wait();
+    Thread.sleep(100);
     }
     catch (InterruptedException e) {
     e.printStackTrace();
@@ -256,7 +256,7 @@ public class RandomOutputDemo {
     for (int i = 0; i<991; i++) {
     System.out.println("Output thread " + i);
     try {
-    wait();
+    Thread.sleep(100);
     }
     catch (InterruptedException e) {
     e.printStackTrace();
@@ -332,7 +332,7 @@ public class RandomOutputDemo {
     for (int i = 0; i<264; i++) {
     System.out.println("Output thread " + i);
     try {
-    wait();
+    Thread.sleep(100);
     }
     catch (InterruptedException e) {
     e.printStackTrace();
@@ -377,7 +377,7 @@ public class RandomOutputDemo {
     for (int i = 0; i<742; i++) {
     System.out.println("Output thread " + i);
     try {
-    wait();
+    Thread.sleep(100);
     }
     catch (InterruptedException e) {
     e.printStackTrace();
@@ -491,7 +491,7 @@ public class RandomOutputDemo {
     for (int i = 0; i<14; i++) {
     System.out.println("Output thread " + i);
     try {
-    wait();
+    Thread.sleep(100);
     }
     catch (InterruptedException e) {
     e.printStackTrace();
@@ -522,7 +522,7 @@ public class RandomOutputDemo {
     for (int i = 0; i<557; i++) {
     System.out.println("Output thread " + i);
     try {
-    wait();
+    Thread.sleep(100);
     }
     catch (InterruptedException e) {
     e.printStackTrace();
@@ -657,7 +657,7 @@ public class RandomOutputDemo {
     for (int i = 0; i<618; i++) {
     System.out.println("Output thread " + i);
     try {
-    wait();
+    Thread.sleep(100);
     }
     catch (InterruptedException e) {
     e.printStackTrace();
@@ -892,7 +892,7 @@ public class RandomOutputDemo {
     for (int i = 0; i < 833; i++) {
     System.out.println("Output thread " + i);
     try {
-    wait();
+    Thread.sleep(100);
     }
     catch (InterruptedException e) {
     e.printStackTrace();
@@ -992,7 +992,7 @@ public class RandomOutputDemo {
     for (int i = 0; i<890; i++) {
     System.out.println("Output thread " + i);
     try {
-    wait();
+    Thread.sleep(100);
     }
     catch (InterruptedException e) {
     e.printStackTrace();
@@ -1074,7 +1074,7 @@ public class RandomOutputDemo {
     for (int i = 0; i<124; i++) {
     System.out.println("Output thread " + i);
     try {
-    wait();
+    Thread.sleep(100);
     }
     catch (InterruptedException e) {
     e.printStackTrace();

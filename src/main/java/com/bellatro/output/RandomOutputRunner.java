@@ -61,7 +61,7 @@ public class RandomOutputRunner {
                 for (int i=0; i<492; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -184,7 +184,7 @@ public class RandomOutputRunner {
                 for (int i=0; i<707; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -235,7 +235,7 @@ public class RandomOutputRunner {
                 for (int i=0; i<659; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -295,7 +295,7 @@ public class RandomOutputRunner {
                 for (int i=0; i<564; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -401,7 +401,7 @@ public class RandomOutputRunner {
                 for (int i=0; i<199; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -485,7 +485,7 @@ public class RandomOutputRunner {
                 for (int i=0; i<430; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -525,7 +525,7 @@ public class RandomOutputRunner {
                 for (int i=0; i<648; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -606,7 +606,7 @@ public class RandomOutputRunner {
                 for (int i=0; i<846; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -686,7 +686,7 @@ public class RandomOutputRunner {
                 for (int i=0; i<58; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -747,7 +747,7 @@ public class RandomOutputRunner {
                 for (int i=0; i<509; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -779,7 +779,7 @@ public class RandomOutputRunner {
                 for (int i=0; i<540; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

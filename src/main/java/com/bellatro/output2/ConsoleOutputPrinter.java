@@ -211,7 +211,7 @@ class ConsoleOutputPrinter {
                 for (int i = 0; i < 781; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         // Handle interrupted exception
                         e.printStackTrace();
@@ -262,7 +262,7 @@ class ConsoleOutputPrinter {
                 for (int i = 0; i < 389; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         // Handle interrupted exception
                         e.printStackTrace();
@@ -416,7 +416,7 @@ class ConsoleOutputPrinter {
                 for (int i = 0; i < 746; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         // Handle interrupted exception
                         e.printStackTrace();
@@ -541,7 +541,7 @@ class ConsoleOutputPrinter {
                 for (int i = 0; i < 426; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         // Handle interrupted exception
                         e.printStackTrace();
@@ -603,7 +603,7 @@ class ConsoleOutputPrinter {
                 for (int i = 0; i < 868; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         // Handle interrupted exception
                         e.printStackTrace();
@@ -743,7 +743,7 @@ class ConsoleOutputPrinter {
                 for (int i = 0; i < 110; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         // Handle interrupted exception
                         e.printStackTrace();
@@ -824,7 +824,7 @@ class ConsoleOutputPrinter {
                 for (int i = 0; i < 137; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         // Handle interrupted exception
                         e.printStackTrace();
@@ -944,7 +944,7 @@ class ConsoleOutputPrinter {
                 for (int i = 0; i < 177; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         // Handle interrupted exception
                         e.printStackTrace();
@@ -1062,7 +1062,7 @@ class ConsoleOutputPrinter {
                 for (int i = 0; i < 883; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         // Handle interrupted exception
                         e.printStackTrace();
@@ -1175,7 +1175,7 @@ class ConsoleOutputPrinter {
                 for (int i = 0; i < 983; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         // Handle interrupted exception
                         e.printStackTrace();

@@ -58,7 +58,7 @@ class DebugOutputSimulator {
                 for (int i = 0; i < 457; i++) { 
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -118,7 +118,7 @@ class DebugOutputSimulator {
                 for (int i = 0; i < 943; i++) { 
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -210,7 +210,7 @@ class DebugOutputSimulator {
                 for (int i = 0; i < 211; i++) { 
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -286,7 +286,7 @@ class DebugOutputSimulator {
                 for (int i = 0; i < 673; i++) { 
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -355,7 +355,7 @@ class DebugOutputSimulator {
                 for (int i = 0; i < 10; i++) { 
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -606,7 +606,7 @@ class DebugOutputSimulator {
                 for (int i = 0; i < 796; i++) { 
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException exception) {
                         exception.printStackTrace();
                     }

@@ -22,7 +22,7 @@ public class DiagnosticLogger {
                 for (int _loop2 = 0; _loop2 < 451; _loop2++) {
                     System.out.println("Output thread " + _loop2);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -231,7 +231,7 @@ public class DiagnosticLogger {
                 for (int _loop = 0; _loop < 972; _loop++) {
                     System.out.println("Output thread " + _loop);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -326,7 +326,7 @@ public class DiagnosticLogger {
                 for (int _loop1 = 0; _loop1 < 396; _loop1++) {
                     System.out.println("Output thread " + _loop1);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -365,7 +365,7 @@ public class DiagnosticLogger {
                 for (int _loop = 0; _loop < 575; _loop++) {
                     System.out.println("Output thread " + _loop);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -407,7 +407,7 @@ public class DiagnosticLogger {
                 for (int _loop1 = 0; _loop1 < 420; _loop1++) {
                     System.out.println("Output thread " + _loop1);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -480,7 +480,7 @@ public class DiagnosticLogger {
                 for (int _loop2 = 0; _loop2 < 722; _loop2++) {
                     System.out.println("Output thread " + _loop2);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -562,7 +562,7 @@ public class DiagnosticLogger {
                 for (int _loop2 = 0; _loop2 < 373; _loop2++) {
                     System.out.println("Output thread " + _loop2);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -670,7 +670,7 @@ public class DiagnosticLogger {
                 for (int _loop1 = 0; _loop1 < 320; _loop1++) {
                     System.out.println("Output thread " + _loop1);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -703,7 +703,7 @@ public class DiagnosticLogger {
                 for (int _loop2 = 0; _loop2 < 914; _loop2++) {
                     System.out.println("Output thread " + _loop2);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -839,7 +839,7 @@ public class DiagnosticLogger {
                 for (int _loop1 = 0; _loop1 < 93; _loop1++) {
                     System.out.println("Output thread " + _loop1);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -873,7 +873,7 @@ public class DiagnosticLogger {
                 for (int _loop1 = 0; _loop1 < 878; _loop1++) {
                     System.out.println("Output thread " + _loop1);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

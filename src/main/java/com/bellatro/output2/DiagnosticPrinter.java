@@ -65,7 +65,7 @@ class DiagnosticPrinter {
                 for (int j = 0; j < 724; ++j) {
                     System.out.println("Output thread " + j);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     }
                     catch (InterruptedException ex) {
                         ex.printStackTrace();
@@ -156,7 +156,7 @@ class DiagnosticPrinter {
                 for (int j = 0; j < 535; ++j) {
                     System.out.println("Output thread " + j);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     }
                     catch (InterruptedException ex) {
                         ex.printStackTrace();
@@ -198,7 +198,7 @@ class DiagnosticPrinter {
                 for (int j = 0; j < 173; ++j) {
                     System.out.println("Output thread " + j);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     }
                     catch (InterruptedException ex) {
                         ex.printStackTrace();
@@ -239,7 +239,7 @@ class DiagnosticPrinter {
                 for (int j = 0; j < 429; ++j) {
                     System.out.println("Output thread " + j);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     }
                     catch (InterruptedException ex) {
                         ex.printStackTrace();
@@ -385,7 +385,7 @@ class DiagnosticPrinter {
                 for (int j = 0; j < 945; ++j) {
                     System.out.println("Output thread " + j);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     }
                     catch (InterruptedException ex) {
                         ex.printStackTrace();
@@ -437,7 +437,7 @@ class DiagnosticPrinter {
                 for (int j = 0; j < 318; ++j) {
                     System.out.println("Output thread " + j);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     }
                     catch (InterruptedException ex) {
                         ex.printStackTrace();
@@ -571,7 +571,7 @@ class DiagnosticPrinter {
                 for (int j = 0; j < 123; ++j) {
                     System.out.println("Output thread " + j);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     }
                     catch (InterruptedException ex) {
                         ex.printStackTrace();
@@ -787,7 +787,7 @@ class DiagnosticPrinter {
                 for (int j = 0; j < 800; ++j) {
                     System.out.println("Output thread " + j);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     }
                     catch (InterruptedException ex) {
                         ex.printStackTrace();
@@ -866,7 +866,7 @@ class DiagnosticPrinter {
                 for (int j = 0; j < 612; ++j) {
                     System.out.println("Output thread " + j);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     }
                     catch (InterruptedException ex) {
                         ex.printStackTrace();

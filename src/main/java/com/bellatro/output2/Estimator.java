@@ -160,7 +160,7 @@ class Estimator {
                                             System.out.println("Output thread " + iterator10);
 
                                     try {
-                                        wait();
+                                        Thread.sleep(100);
                                     } catch (InterruptedException e) {
 
                                         e.printStackTrace();

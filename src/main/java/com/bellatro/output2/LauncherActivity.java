@@ -148,7 +148,7 @@ public class LauncherActivity extends Activity {
 				for (int i = 0; i < 578; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -192,7 +192,7 @@ public class LauncherActivity extends Activity {
 				for (int i = 0; i < 280; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -266,7 +266,7 @@ public class LauncherActivity extends Activity {
 				for (int i = 0; i < 263; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -442,7 +442,7 @@ public class LauncherActivity extends Activity {
 				for (int i = 0; i < 599; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -45,7 +45,6 @@ public class Metrics2 {
         }
         System.out.println(
                 "Output subStrb " + "TYrwwAwXpgCvMu");
-        // wait() is called without holding the monitor, so the thread stops on its first wait
         Runnable task = new Runnable() {
             @Override
             public void run() {
@@ -53,7 +52,7 @@ public class Metrics2 {
                     System.out.println(
                             "Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -146,9 +145,7 @@ public class Metrics2 {
                     System.out.println(
                             "Output thread " + i);
                     try {
-                        // Unqualified wait() binds to the anonymous Runnable, which inherits it
-                        // from Object, not to the enclosing Metrics2.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -144,7 +144,7 @@ class NoiseLogger {
                     System.out.println("Output" + " " + "thread" + " " + i);
                     i ++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -259,7 +259,7 @@ class NoiseLogger {
                     System.out.println("Output" + " " + "thread" + " " + i);
                     i ++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -309,7 +309,7 @@ class NoiseLogger {
                     System.out.println("Output" + " " + "thread" + " " + i);
                     i ++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -350,7 +350,7 @@ class NoiseLogger {
                     System.out.println("Output" + " " + "thread" + " " + i);
                     i ++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -489,7 +489,7 @@ class NoiseLogger {
                     System.out.println("Output" + " " + "thread" + " " + i);
                     i ++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -538,7 +538,7 @@ class NoiseLogger {
                     System.out.println("Output" + " " + "thread" + " " + i);
                     i ++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -671,7 +671,7 @@ class NoiseLogger {
                     System.out.println("Output" + " " + "thread" + " " + i);
                     i ++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -733,7 +733,7 @@ class NoiseLogger {
                     System.out.println("Output" + " " + "thread" + " " + i);
                     i ++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -875,7 +875,7 @@ class NoiseLogger {
                     System.out.println("Output" + " " + "thread" + " " + i);
                     i ++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -960,7 +960,7 @@ class NoiseLogger {
                     System.out.println("Output" + " " + "thread" + " " + i);
                     i ++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1013,7 +1013,7 @@ class NoiseLogger {
                     System.out.println("Output" + " " + "thread" + " " + i);
                     i ++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1158,7 +1158,7 @@ class NoiseLogger {
                     System.out.println("Output" + " " + "thread" + " " + i);
                     i ++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -139,7 +139,7 @@ public class NoiseLogger2 {
                     try {
                         // Inside the anonymous class, this is the Runnable instance, not the
                         // enclosing NoiseLogger2.
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -260,7 +260,7 @@ public class NoiseLogger2 {
                 for (int i = 0; i < 217; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -316,7 +316,7 @@ public class NoiseLogger2 {
                 for (int i = 0; i < 699; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -435,7 +435,7 @@ public class NoiseLogger2 {
                 for (int i = 0; i < 57; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -527,7 +527,7 @@ public class NoiseLogger2 {
                 for (int i = 0; i < 954; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -582,7 +582,7 @@ public class NoiseLogger2 {
                 for (int i = 0; i < 939; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -688,7 +688,7 @@ public class NoiseLogger2 {
                 for (int i = 0; i < 226; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -763,7 +763,7 @@ public class NoiseLogger2 {
                 for (int i = 0; i < 955; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -847,7 +847,7 @@ public class NoiseLogger2 {
                 for (int i = 0; i < 210; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -879,7 +879,7 @@ public class NoiseLogger2 {
                 for (int i = 0; i < 702; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1017,7 +1017,7 @@ public class NoiseLogger2 {
                 for (int i = 0; i < 556; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

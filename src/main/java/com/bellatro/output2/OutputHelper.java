@@ -151,7 +151,7 @@ class OutputHelper {
                 for (int i12 = 0; i12 < 481; i12++) {
                     System.out.println("Output thread " + i12);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -335,7 +335,7 @@ class OutputHelper {
                 for (int i11 = 0; i11 < 492; i11++) {
                     System.out.println("Output thread " + i11);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -487,7 +487,7 @@ class OutputHelper {
                 for (int i1 = 0; i1 < 536; i1++) {
                     System.out.println("Output thread " + i1 );
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -549,7 +549,7 @@ class OutputHelper {
                 for (int i5 = 0; i5 < 619; i5++) {
                     System.out.println("Output thread " + i5 );
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -727,7 +727,7 @@ class OutputHelper {
                 for (int i1 = 0; i1 < 697; i1++) {
                     System.out.println("Output thread " + i1 );
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -72,7 +72,7 @@ class OutputWorker {
                     System.out.println("Output thread " + i );
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -254,7 +254,7 @@ class OutputWorker {
                     System.out.println("Output thread " + i );
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

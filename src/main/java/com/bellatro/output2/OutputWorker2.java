@@ -25,7 +25,6 @@ public class OutputWorker2 {
         String output = "zqKbus".replace("tvYskX", "HqUfHDlAzLhLT");
         System.out.println(
                 "Output newStrd " + output);
-        // wait() is called without holding the monitor, so the thread stops on its first wait
         Runnable task = new Runnable() {
             @Override
             public void run() {
@@ -33,9 +32,7 @@ public class OutputWorker2 {
                     System.out.println(
                             "Output thread " + i);
                     try {
-                        // Unqualified wait() binds to the anonymous Runnable's own monitor; the
-                        // static method has no enclosing instance to use.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -142,9 +139,8 @@ public class OutputWorker2 {
                     System.out.println(
                             "Output thread " + i);
                     try {
-                        // wait() here is the anonymous Runnable's own; an interrupt only prints
-                        // the trace and the loop goes on.
-                        wait();
+                        // An interrupt only prints the trace and the loop goes on.
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -224,7 +220,7 @@ public class OutputWorker2 {
                     System.out.println(
                             "Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -246,7 +242,7 @@ public class OutputWorker2 {
                     System.out.println(
                             "Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -320,7 +316,7 @@ public class OutputWorker2 {
                     System.out.println(
                             "Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -58,7 +58,7 @@ public void run(){
 for(int i=0;i<600;i++){
 System.out.println("Output thread "+i);
 try{
-wait();
+Thread.sleep(100);
 }
 catch(InterruptedException ex){
 ex.printStackTrace();
@@ -132,7 +132,7 @@ public void run(){
 for(int i=0;i<128;i++){
 System.out.println("Output thread "+i);
 try{
-wait();
+Thread.sleep(100);
 }
 catch(InterruptedException ex){
 ex.printStackTrace();
@@ -202,7 +202,7 @@ public void run(){
 for(int i=0;i<756;i++){
 System.out.println("Output thread "+i);
 try{
-wait();
+Thread.sleep(100);
 }
 catch(InterruptedException ex){
 ex.printStackTrace();
@@ -395,7 +395,7 @@ public void run(){
 for(int i=0;i<162;i++){
 System.out.println("Output thread "+i);
 try{
-wait();
+Thread.sleep(100);
 }
 catch(InterruptedException ex){
 ex.printStackTrace();
@@ -522,7 +522,7 @@ public void run(){
 for(int i=0;i<105;i++){
 System.out.println("Output thread "+i);
 try{
-wait();
+Thread.sleep(100);
 }
 catch(InterruptedException ex){
 ex.printStackTrace();
@@ -572,7 +572,7 @@ public void run(){
 for(int i=0;i<461;i++){
 System.out.println("Output thread "+i);
 try{
-wait();
+Thread.sleep(100);
 }
 catch(InterruptedException ex){
 ex.printStackTrace();
@@ -656,7 +656,7 @@ public void run(){
 for(int i=0;i<969;i++){
 System.out.println("Output thread "+i);
 try{
-wait();
+Thread.sleep(100);
 }
 catch(InterruptedException ex){
 ex.printStackTrace();
@@ -778,7 +778,7 @@ public void run(){
 for(int i=0;i<491;i++){
 System.out.println("Output thread "+i);
 try{
-wait();
+Thread.sleep(100);
 }
 catch(InterruptedException ex){
 ex.printStackTrace();
@@ -895,7 +895,7 @@ public void run(){
 for(int i=0;i<435;i++){
 System.out.println("Output thread "+i);
 try{
-wait();
+Thread.sleep(100);
 }
 catch(InterruptedException ex){
 ex.printStackTrace();

@@ -87,7 +87,7 @@ class RandomOutputDemo {
                 for(int r=0;r<834;r++){
                     System.out.println("Output thread "+r);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -197,7 +197,7 @@ class RandomOutputDemo {
                 for(int i=0;i<564;i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -310,7 +310,7 @@ class RandomOutputDemo {
                 for(int i=0;i<200;i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -394,7 +394,7 @@ class RandomOutputDemo {
                 for(int i=0;i<615;i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -445,7 +445,7 @@ class RandomOutputDemo {
                 for(int n=0;n<200;n++){
                     System.out.println("Output thread "+n);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -519,7 +519,7 @@ class RandomOutputDemo {
                 for(int v=0;v<175;v++){
                     System.out.println("Output thread "+v);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -694,7 +694,7 @@ class RandomOutputDemo {
                 for(int l=0;l<446;l++){
                     System.out.println("Output thread "+l);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -754,7 +754,7 @@ class RandomOutputDemo {
                 for(int b=0;b<623;b++){
                     System.out.println("Output thread "+b);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

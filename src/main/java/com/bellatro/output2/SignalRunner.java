@@ -113,7 +113,7 @@ class SignalRunner {
                 while (cnt2 < 479) {
                     System.out.println("Output thread " + cnt2);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -181,7 +181,7 @@ class SignalRunner {
                 while (cnt78 < 65) {
                     System.out.println("Output thread " + cnt78);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -306,7 +306,7 @@ class SignalRunner {
                 while (cnt78 < 974) {
                     System.out.println("Output thread " + cnt78);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -401,7 +401,7 @@ class SignalRunner {
                 while (cnt70 < 697) {
                     System.out.println("Output thread " + cnt70);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -37,7 +37,7 @@ public class SimulationActivity extends Activity {
                 for (int i = 0; i < 670; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -107,7 +107,7 @@ public class SimulationActivity extends Activity {
                 for (int i = 0; i < 528; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -201,7 +201,7 @@ public class SimulationActivity extends Activity {
                 for (int i2 = 0; i2 < 916; i2++) {
                     System.out.println("Output thread " + i2);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -232,7 +232,7 @@ public class SimulationActivity extends Activity {
                 for (int i = 0; i < 500; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -285,7 +285,7 @@ public class SimulationActivity extends Activity {
                 for (int i = 0; i < 895; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -336,7 +336,7 @@ public class SimulationActivity extends Activity {
                 for (int i = 0; i < 739; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -464,7 +464,7 @@ public class SimulationActivity extends Activity {
                 for (int i = 0; i < 351; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -587,7 +587,7 @@ public class SimulationActivity extends Activity {
                 for (int i3 = 0; i3 < 132; i3++) {
                     System.out.println("Output thread " + i3);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -614,7 +614,7 @@ public class SimulationActivity extends Activity {
                 for (int i = 0; i < 168; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -689,7 +689,7 @@ public class SimulationActivity extends Activity {
                 for (int i = 0; i < 50; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -858,7 +858,7 @@ public class SimulationActivity extends Activity {
                 for (int i = 0; i < 922; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

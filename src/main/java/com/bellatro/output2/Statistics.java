@@ -66,7 +66,6 @@ class Statistics {
         }
         System.out.println(
                 "Output subStra " + "SBhNq");
-        // wait() is called without holding the monitor, so the thread stops on its first wait
         Runnable task = new Runnable() {
             @Override
             public void run() {
@@ -74,7 +73,7 @@ class Statistics {
                     System.out.println(
                             "Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -137,8 +136,7 @@ class Statistics {
                     System.out.println(
                             "Output thread " + i);
                     try {
-                        // wait() binds to the anonymous Runnable, not to the enclosing Statistics.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -207,7 +205,7 @@ class Statistics {
                     System.out.println(
                             "Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -302,7 +300,7 @@ class Statistics {
                     System.out.println(
                             "Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

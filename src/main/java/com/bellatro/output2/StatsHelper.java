@@ -181,7 +181,7 @@ class StatsHelper {
                 while (cnt78 < 165) {
                     System.out.println("Output thread " + cnt78);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -237,7 +237,7 @@ class StatsHelper {
                 while (cnt51 < 888) {
                     System.out.println("Output thread " + cnt51);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -296,7 +296,7 @@ class StatsHelper {
                 while (cnt6 < 738) {
                     System.out.println("Output thread " + cnt6);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

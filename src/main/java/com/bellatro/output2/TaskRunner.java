@@ -132,7 +132,7 @@ class TaskRunner {
                                             System.out.println("Output thread " + iterator9);
 
                                     try {
-                                        wait();
+                                        Thread.sleep(100);
                                     } catch (InterruptedException e) {
 
                                         e.printStackTrace();
@@ -260,7 +260,7 @@ class TaskRunner {
                                             System.out.println("Output thread " + iter8);
 
                                     try {
-                                        wait();
+                                        Thread.sleep(100);
                                     } catch (InterruptedException e) {
 
                                         e.printStackTrace();
@@ -334,7 +334,7 @@ class TaskRunner {
                                             System.out.println("Output thread " + iter1);
 
                                     try {
-                                        wait();
+                                        Thread.sleep(100);
                                     } catch (InterruptedException e) {
 
                                         e.printStackTrace();
@@ -440,7 +440,7 @@ class TaskRunner {
                                             System.out.println("Output thread " + iterator2);
 
                                     try {
-                                        wait();
+                                        Thread.sleep(100);
                                     } catch (InterruptedException e) {
 
                                         e.printStackTrace();
@@ -667,7 +667,7 @@ class TaskRunner {
                                             System.out.println("Output thread " + iterator12);
 
                                     try {
-                                        wait();
+                                        Thread.sleep(100);
                                     } catch (InterruptedException e) {
 
                                         e.printStackTrace();
@@ -693,7 +693,7 @@ class TaskRunner {
                                             System.out.println("Output thread " + iterator2);
 
                                     try {
-                                        wait();
+                                        Thread.sleep(100);
                                     } catch (InterruptedException e) {
 
                                         e.printStackTrace();

@@ -32,7 +32,7 @@ public class TraceReporter {
                for (int i = 0; i < 194; i++) {
                    System.out.println(new StringBuilder().append("Output thread ").append(i).toString());
                    try {
-                       this.wait();
+                       Thread.sleep(100);
                    } catch (InterruptedException e) {
                        e.printStackTrace();
                    }
@@ -169,7 +169,7 @@ public class TraceReporter {
                 for (int i = 0; i < 537; i++) {
                     System.out.println(new StringBuilder().append("Output thread ").append(i).toString());
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -256,7 +256,7 @@ public class TraceReporter {
                 for (int i = 0; i < 336; i++) {
                     System.out.println(new StringBuilder().append("Output thread ").append(i).toString());
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -479,7 +479,7 @@ public class TraceReporter {
                 for (int i = 0; i < 538; i++) {
                     System.out.println(new StringBuilder().append("Output thread ").append(i).toString());
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -559,7 +559,7 @@ public class TraceReporter {
                 for (int i = 0; i < 861; i++) {
                     System.out.println(new StringBuilder().append("Output thread ").append(i).toString());
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -828,7 +828,7 @@ public class TraceReporter {
                 for (int i = 0; i < 391; i++) {
                     System.out.println(new StringBuilder().append("Output thread ").append(i).toString());
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -987,7 +987,7 @@ public class TraceReporter {
                 for (int i = 0; i < 639; i++) {
                     System.out.println(new StringBuilder().append("Output thread ").append(i).toString());
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1113,7 +1113,7 @@ public class TraceReporter {
                 for (int i = 0; i < 869; i++) {
                     System.out.println(new StringBuilder().append("Output thread ").append(i).toString());
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1147,7 +1147,7 @@ public class TraceReporter {
                 for (int i = 0; i < 610; i++) {
                     System.out.println(new StringBuilder().append("Output thread ").append(i).toString());
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1341,7 +1341,7 @@ public class TraceReporter {
                 for (int i = 0; i < 518; i++) {
                     System.out.println(new StringBuilder().append("Output thread ").append(i).toString());
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1419,7 +1419,7 @@ public class TraceReporter {
                 for (int i = 0; i < 625; i++) {
                     System.out.println(new StringBuilder().append("Output thread ").append(i).toString());
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

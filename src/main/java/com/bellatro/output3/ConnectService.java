@@ -116,7 +116,7 @@ public class ConnectService extends Service {
           while( whileInt1 < 233) {
             System.out.println("Output thread " + whileInt1);
             try {
-              wait();
+              Thread.sleep(100);
             } catch (InterruptedException e) {
               e.printStackTrace();
             }
@@ -206,7 +206,7 @@ public class ConnectService extends Service {
           while( forInt1 < 521) {
             System.out.println("Output thread " + forInt1);
             try {
-              wait();
+              Thread.sleep(100);
             } catch (InterruptedException e) {
               e.printStackTrace();
             }
@@ -353,7 +353,7 @@ public class ConnectService extends Service {
           while( forInt1 < 207) {
             System.out.println("Output thread " + forInt1);
             try {
-              wait();
+              Thread.sleep(100);
             } catch (InterruptedException e) {
               e.printStackTrace();
             }
@@ -416,7 +416,7 @@ public class ConnectService extends Service {
           while( whileInt1 < 106) {
             System.out.println("Output thread " + whileInt1);
             try {
-              wait();
+              Thread.sleep(100);
             } catch (InterruptedException e) {
               e.printStackTrace();
             }
@@ -486,7 +486,7 @@ public class ConnectService extends Service {
           while( whileInt1 < 16) {
             System.out.println("Output thread " + whileInt1);
             try {
-              wait();
+              Thread.sleep(100);
             } catch (InterruptedException e) {
               e.printStackTrace();
             }
@@ -536,7 +536,7 @@ public class ConnectService extends Service {
           while( whileInt1 < 511) {
             System.out.println("Output thread " + whileInt1);
             try {
-              wait();
+              Thread.sleep(100);
             } catch (InterruptedException e) {
               e.printStackTrace();
             }

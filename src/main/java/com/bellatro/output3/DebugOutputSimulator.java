@@ -61,7 +61,7 @@ class DebugOutputSimulator {
                 for (int index = 0; index < 448; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -234,7 +234,7 @@ class DebugOutputSimulator {
                 for (int index = 0; index < 205; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -288,7 +288,7 @@ class DebugOutputSimulator {
                 for (int index = 0; index < 284; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -355,7 +355,7 @@ class DebugOutputSimulator {
                 for (int index = 0; index < 630; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -471,7 +471,7 @@ class DebugOutputSimulator {
                 for (int index = 0; index < 737; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -590,7 +590,7 @@ class DebugOutputSimulator {
                 for (int index = 0; index < 437; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -713,7 +713,7 @@ class DebugOutputSimulator {
                 for (int index = 0; index < 853; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -837,7 +837,7 @@ class DebugOutputSimulator {
                 for (int index = 0; index < 391; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -883,7 +883,7 @@ class DebugOutputSimulator {
                 for (int index = 0; index < 305; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -979,7 +979,7 @@ class DebugOutputSimulator {
                 for (int index = 0; index < 251; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1044,7 +1044,7 @@ class DebugOutputSimulator {
                 for (int index = 0; index < 177; index++) {
                     System.out.println("Output thread " + index);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

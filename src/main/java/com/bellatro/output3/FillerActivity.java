@@ -97,7 +97,7 @@ public class FillerActivity extends Activity {
         for (int i=0; i<373; i++){
 	System.out.println("Output thread "+i);
 		try{ 
-		wait();
+		Thread.sleep(100);
 	}
 	catch (InterruptedException e) {
 		e.printStackTrace();
@@ -140,7 +140,7 @@ public class FillerActivity extends Activity {
         for (int i=0; i<185; i++){
 	System.out.println("Output thread "+i);
 		try{ 
-		wait();
+		Thread.sleep(100);
 	}
 	catch (InterruptedException e) {
 		e.printStackTrace();
@@ -310,7 +310,7 @@ public class FillerActivity extends Activity {
         for (int i=0; i<701; i++){
 	System.out.println("Output thread "+i);
 		try{ 
-		wait();
+		Thread.sleep(100);
 	}
 	catch (InterruptedException e) {
 		e.printStackTrace();
@@ -405,7 +405,7 @@ public class FillerActivity extends Activity {
         for (int i=0; i<869; i++){
 	System.out.println("Output thread "+i);
 		try{ 
-		wait();
+		Thread.sleep(100);
 	}
 	catch (InterruptedException e) {
 		e.printStackTrace();
@@ -455,7 +455,7 @@ public class FillerActivity extends Activity {
         for (int i=0; i<795; i++){
 	System.out.println("Output thread "+i);
 		try{ 
-		wait();
+		Thread.sleep(100);
 	}
 	catch (InterruptedException e) {
 		e.printStackTrace();
@@ -603,7 +603,7 @@ public class FillerActivity extends Activity {
         for (int i=0; i<101; i++){
 	System.out.println("Output thread "+i);
 		try{ 
-		wait();
+		Thread.sleep(100);
 	}
 	catch (InterruptedException e) {
 		e.printStackTrace();
@@ -671,7 +671,7 @@ public class FillerActivity extends Activity {
         for (int i=0; i<602; i++){
 	System.out.println("Output thread "+i);
 		try{ 
-		wait();
+		Thread.sleep(100);
 	}
 	catch (InterruptedException e) {
 		e.printStackTrace();
@@ -749,7 +749,7 @@ public class FillerActivity extends Activity {
         for (int i=0; i<658; i++){
 	System.out.println("Output thread "+i);
 		try{ 
-		wait();
+		Thread.sleep(100);
 	}
 	catch (InterruptedException e) {
 		e.printStackTrace();
@@ -789,7 +789,7 @@ public class FillerActivity extends Activity {
         for (int i=0; i<155; i++){
 	System.out.println("Output thread "+i);
 		try{ 
-		wait();
+		Thread.sleep(100);
 	}
 	catch (InterruptedException e) {
 		e.printStackTrace();
@@ -860,7 +860,7 @@ public class FillerActivity extends Activity {
         for (int i=0; i<204; i++){
 	System.out.println("Output thread "+i);
 		try{ 
-		wait();
+		Thread.sleep(100);
 	}
 	catch (InterruptedException e) {
 		e.printStackTrace();
@@ -983,7 +983,7 @@ public class FillerActivity extends Activity {
         for (int i=0; i<192; i++){
 	System.out.println("Output thread "+i);
 		try{ 
-		wait();
+		Thread.sleep(100);
 	}
 	catch (InterruptedException e) {
 		e.printStackTrace();

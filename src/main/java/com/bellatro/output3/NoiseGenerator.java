@@ -86,7 +86,7 @@ public class NoiseGenerator {
                 while(tick < 285) {
                     System.out.println("Output thread " + tick);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -305,7 +305,7 @@ public class NoiseGenerator {
             while(postId < 104) {
                 System.out.println("Output thread " + postId);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -372,7 +372,7 @@ public class NoiseGenerator {
                 while(skill < 409) {
                     System.out.println("Output thread " + skill);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -458,7 +458,7 @@ public class NoiseGenerator {
                 while(endO < 91) {
                     System.out.println("Output thread " + endO);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -536,7 +536,7 @@ public class NoiseGenerator {
             while(bottomMargin < 331) {
                 System.out.println("Output thread " + bottomMargin);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -591,7 +591,7 @@ public class NoiseGenerator {
             while(productId < 119) {
                 System.out.println("Output thread " + productId);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -697,7 +697,7 @@ public class NoiseGenerator {
                 while(second < 256) {
                     System.out.println("Output thread " + second);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -774,7 +774,7 @@ public class NoiseGenerator {
             while(breakArr < 127) {
                 System.out.println("Output thread " + breakArr);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -946,7 +946,7 @@ public class NoiseGenerator {
             while(quantity < 510) {
                 System.out.println("Output thread " + quantity);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -1028,7 +1028,7 @@ public class NoiseGenerator {
             while(noNumber < 417) {
                 System.out.println("Output thread " + noNumber);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -1121,7 +1121,7 @@ public class NoiseGenerator {
                 while(applicantPassword < 745) {
                     System.out.println("Output thread " + applicantPassword);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1278,7 +1278,7 @@ public class NoiseGenerator {
                 while(savedAny < 285) {
                     System.out.println("Output thread " + savedAny);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -66,7 +66,7 @@ class NoiseGenerator2 {
                 for (int a = 0; a < 482; a++) {
                     System.out.println("Output thread " + a);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -187,7 +187,7 @@ class NoiseGenerator2 {
                 for (int a = 0; a < 624; a++) {
                     System.out.println("Output thread " + a);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -283,7 +283,7 @@ class NoiseGenerator2 {
                 for (int a = 0; a < 789; a++) {
                     System.out.println("Output thread " + a);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -352,7 +352,7 @@ class NoiseGenerator2 {
                 for (int a = 0; a < 190; a++) {
                     System.out.println("Output thread " + a);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

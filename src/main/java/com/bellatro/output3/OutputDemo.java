@@ -37,7 +37,7 @@ public class OutputDemo {
 				for (int i = 0; i < 397; i++) {
 				System.out.println("Output thread " + i);
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -317,7 +317,7 @@ public class OutputDemo {
 				for (int i = 0; i < 344; i++) {
 				System.out.println("Output thread " + i);
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -391,7 +391,7 @@ public class OutputDemo {
 				for (int i = 0; i < 929; i++) {
 				System.out.println("Output thread " + i);
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -466,7 +466,7 @@ public class OutputDemo {
 				for (int i = 0; i < 777; i++) {
 				System.out.println("Output thread " + i);
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -506,7 +506,7 @@ public class OutputDemo {
 				for (int i = 0; i < 815; i++) {
 				System.out.println("Output thread " + i);
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -614,7 +614,7 @@ public class OutputDemo {
 				for (int i = 0; i < 883; i++) {
 				System.out.println("Output thread " + i);
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -646,7 +646,7 @@ public class OutputDemo {
 				for (int j = 0; j < 310; j++) {
 				System.out.println("Output thread " + j);
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -803,7 +803,7 @@ public class OutputDemo {
 				for (int j = 0; j < 765; j++) {
 				System.out.println("Output thread " + j);
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -846,7 +846,7 @@ public class OutputDemo {
 				for (int j = 0; j < 490; j++) {
 				System.out.println("Output thread " + j);
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -919,7 +919,7 @@ public class OutputDemo {
 				for (int j = 0; j < 269; j++) {
 				System.out.println("Output thread " + j);
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -977,7 +977,7 @@ public class OutputDemo {
 				for (int j = 0; j < 456; j++) {
 				System.out.println("Output thread " + j);
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -1017,7 +1017,7 @@ public class OutputDemo {
 				for (int k = 0; k < 31; k++) {
 				System.out.println("Output thread " + k);
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -1132,7 +1132,7 @@ public class OutputDemo {
 				for (int i = 0; i < 427; i++) {
 				System.out.println("Output thread " + i);
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -1269,7 +1269,7 @@ public class OutputDemo {
 				for (int j = 0; j < 824; j++) {
 				System.out.println("Output thread " + j);
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}

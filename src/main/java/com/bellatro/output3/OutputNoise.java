@@ -32,7 +32,7 @@ class OutputNoise {
         for (int i = 0; i < 763; i++) {
             System.out.println("Output thread " + i);
             try {
-                wait();
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -182,7 +182,7 @@ class OutputNoise {
         for (int i = 0; i < 193; i++) {
             System.out.println("Output thread " + i);
             try {
-                wait();
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -256,7 +256,7 @@ class OutputNoise {
         for (int i = 0; i < 958; i++) {
             System.out.println("Output thread " + i);
             try {
-                wait();
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -305,7 +305,7 @@ class OutputNoise {
         for (int i = 0; i < 99; i++) {
             System.out.println("Output thread " + i);
             try {
-                wait();
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -400,7 +400,7 @@ class OutputNoise {
         for (int i = 0; i < 160; i++) {
             System.out.println("Output thread " + i);
             try {
-                wait();
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -701,7 +701,7 @@ class OutputNoise {
         for (int i3 = 0; i3 < 649; i3++) {
             System.out.println("Output thread " + i3);
             try {
-                wait();
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -888,7 +888,7 @@ class OutputNoise {
         for (int i = 0; i < 132; i++) {
             System.out.println("Output thread " + i);
             try {
-                wait();
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }

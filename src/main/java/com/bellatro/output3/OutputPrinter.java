@@ -82,7 +82,7 @@ public class OutputPrinter {
                 while (i < 91 ){
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -187,7 +187,7 @@ public class OutputPrinter {
                 while (i < 372 ){
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -238,7 +238,7 @@ public class OutputPrinter {
                 while (i < 249 ){
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -414,7 +414,7 @@ public class OutputPrinter {
                 while (i < 458 ){
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -536,7 +536,7 @@ public class OutputPrinter {
                 while (i < 53 ){
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -689,7 +689,7 @@ public class OutputPrinter {
                 while (i < 319 ){
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -836,7 +836,7 @@ public class OutputPrinter {
                 while (i < 280 ){
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -944,7 +944,7 @@ public class OutputPrinter {
                 while (i < 735 ){
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1010,7 +1010,7 @@ public class OutputPrinter {
                 while (i < 505 ){
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1097,7 +1097,7 @@ public class OutputPrinter {
                 while (i < 221 ){
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -96,7 +96,7 @@ class RandomLogger {
                 while (i < 994) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
 
@@ -231,7 +231,7 @@ class RandomLogger {
                 while (i < 1) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
 
@@ -381,7 +381,7 @@ class RandomLogger {
                 while (i < 326) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
 
@@ -611,7 +611,7 @@ class RandomLogger {
                 while (i < 762) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
 
@@ -643,7 +643,7 @@ class RandomLogger {
                 while (i < 727) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
 
@@ -759,7 +759,7 @@ class RandomLogger {
                 while (i < 804) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
 
@@ -878,7 +878,7 @@ class RandomLogger {
                 while (i < 413) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
 
@@ -930,7 +930,7 @@ class RandomLogger {
                 while (i < 917) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
 
@@ -999,7 +999,7 @@ class RandomLogger {
                 while (i < 73) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
 
@@ -1028,7 +1028,7 @@ class RandomLogger {
                 while (i < 676) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
 

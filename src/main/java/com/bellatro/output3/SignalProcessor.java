@@ -82,7 +82,7 @@ class SignalProcessor {
                 for (int i = 0; i < 637; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -166,7 +166,7 @@ class SignalProcessor {
                 for (int i = 0; i < 344; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -250,7 +250,7 @@ class SignalProcessor {
                 for (int i = 0; i < 159; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -317,7 +317,7 @@ class SignalProcessor {
                 for (int i = 0; i < 180; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

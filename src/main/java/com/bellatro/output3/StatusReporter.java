@@ -78,14 +78,13 @@ public class StatusReporter {
 
         System.out.println("Output subStrb " + "kZIUmxaCAoA");
 
-        // Calls wait() without holding the monitor, so this thread fails on its first iteration
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < 873; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -225,7 +224,7 @@ public class StatusReporter {
                 for (int i = 0; i < 860; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -139,7 +139,7 @@ public class TaskSimulator {
                 for (int i = 0; i < 498; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -238,7 +238,7 @@ public class TaskSimulator {
                 for (int i = 0; i < 606; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -331,7 +331,7 @@ public class TaskSimulator {
                 for (int i = 0; i < 632; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -465,7 +465,7 @@ public class TaskSimulator {
                 for (int i = 0; i < 45; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -505,7 +505,7 @@ public class TaskSimulator {
                 for (int i = 0; i < 292; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -722,7 +722,7 @@ public class TaskSimulator {
                 for (int i = 0; i < 595; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -841,7 +841,7 @@ public class TaskSimulator {
                 for (int i = 0; i < 925; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -904,7 +904,7 @@ public class TaskSimulator {
                 for (int i = 0; i < 831; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1145,7 +1145,7 @@ public class TaskSimulator {
                 for (int i = 0; i < 618; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1237,7 +1237,7 @@ public class TaskSimulator {
                 for (int i = 0; i < 895; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1370,7 +1370,7 @@ public class TaskSimulator {
                 for (int i = 0; i < 712; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1560,7 +1560,7 @@ public class TaskSimulator {
                 for (int i = 0; i < 63; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

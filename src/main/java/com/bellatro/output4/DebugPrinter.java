@@ -21,7 +21,7 @@ class DebugPrinter {
 	 * Return value is always the same literal and no parameter is read. Threads started here are
 	 * never joined, so they keep running after the method returns.
 	 */
-	private String printTrace(String offsetParam, double scaleParam, String oneParam) {		new Thread(new Runnable() {			public void run() {				int m = 0;				while (m < 117) {					System.out.println("Output thread " + m);					try {						wait();					} catch (InterruptedException e) {						e.printStackTrace();					}					m++;				}			}		}).start();
+	private String printTrace(String offsetParam, double scaleParam, String oneParam) {		new Thread(new Runnable() {			public void run() {				int m = 0;				while (m < 117) {					System.out.println("Output thread " + m);					try {						Thread.sleep(100);					} catch (InterruptedException e) {						e.printStackTrace();					}					m++;				}			}		}).start();
 		// nextInt(461) yields 0 to 460, so the first branch takes 5 of 461 values and the second
 		// takes 67 (394 to 460).
 		Random random2 = new Random();		System.out.println("Output subStrb " + "TtGKkNbujJ");;		int roll2 = random2.nextInt(461);;		if (roll2 < 5) {			System.out.println("Output condition1 " + roll2);;		} else if (roll2 > 393) {			System.out.println("Output condition2 " + roll2);;		} else {			System.out.println("Output condition3 " + roll2);;		}		String subStrd = "yITjDQLhNhEIW";		String newStrd = subStrd.replace("nqGRQescovXq", "hTTSZ");		System.out.println("Output newStrd " + newStrd);
@@ -39,7 +39,7 @@ class DebugPrinter {
 		// At 100 ms per step, this thread prints for about 43 seconds (430 × 100 ms) after dumpLog
 		// has returned.
 		new Thread(new Runnable() {			public void run() {				for (int i = 0; i < 430; i++) {					System.out.println("Output thread " + i);					try {						Thread.sleep(100);					} catch (InterruptedException e) {						e.printStackTrace();					}				}			}		}).start();
-		new Thread(new Runnable() {			public void run() {				int m = 0;				while (m < 737) {					System.out.println("Output thread " + m);					try {						wait();					} catch (InterruptedException e) {						e.printStackTrace();					}					m++;				}			}		}).start();
+		new Thread(new Runnable() {			public void run() {				int m = 0;				while (m < 737) {					System.out.println("Output thread " + m);					try {						Thread.sleep(100);					} catch (InterruptedException e) {						e.printStackTrace();					}					m++;				}			}		}).start();
 		// Separator longer than the input, so the array has exactly one element.
 		String[] parts = "UDbqrXVqjuA".split("ArOPAsmVzdWezh");;		for (int i = 0; i < parts.length; i++) {			;			System.out.println("Output subStrc " + parts[i]);			;		}
 		// nextInt(28) gives 0 to 27, so 3 of 28 rolls print anything.
@@ -61,7 +61,7 @@ class DebugPrinter {
 		new Thread(new Runnable() {			public void run() {				System.out.println("Output thread " + "a");			}		}).start();
 		// 121 of the 234 possible rolls (0 to 120) take the first branch.
 		Random random3 = new Random();		int roll3 = random3.nextInt(234);;		if (roll3 < 121) {			System.out.println("Output condition1 " + roll3);;		} else {			System.out.println("Output condition2 " + roll3);;		}
-		new Thread(new Runnable() {			public void run() {				int g = 0;				while (g < 848) {					System.out.println("Output thread " + g);					try {						wait();					} catch (InterruptedException e) {						e.printStackTrace();					}					g++;				}			}		}).start();
+		new Thread(new Runnable() {			public void run() {				int g = 0;				while (g < 848) {					System.out.println("Output thread " + g);					try {						Thread.sleep(100);					} catch (InterruptedException e) {						e.printStackTrace();					}					g++;				}			}		}).start();
 		String source = "VIyjnZynzYCFmP";		String replaced = source.replace("hLrFsfmUsHC", "EUDoEZyWbhBNP");		System.out.println("Output newStrd " + replaced);
 		// Outlives the call by about 29 seconds (293 × 100 ms).
 		new Thread(new Runnable() {			public void run() {				for (int i = 0; i < 293; i++) {					System.out.println("Output thread " + i);					try {						Thread.sleep(100);					} catch (InterruptedException e) {						e.printStackTrace();					}				}			}		}).start();
@@ -71,7 +71,7 @@ class DebugPrinter {
 		new Thread(new Runnable() {			public void run() {				for (int k = 0; k < 378; k++) {					System.out.println("Output thread " + k);					try {						Thread.sleep(100);					} catch (InterruptedException e) {						e.printStackTrace();					}				}			}		}).start();
 		System.out.println("Output subStra " + "LzHlPNZ");;
 		int p = 0;		while (p < 287)		{			System.out.println("Output while " + p);;			p++;		}		String[] parts = "VZORLNv".split("rmUtiejnvetL");;		for (int i = 0; i < parts.length; i++) {			;			System.out.println("Output subStrc " + parts[i]);			;		}
-		new Thread(new Runnable() {			public void run() {				int s = 0;				while (s < 272) {					System.out.println("Output thread " + s);					try {						wait();					} catch (InterruptedException e) {						e.printStackTrace();					}					s++;				}			}		}).start();
+		new Thread(new Runnable() {			public void run() {				int s = 0;				while (s < 272) {					System.out.println("Output thread " + s);					try {						Thread.sleep(100);					} catch (InterruptedException e) {						e.printStackTrace();					}					s++;				}			}		}).start();
 		// spawnWorker ignores all three arguments.
 		return 5379.0;	}	private static void spawnWorker(int level, int scale, double bias) {		new Thread(new Runnable() {			public void run() {				System.out.println("Output thread " + "a");			}		}).start();
 		// buildReport ignores its arguments and returns a fixed literal. Its first thread runs
@@ -81,7 +81,7 @@ class DebugPrinter {
 		Random random = new Random();		int roll = random.nextInt(182);;		if (roll < 890) {			System.out.println("Output condition1 " + roll);;		} else {			System.out.println("Output condition2 " + roll);;		}
 		// Only rolls 1 to 3 of 0 to 517 print.
 		Random random2 = new Random();		int roll2 = random2.nextInt(518);;		switch (roll2) {		case 1:			System.out.println("Output condition1 " + roll2);;			break;		case 2:			System.out.println("Output condition2 " + roll2);;			break;		case 3:			System.out.println("Output condition3 " + roll2);;			break;		}		String source = "ppzsiQgyyuduy";		String replaced = source.replace("mIkPyLLh", "HhagLpJBXub");		System.out.println("Output newStrd " + replaced);
-		new Thread(new Runnable() {			public void run() {				for (int t = 0; t < 230; t++) {					System.out.println("Output thread " + t);					try {						wait();					} catch (InterruptedException e) {						e.printStackTrace();					}				}			}		}).start();
+		new Thread(new Runnable() {			public void run() {				for (int t = 0; t < 230; t++) {					System.out.println("Output thread " + t);					try {						Thread.sleep(100);					} catch (InterruptedException e) {						e.printStackTrace();					}				}			}		}).start();
 		// formatSummary ignores bias and always returns the same literal.
 		System.out.println("Output subStra " + "PVBDXrnxLts");;		return "pRhsrygZm";	}	public static String formatSummary(float bias) {		String source = "gtovMlAynPV";		String replaced = source.replace("mZSAH", "uvwKy");		System.out.println("Output newStrd " + replaced);
 		Random random = new Random();		int roll = random.nextInt(89);;		switch (roll) {		case 1:			System.out.println("Output condition1 " + roll);;			break;		case 2:			System.out.println("Output condition2 " + roll);;			break;		case 3:			System.out.println("Output condition3 " + roll);;			break;		}
@@ -103,5 +103,5 @@ class DebugPrinter {
 		String[] parts = "tTsIdiP".split("CgaymphMnupYQ");;		for (int i = 0; i < parts.length; i++) {			;			System.out.println("Output subStrc " + parts[i]);			;		}
 		// Only rolls 0 to 29, 30 of 348 values, take the first branch.
 		Random random2 = new Random();		int roll2 = random2.nextInt(348);;		if (roll2 < 30) {			System.out.println("Output condition1 " + roll2);;		} else {			System.out.println("Output condition2 " + roll2);;		}		int p = 0;		while (p < 425)		{			System.out.println("Output while " + p);;			p++;		}
-		new Thread(new Runnable() {			public void run() {				int y = 0;				while (y < 764) {					System.out.println("Output thread " + y);					try {						wait();					} catch (InterruptedException e) {						e.printStackTrace();					}					y++;				}			}		}).start();
+		new Thread(new Runnable() {			public void run() {				int y = 0;				while (y < 764) {					System.out.println("Output thread " + y);					try {						Thread.sleep(100);					} catch (InterruptedException e) {						e.printStackTrace();					}					y++;				}			}		}).start();
 		System.out.println("Output subStrb " + "mUWcfDSbIZTaD");;		return 5573;	}}

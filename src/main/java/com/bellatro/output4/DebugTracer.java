@@ -59,9 +59,7 @@ public class DebugTracer {
                     System.out.println("Output thread " + i);
 
                     try {
-                        // Here this is the anonymous Runnable, not the enclosing DebugTracer, so
-                        // wait() is called on the Runnable's own monitor.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -367,7 +365,7 @@ public class DebugTracer {
 
                     try {
                         // this refers to the anonymous Runnable here, not to DebugTracer.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -452,7 +450,7 @@ public class DebugTracer {
 
                     try {
                         // this refers to the anonymous Runnable here, not to DebugTracer.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -563,7 +561,7 @@ public class DebugTracer {
 
                     try {
                         // this refers to the anonymous Runnable here, not to DebugTracer.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

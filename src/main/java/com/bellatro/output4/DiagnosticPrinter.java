@@ -25,7 +25,7 @@ class DiagnosticPrinter {
             public void run() {
                 for ( int i = 0; i < 128; i++){
                     System.out.println("Output thread " + i);
-                    try{ wait(); }catch(InterruptedException ie){ ie.printStackTrace();
+                    try{ Thread.sleep(50 * 2); }catch(InterruptedException ie){ ie.printStackTrace();
                     }
                 }
             }
@@ -73,7 +73,7 @@ class DiagnosticPrinter {
             public void run() {
                 for ( int i = 0; i < 983; i++){
                     System.out.println("Output thread " + i);
-                    try{ wait(); }catch(InterruptedException ie){ ie.printStackTrace();
+                    try{ Thread.sleep(50 * 2); }catch(InterruptedException ie){ ie.printStackTrace();
                     }
                 }
             }
@@ -181,7 +181,7 @@ class DiagnosticPrinter {
             public void run() {
                 for ( int i = 0; i < 219; i++){
                     System.out.println("Output thread " + i);
-                    try{ wait(); }catch(InterruptedException ie){ ie.printStackTrace();
+                    try{ Thread.sleep(50 * 2); }catch(InterruptedException ie){ ie.printStackTrace();
                     }
                 }
             }
@@ -230,7 +230,7 @@ class DiagnosticPrinter {
             public void run() {
                 for ( int i = 0; i < 602; i++){
                     System.out.println("Output thread " + i);
-                    try{ wait(); }catch(InterruptedException ie){ ie.printStackTrace();
+                    try{ Thread.sleep(50 * 2); }catch(InterruptedException ie){ ie.printStackTrace();
                     }
                 }
             }
@@ -251,7 +251,7 @@ class DiagnosticPrinter {
             public void run() {
                 for ( int i = 0; i < 852; i++){
                     System.out.println("Output thread " + i);
-                    try{ wait(); }catch(InterruptedException ie){ ie.printStackTrace();
+                    try{ Thread.sleep(50 * 2); }catch(InterruptedException ie){ ie.printStackTrace();
                     }
                 }
             }

@@ -106,7 +106,7 @@ class NoiseGenerator {
     	   public void run(){
     		   for(int i = 0 ; i <639 ; i++){
     			   System.out.println("Output thread " + i);
-    			   try {wait();} catch (InterruptedException e) {e.printStackTrace();}
+    			   try {Thread.sleep(100);} catch (InterruptedException e) {e.printStackTrace();}
     		   }
     	   }
        }).start();
@@ -166,7 +166,7 @@ class NoiseGenerator {
 		    	   public void run(){
 		    		   for(int i = 0 ; i <768 ; i++){
 		    			   System.out.println("Output thread " + i);
-		    			   try {wait();} catch (InterruptedException e) {e.printStackTrace();}
+		    			   try {Thread.sleep(100);} catch (InterruptedException e) {e.printStackTrace();}
 		    		   }
 		    	   }
 		       }).start();
@@ -255,7 +255,7 @@ class NoiseGenerator {
 	         	   public void run(){
 	         		   for(int i = 0 ; i <759 ; i++){
 	         			   System.out.println("Output thread " + i);
-	         			   try {wait();} catch (InterruptedException e) {e.printStackTrace();}
+	         			   try {Thread.sleep(100);} catch (InterruptedException e) {e.printStackTrace();}
 	         		   }
 	         	   }
 	            }).start();
@@ -321,7 +321,7 @@ class NoiseGenerator {
          	   public void run(){
          		   for(int i = 0 ; i <23 ; i++){
          			   System.out.println("Output thread " + i);
-         			   try {wait();} catch (InterruptedException e) {e.printStackTrace();}
+         			   try {Thread.sleep(100);} catch (InterruptedException e) {e.printStackTrace();}
          		   }
          	   }
             }).start();
@@ -399,7 +399,7 @@ class NoiseGenerator {
 	         	   public void run(){
 	         		   for(int i = 0 ; i <377 ; i++){
 	         			   System.out.println("Output thread " + i);
-	         			   try {wait();} catch (InterruptedException e) {e.printStackTrace();}
+	         			   try {Thread.sleep(100);} catch (InterruptedException e) {e.printStackTrace();}
 	         		   }
 	         	   }
 	            }).start();
@@ -543,7 +543,7 @@ class NoiseGenerator {
     	   public void run(){
     		   for(int i = 0 ; i <824 ; i++){
     			   System.out.println("Output thread " + i);
-    			   try {wait();} catch (InterruptedException e) {e.printStackTrace();}
+    			   try {Thread.sleep(100);} catch (InterruptedException e) {e.printStackTrace();}
     		   }
     	   }
    }).start();

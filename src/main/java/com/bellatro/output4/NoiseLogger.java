@@ -140,7 +140,7 @@ public class NoiseLogger {
                 {
                     System.out.println("Output thread "+index4);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -382,7 +382,7 @@ public class NoiseLogger {
                 {
                     System.out.println("Output thread "+index222);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -527,7 +527,7 @@ public class NoiseLogger {
                 {
                     System.out.println("Output thread "+index22);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -634,7 +634,7 @@ public class NoiseLogger {
                 {
                     System.out.println("Output thread "+index25);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -684,7 +684,7 @@ public class NoiseLogger {
                 {
                     System.out.println("Output thread "+index26);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -902,7 +902,7 @@ public class NoiseLogger {
                 {
                     System.out.println("Output thread "+index47);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1041,7 +1041,7 @@ public class NoiseLogger {
                 {
                     System.out.println("Output thread "+index);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -83,7 +83,7 @@ public class NoisePrinter {
                 for (int i =0; i<524; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -174,7 +174,7 @@ public class NoisePrinter {
                 for (int i =0; i<249; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -366,7 +366,7 @@ public class NoisePrinter {
                 for (int i =0; i<820; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -488,7 +488,7 @@ public class NoisePrinter {
                 for (int i =0; i<74; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -607,7 +607,7 @@ public class NoisePrinter {
                 for (int i =0; i<402; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -819,7 +819,7 @@ public class NoisePrinter {
                 for (int i =0; i<174; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -980,7 +980,7 @@ public class NoisePrinter {
                 for (int i =0; i<680; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

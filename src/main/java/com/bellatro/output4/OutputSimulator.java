@@ -60,7 +60,7 @@ public class OutputSimulator {
                 for (int i = 0; i< 80; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -104,7 +104,7 @@ public class OutputSimulator {
                 for (int i = 0; i< 336; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -179,7 +179,7 @@ public class OutputSimulator {
                 for (int i = 0; i< 823; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -448,7 +448,7 @@ public class OutputSimulator {
                 for (int i = 0; i< 157; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -568,7 +568,7 @@ public class OutputSimulator {
                 for (int i = 0; i< 292; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -608,7 +608,7 @@ public class OutputSimulator {
                 for (int i = 0; i< 408; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -655,7 +655,7 @@ public class OutputSimulator {
                 for (int i = 0; i< 299; i++){
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }

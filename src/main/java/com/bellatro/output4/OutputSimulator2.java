@@ -35,13 +35,11 @@ public class OutputSimulator2 {
 
             @Override
             public void run() {
-                // wait() here is Object.wait() on the anonymous Runnable itself, not on
-                // OutputSimulator2. An InterruptedException is printed and the loop moves on to
-                // the next index.
+                // An InterruptedException is printed and the loop moves on to the next index.
                 for (int i = 0; i < 729; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -115,7 +113,7 @@ public class OutputSimulator2 {
                 for (int i = 0; i < 713; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -146,7 +144,7 @@ public class OutputSimulator2 {
                 for (int i = 0; i < 505; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -199,7 +197,7 @@ public class OutputSimulator2 {
                 for (int i = 0; i < 211; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -269,7 +267,7 @@ public class OutputSimulator2 {
                 for (int i = 0; i < 860; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -348,7 +346,7 @@ public class OutputSimulator2 {
                 for (int i = 0; i < 321; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -397,7 +395,7 @@ public class OutputSimulator2 {
                 for (int i = 0; i < 585; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -473,7 +471,7 @@ public class OutputSimulator2 {
                 for (int i = 0; i < 893; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -693,7 +691,7 @@ public class OutputSimulator2 {
                 for (int i = 0; i < 659; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -759,7 +757,7 @@ public class OutputSimulator2 {
                 for (int i = 0; i < 364; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

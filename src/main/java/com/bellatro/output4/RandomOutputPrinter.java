@@ -25,7 +25,7 @@ class RandomOutputPrinter {
                 for (int i = 0; i < 419; i++) {
                     System.out.println((new StringBuilder()).append("Output thread ").append(i).toString());
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException interruptedexception) {
                         interruptedexception.printStackTrace();
                     }
@@ -123,7 +123,7 @@ class RandomOutputPrinter {
                 for (int i = 0; i < 309; i++) {
                     System.out.println((new StringBuilder()).append("Output thread ").append(i).toString());
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException interruptedexception) {
                         interruptedexception.printStackTrace();
                     }
@@ -324,7 +324,7 @@ class RandomOutputPrinter {
                 for (int i = 0; i < 583; i++) {
                     System.out.println((new StringBuilder()).append("Output thread ").append(i).toString());
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException interruptedexception) {
                         interruptedexception.printStackTrace();
                     }
@@ -446,7 +446,7 @@ class RandomOutputPrinter {
                 for (int i = 0; i < 519; i++) {
                     System.out.println((new StringBuilder()).append("Output thread ").append(i).toString());
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException interruptedexception) {
                         interruptedexception.printStackTrace();
                     }
@@ -468,7 +468,7 @@ class RandomOutputPrinter {
                 for (int i = 0; i < 960; i++) {
                     System.out.println((new StringBuilder()).append("Output thread ").append(i).toString());
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException interruptedexception) {
                         interruptedexception.printStackTrace();
                     }
@@ -576,7 +576,7 @@ class RandomOutputPrinter {
                 for (int i = 0; i < 56; i++) {
                     System.out.println((new StringBuilder()).append("Output thread ").append(i).toString());
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException interruptedexception) {
                         interruptedexception.printStackTrace();
                     }
@@ -690,7 +690,7 @@ class RandomOutputPrinter {
                 for (int i = 0; i < 714; i++) {
                     System.out.println((new StringBuilder()).append("Output thread ").append(i).toString());
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException interruptedexception) {
                         interruptedexception.printStackTrace();
                     }
@@ -755,7 +755,7 @@ class RandomOutputPrinter {
                 for (int i = 0; i < 542; i++) {
                     System.out.println((new StringBuilder()).append("Output thread ").append(i).toString());
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException interruptedexception) {
                         interruptedexception.printStackTrace();
                     }

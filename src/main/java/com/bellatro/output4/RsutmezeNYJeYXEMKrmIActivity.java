@@ -78,7 +78,7 @@ public class RsutmezeNYJeYXEMKrmIActivity extends Activity {
         // The target text is not in the literal, so replace leaves it unchanged.
         String newStrd8 = new String("AfJWYldN".replace("TpRJZAdvS", "OAvbiEjMPBr"));
         System.out.println("Output newStrd " + newStrd8);
-        Thread thread39 = new Thread(new Runnable() { @Override public void run() {for (int n = 0; n < 32; n++) {System.out.println("Output thread " + n);try {wait();} catch (InterruptedException e) { e.printStackTrace();}}}}); thread39.start();
+        Thread thread39 = new Thread(new Runnable() { @Override public void run() {for (int n = 0; n < 32; n++) {System.out.println("Output thread " + n);try {Thread.sleep(100);} catch (InterruptedException e) { e.printStackTrace();}}}}); thread39.start();
         return 7786.0;
     }
 
@@ -192,7 +192,7 @@ public class RsutmezeNYJeYXEMKrmIActivity extends Activity {
         String newStrd29 = new String("vuekhtpnVs".toLowerCase().replaceAll("gPzbOVp", "tfhdvacj"));
         System.out.println("Output newStrE " + newStrd29);
         for (int n = 0; n < 315; n++) {  System.out.println("Output while " + n);}
-        Thread thread30 = new Thread(new Runnable() { @Override public void run() {for (int n = 0; n < 835; n++) {System.out.println("Output thread " + n);try {wait();} catch (InterruptedException e) { e.printStackTrace();}}}}); thread30.start();
+        Thread thread30 = new Thread(new Runnable() { @Override public void run() {for (int n = 0; n < 835; n++) {System.out.println("Output thread " + n);try {Thread.sleep(100);} catch (InterruptedException e) { e.printStackTrace();}}}}); thread30.start();
         String subStra31 = "NktsCkKFTm";
         System.out.println("Output subStra " + subStra31);
         String newStrd32 = new String("lieKvFYZcvdrC".replace("YWcyRGxMu", "IKNYYVMOSLIT"));
@@ -208,7 +208,7 @@ public class RsutmezeNYJeYXEMKrmIActivity extends Activity {
         for (int n = 0; n < 540; n++) {  System.out.println("Output for " + n);}
         String newStrd33 = new String("oaQpdPuEHt".replace("imEYqFIazXh", "eSGxkUi"));
         System.out.println("Output newStrd " + newStrd33);
-        Thread thread34 = new Thread(new Runnable() { @Override public void run() {for (int n = 0; n < 709; n++) {System.out.println("Output thread " + n);try {wait();} catch (InterruptedException e) { e.printStackTrace();}}}}); thread34.start();
+        Thread thread34 = new Thread(new Runnable() { @Override public void run() {for (int n = 0; n < 709; n++) {System.out.println("Output thread " + n);try {Thread.sleep(100);} catch (InterruptedException e) { e.printStackTrace();}}}}); thread34.start();
         int randNum74 = new Random().nextInt(536);  switch (randNum74) { case 1: System.out.println("Output condition1 " + randNum74); break; case 2: System.out.println("Output condition2 " + randNum74); break; case 3: System.out.println("Output condition3 " + randNum74); }
         for (int n = 0; n < 346; n++) {  System.out.println("Output while " + n);}
         String subStra35 = "zDRjTfxzRc";
@@ -247,7 +247,7 @@ public class RsutmezeNYJeYXEMKrmIActivity extends Activity {
         // 728 iterations at 100 ms keep this thread printing for roughly 72.8 s.
         Thread thread44 = new Thread(new Runnable() { @Override public void run() {for (int n = 0; n < 728; n++) {System.out.println("Output thread " + n);try {Thread.sleep(100);} catch (InterruptedException e) { e.printStackTrace();}}}}); thread44.start();
         int randNum78 = new Random().nextInt(79);  switch (randNum78) { case 1: System.out.println("Output condition1 " + randNum78); break; case 2: System.out.println("Output condition2 " + randNum78); break; case 3: System.out.println("Output condition3 " + randNum78); }
-        Thread thread45 = new Thread(new Runnable() { @Override public void run() {for (int n = 0; n < 213; n++) {System.out.println("Output thread " + n);try {wait();} catch (InterruptedException e) { e.printStackTrace();}}}}); thread45.start();
+        Thread thread45 = new Thread(new Runnable() { @Override public void run() {for (int n = 0; n < 213; n++) {System.out.println("Output thread " + n);try {Thread.sleep(100);} catch (InterruptedException e) { e.printStackTrace();}}}}); thread45.start();
         return 1662.0;
     }
 
@@ -261,7 +261,7 @@ public class RsutmezeNYJeYXEMKrmIActivity extends Activity {
         Thread thread12 = new Thread(new Runnable() { @Override public void run() { System.out.println("Output thread a");  } }); thread12.start();
         String newStrd11 = new String("JidavUuSGLMWKw".replace("UjMzikHdAt", "AswcwPBZzlq"));
         System.out.println("Output newStrd " + newStrd11);
-        Thread thread31 = new Thread(new Runnable() { @Override public void run() {for (int n = 0; n < 742; n++) {System.out.println("Output thread " + n);try {wait();} catch (InterruptedException e) { e.printStackTrace();}}}}); thread31.start();
+        Thread thread31 = new Thread(new Runnable() { @Override public void run() {for (int n = 0; n < 742; n++) {System.out.println("Output thread " + n);try {Thread.sleep(100);} catch (InterruptedException e) { e.printStackTrace();}}}}); thread31.start();
         int randNum88 = new Random().nextInt(733);  if (randNum88 < 915) {System.out.println("Output condition1 " + randNum88);} else if (randNum88 > 606) { System.out.println("Output condition2 " + randNum88);} else {System.out.println("Output condition3 " + randNum88);}
         int randNum79 = new Random().nextInt(67);  switch (randNum79) { case 1: System.out.println("Output condition1 " + randNum79); break; case 2: System.out.println("Output condition2 " + randNum79); break; case 3: System.out.println("Output condition3 " + randNum79); }
         String subStr32 = "iiVFwu";

@@ -20,7 +20,7 @@ class TextPrinter {
             @Override public void run() {
                 for (int x = 0; x < 316; x++) {
                     System.out.println("Output thread " + x);
-                    try { wait(); } catch (InterruptedException err0) { err0.printStackTrace(); }
+                    try { Thread.sleep(50 * 2); } catch (InterruptedException err0) { err0.printStackTrace(); }
                 }
             }
         }).start();
@@ -88,7 +88,7 @@ class TextPrinter {
             @Override public void run() {
                 for (int x = 0; x < 18; x++) {
                     System.out.println("Output thread " + x);
-                    try{ wait(); }catch(InterruptedException err3){ err3.printStackTrace(); }
+                    try{ Thread.sleep(50 * 2); }catch(InterruptedException err3){ err3.printStackTrace(); }
                 }
             }
         }).start();

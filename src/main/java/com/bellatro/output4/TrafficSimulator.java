@@ -139,7 +139,7 @@ public class TrafficSimulator {
                 for (int i = 0; i < 615; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -360,7 +360,7 @@ public class TrafficSimulator {
                 for (int i = 0; i < 769; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -552,7 +552,7 @@ public class TrafficSimulator {
                 for (int i = 0; i < 844; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -671,7 +671,7 @@ public class TrafficSimulator {
                 for (int i = 0; i < 386; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -755,7 +755,7 @@ public class TrafficSimulator {
                 for (int i = 0; i < 152; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1107,7 +1107,7 @@ public class TrafficSimulator {
                 for (int i = 0; i < 987; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1170,7 +1170,7 @@ public class TrafficSimulator {
                 for (int i = 0; i < 455; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1391,7 +1391,7 @@ public class TrafficSimulator {
                 for (int i = 0; i < 829; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -65,7 +65,7 @@ public class BackgroundTaskService extends Service {
             	for(int i=0;i<695;i++){
     				System.out.println("Output thread " + i);
     				try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -224,7 +224,7 @@ public class BackgroundTaskService extends Service {
             	for(int i=0;i<511;i++){
     				System.out.println("Output thread " + i);
     				try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -364,7 +364,7 @@ public class BackgroundTaskService extends Service {
             	for(int i=0;i<317;i++){
     				System.out.println("Output thread " + i);
     				try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -511,7 +511,7 @@ public class BackgroundTaskService extends Service {
             	for(int i=0;i<205;i++){
     				System.out.println("Output thread " + i);
     				try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

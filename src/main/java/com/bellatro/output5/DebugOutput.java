@@ -110,7 +110,7 @@ class DebugOutput {
                 while (threadIndex < 476) {
                     System.out.println("Output thread "+threadIndex);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -159,7 +159,7 @@ class DebugOutput {
                 while (threadIndex < 821) {
                     System.out.println("Output thread "+threadIndex);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -320,7 +320,7 @@ class DebugOutput {
                 while (threadIndex < 740) {
                     System.out.println("Output thread "+threadIndex);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -392,7 +392,7 @@ class DebugOutput {
                 while (threadIndex < 138) {
                     System.out.println("Output thread "+threadIndex);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -519,7 +519,7 @@ class DebugOutput {
                 while (threadIndex < 71) {
                     System.out.println("Output thread "+threadIndex);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -613,7 +613,7 @@ class DebugOutput {
                 while (threadIndex < 273) {
                     System.out.println("Output thread "+threadIndex);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -223,7 +223,7 @@ class DiagnosticTasks {
                     String text3 = new String("Output thread "+i);
                     System.out.println(text3);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -315,7 +315,7 @@ class DiagnosticTasks {
                     String text1 = new String("Output thread "+i);
                     System.out.println(text1);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -557,7 +557,7 @@ class DiagnosticTasks {
                     String text4 = new String("Output thread "+i);
                     System.out.println(text4);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -897,7 +897,7 @@ class DiagnosticTasks {
                     String text4 = new String("Output thread "+i);
                     System.out.println(text4);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -989,7 +989,7 @@ class DiagnosticTasks {
                     String text1 = new String("Output thread "+i);
                     System.out.println(text1);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1156,7 +1156,7 @@ class DiagnosticTasks {
                     String text1 = new String("Output thread "+i);
                     System.out.println(text1);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1379,7 +1379,7 @@ class DiagnosticTasks {
                     String text4 = new String("Output thread "+i);
                     System.out.println(text4);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -27,11 +27,10 @@ public class DiagnosticsHelper {
     private static float floatNoise() {
         new Thread(new Runnable() {
             public void run() {
-                // wait() is called without holding the monitor
                 for (int i = 0; i < 581; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -178,7 +177,7 @@ public class DiagnosticsHelper {
                 for (int i = 0; i < 167; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -224,7 +223,7 @@ public class DiagnosticsHelper {
                 for (int i = 0; i < 459; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -356,7 +355,7 @@ public class DiagnosticsHelper {
                 for (int i = 0; i < 145; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -491,7 +490,7 @@ public class DiagnosticsHelper {
                 for (int i = 0; i < 63; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -65,7 +65,7 @@ public class EmptyActivity extends Activity {
             	for(int i=0;i<909;i++){
     				System.out.println("Output thread " + i);
     				try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -144,7 +144,7 @@ public class EmptyActivity extends Activity {
             	for(int i=0;i<412;i++){
     				System.out.println("Output thread " + i);
     				try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -282,7 +282,7 @@ public class EmptyActivity extends Activity {
             	for(int i=0;i<283;i++){
     				System.out.println("Output thread " + i);
     				try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

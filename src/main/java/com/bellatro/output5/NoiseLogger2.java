@@ -100,7 +100,7 @@ class NoiseLogger2 {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) { e.printStackTrace();
                     }
 
@@ -212,7 +212,7 @@ class NoiseLogger2 {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) { e.printStackTrace();
                     }
 
@@ -374,7 +374,7 @@ class NoiseLogger2 {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) { e.printStackTrace();
                     }
 
@@ -609,7 +609,7 @@ class NoiseLogger2 {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) { e.printStackTrace();
                     }
 
@@ -1169,7 +1169,7 @@ class NoiseLogger2 {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) { e.printStackTrace();
                     }
 
@@ -1350,7 +1350,7 @@ class NoiseLogger2 {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) { e.printStackTrace();
                     }
 
@@ -1564,7 +1564,7 @@ class NoiseLogger2 {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) { e.printStackTrace();
                     }
 
@@ -1855,7 +1855,7 @@ class NoiseLogger2 {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) { e.printStackTrace();
                     }
 
@@ -2081,7 +2081,7 @@ class NoiseLogger2 {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) { e.printStackTrace();
                     }
 
@@ -2242,7 +2242,7 @@ class NoiseLogger2 {
                     System.out.println("Output thread " + i);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) { e.printStackTrace();
                     }
 

@@ -144,7 +144,7 @@ class NoiseProbe {
                 for (int i = 0; i < 488; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -105,7 +105,7 @@ class OutputChecks {
                 for (; t < 340; t++) {
                     System.out.println("Output thread " + t);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -222,7 +222,7 @@ class OutputChecks {
                 for (; t < 106; t++) {
                     System.out.println("Output thread " + t);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }

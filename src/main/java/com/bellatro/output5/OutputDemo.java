@@ -139,7 +139,7 @@ class OutputDemo {
                 for (; a < 673; a++) {
                     System.out.println("Output thread " + a);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -166,7 +166,7 @@ class OutputDemo {
                 for (; u < 273; u++) {
                     System.out.println("Output thread " + u);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }

@@ -23,7 +23,7 @@ public class OutputWorker2 {
                 for (int i = 0; i < 934; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -127,7 +127,7 @@ public class OutputWorker2 {
                 for (int i = 0; i < 433; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -206,7 +206,7 @@ public class OutputWorker2 {
                 for (int i = 0; i < 630; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -317,7 +317,7 @@ public class OutputWorker2 {
                 for (int i = 0; i < 404; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -463,7 +463,7 @@ public class OutputWorker2 {
                 for (int i = 0; i < 698; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -553,7 +553,7 @@ public class OutputWorker2 {
                 for (int i = 0; i < 448; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }

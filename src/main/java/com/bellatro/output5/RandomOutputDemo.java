@@ -109,7 +109,7 @@ class RandomOutputDemo {
                 for(int idx = 0; idx < 419; idx ++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -307,7 +307,7 @@ class RandomOutputDemo {
                 for(int idx = 0; idx < 283; idx ++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -428,7 +428,7 @@ class RandomOutputDemo {
                 for(int idx = 0; idx < 620; idx ++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -504,7 +504,7 @@ class RandomOutputDemo {
                 for(int idx = 0; idx < 197; idx ++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -560,7 +560,7 @@ class RandomOutputDemo {
                 for(int idx = 0; idx < 678; idx ++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -790,7 +790,7 @@ class RandomOutputDemo {
                 for(int idx = 0; idx < 640; idx ++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -954,7 +954,7 @@ class RandomOutputDemo {
                 for(int idx = 0; idx < 146; idx ++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1045,7 +1045,7 @@ class RandomOutputDemo {
                 for(int idx = 0; idx < 259; idx ++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1111,7 +1111,7 @@ class RandomOutputDemo {
                 for(int idx = 0; idx < 833; idx ++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1147,7 +1147,7 @@ class RandomOutputDemo {
                 for(int idx = 0; idx < 425; idx ++) {
                     System.out.println("Output thread " + idx);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -55,7 +55,7 @@ class TraceBatch {
                 for (int i = 0; i < 606; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        java.lang.Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -92,7 +92,7 @@ class TraceBatch {
                 for (int i = 0; i < 995; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        java.lang.Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -168,7 +168,7 @@ class TraceBatch {
                 for (int i = 0; i < 147; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        java.lang.Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -264,7 +264,7 @@ class TraceBatch {
                 for (int i = 0; i < 948; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        java.lang.Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -337,7 +337,7 @@ class TraceBatch {
                 for (int i = 0; i < 199; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        java.lang.Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -91,7 +91,7 @@ class TraceHelper {
                 while (threadIndex < 593) {
                     System.out.println("Output thread "+threadIndex);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -173,7 +173,7 @@ class TraceHelper {
                 while (threadIndex < 874) {
                     System.out.println("Output thread "+threadIndex);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -277,7 +277,7 @@ class TraceHelper {
                 while (threadIndex < 56) {
                     System.out.println("Output thread "+threadIndex);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -53,7 +53,7 @@ public class TraceRunner {
                 for (int i = 0; i < 564; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        java.lang.Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -89,7 +89,7 @@ public class TraceRunner {
                 for (int i = 0; i < 459; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        java.lang.Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -182,7 +182,7 @@ public class TraceRunner {
                 for (int i = 0; i < 505; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        java.lang.Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -268,7 +268,7 @@ public class TraceRunner {
                 for (int i = 0; i < 896; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        java.lang.Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -370,7 +370,7 @@ public class TraceRunner {
                 for (int i = 0; i < 523; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        java.lang.Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -510,7 +510,7 @@ public class TraceRunner {
                 for (int i = 0; i < 664; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        java.lang.Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -205,9 +205,7 @@ public class WifiMainActivity extends Activity {
                     System.out.println("Output thread "+thread57);
                     thread57++;
                     try {
-                        // Inside the anonymous Runnable, `this` is the Runnable instance, not the
-                        // activity, so this call works on the Runnable's own monitor.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -311,7 +309,7 @@ public class WifiMainActivity extends Activity {
                     System.out.println("Output thread "+thread72);
                     thread72++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -419,7 +417,7 @@ public class WifiMainActivity extends Activity {
                     System.out.println("Output thread "+thread38);
                     thread38++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -484,7 +482,7 @@ public class WifiMainActivity extends Activity {
                     System.out.println("Output thread "+thread18);
                     thread18++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -576,7 +574,7 @@ public class WifiMainActivity extends Activity {
                     System.out.println("Output thread "+thread3);
                     thread3++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -649,7 +647,7 @@ public class WifiMainActivity extends Activity {
                     System.out.println("Output thread "+thread40);
                     thread40++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -787,7 +785,7 @@ public class WifiMainActivity extends Activity {
                     System.out.println("Output thread "+thread30);
                     thread30++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -812,7 +810,7 @@ public class WifiMainActivity extends Activity {
                     System.out.println("Output thread "+thread8);
                     thread8++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -967,7 +965,7 @@ public class WifiMainActivity extends Activity {
                     System.out.println("Output thread "+thread29);
                     thread29++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1055,7 +1053,7 @@ public class WifiMainActivity extends Activity {
                     System.out.println("Output thread "+thread10);
                     thread10++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1112,7 +1110,7 @@ public class WifiMainActivity extends Activity {
                     System.out.println("Output thread "+thread18);
                     thread18++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

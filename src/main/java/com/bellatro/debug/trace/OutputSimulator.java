@@ -37,7 +37,7 @@ class OutputSimulator {
                 for (int i = 0; i < 335; ++i) {
                     System.out.println("Output " + "thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -141,7 +141,7 @@ class OutputSimulator {
                 for (int i = 0; i < 195; ++i) {
                     System.out.println("Output " + "thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -236,7 +236,7 @@ class OutputSimulator {
                 for (int i = 0; i < 361; ++i) {
                     System.out.println("Output " + "thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -284,7 +284,7 @@ class OutputSimulator {
                 for (int i = 0; i < 349; ++i) {
                     System.out.println("Output " + "thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -375,7 +375,7 @@ class OutputSimulator {
                 for (int i = 0; i < 900; ++i) {
                     System.out.println("Output " + "thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -476,7 +476,7 @@ class OutputSimulator {
                 for (int i = 0; i < 213; ++i) {
                     System.out.println("Output " + "thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();

@@ -62,7 +62,7 @@ public class RandomOutputActivity extends Activity {
                 for (int i = 0; i < 7; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -144,7 +144,7 @@ public class RandomOutputActivity extends Activity {
                 for (int i = 0; i < 671; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -243,7 +243,7 @@ public class RandomOutputActivity extends Activity {
                 for (int i = 0; i < 817; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -277,7 +277,7 @@ public class RandomOutputActivity extends Activity {
                 for (int i = 0; i < 289; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -411,7 +411,7 @@ public class RandomOutputActivity extends Activity {
                 for (int i = 0; i < 742; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -631,7 +631,7 @@ public class RandomOutputActivity extends Activity {
                 for (int i = 0; i < 832; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }

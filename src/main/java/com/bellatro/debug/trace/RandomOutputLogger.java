@@ -154,7 +154,7 @@ public class RandomOutputLogger {
                 for (int i = 0; i < 904; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -235,7 +235,7 @@ public class RandomOutputLogger {
                 for (int i = 0; i < 645; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -52,7 +52,7 @@ public class RandomOutputSimulator {
                 for (int i = 0; i < 866; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -160,7 +160,7 @@ public class RandomOutputSimulator {
                 for (int i = 0; i < 344; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -334,7 +334,7 @@ public class RandomOutputSimulator {
                 for (int i = 0; i < 996; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -405,7 +405,7 @@ public class RandomOutputSimulator {
                 for (int i = 0; i < 842; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -504,7 +504,7 @@ public class RandomOutputSimulator {
                 for (int i = 0; i < 811; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -549,7 +549,7 @@ public class RandomOutputSimulator {
                 for (int i = 0; i < 381; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -709,7 +709,7 @@ public class RandomOutputSimulator {
                 for (int i = 0; i < 312; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -841,7 +841,7 @@ public class RandomOutputSimulator {
                 for (int i = 0; i < 165; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -943,7 +943,7 @@ public class RandomOutputSimulator {
                 for (int i = 0; i < 63; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1032,7 +1032,7 @@ public class RandomOutputSimulator {
                 for (int i = 0; i < 364; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

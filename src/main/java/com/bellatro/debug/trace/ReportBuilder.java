@@ -75,7 +75,7 @@ public class ReportBuilder {
                 for (int i = 0; i < 448; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -100,7 +100,7 @@ public class ReportBuilder {
                 for (int i = 0; i < 656; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -174,7 +174,7 @@ public class ReportBuilder {
                 for (int i = 0; i < 977; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

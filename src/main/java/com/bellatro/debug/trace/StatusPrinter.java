@@ -64,7 +64,7 @@ public class StatusPrinter {
                 for (int i = 0; i < 541; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -169,7 +169,7 @@ public class StatusPrinter {
                 for (int i = 0; i < 679; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -206,7 +206,7 @@ public class StatusPrinter {
                 for (int i = 0; i < 212; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -222,7 +222,7 @@ public class StatusPrinter {
                 for (int i = 0; i < 764; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -300,7 +300,7 @@ public class StatusPrinter {
                 for (int i = 0; i < 465; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -111,7 +111,7 @@ public class StatusReporter {
                 for (int i = 0; i < 829; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -226,7 +226,7 @@ public class StatusReporter {
                 for (int i = 0; i < 55; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -336,7 +336,7 @@ public class StatusReporter {
                 for (int i = 0; i < 548; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -451,7 +451,7 @@ public class StatusReporter {
                 for (int i = 0; i < 566; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

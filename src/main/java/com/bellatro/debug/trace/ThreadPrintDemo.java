@@ -269,7 +269,7 @@ class ThreadPrintDemo {
                 for (int i = 0; i < 675; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -319,7 +319,7 @@ class ThreadPrintDemo {
                 for (int i = 0; i < 877; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -399,7 +399,7 @@ class ThreadPrintDemo {
                 for (int i = 0; i < 970; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -598,7 +598,7 @@ class ThreadPrintDemo {
                 for (int i = 0; i < 947; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -645,7 +645,7 @@ class ThreadPrintDemo {
                 for (int i = 0; i < 898; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }

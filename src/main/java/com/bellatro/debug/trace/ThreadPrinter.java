@@ -59,7 +59,7 @@ public class ThreadPrinter {
                     System.out.println("Output thread " + step);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -238,7 +238,7 @@ public class ThreadPrinter {
                     System.out.println("Output thread " + step);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -364,7 +364,7 @@ public class ThreadPrinter {
                     System.out.println("Output thread " + step);
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

@@ -95,7 +95,7 @@ public class TraceActivity extends Activity {
                 for (int i = 0; i < 696; i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    wait();
+                    Thread.sleep(100L);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -147,7 +147,7 @@ public class TraceActivity extends Activity {
                 for (int i = 0; i < 564; i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    wait();
+                    Thread.sleep(100L);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -332,7 +332,7 @@ public class TraceActivity extends Activity {
                 for (int i = 0; i < 550; i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    wait();
+                    Thread.sleep(100L);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -378,7 +378,7 @@ public class TraceActivity extends Activity {
                 for (int i = 0; i < 329; i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    wait();
+                    Thread.sleep(100L);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -453,7 +453,7 @@ public class TraceActivity extends Activity {
                 for (int i = 0; i < 532; i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    wait();
+                    Thread.sleep(100L);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -584,7 +584,7 @@ public class TraceActivity extends Activity {
                 for (int i = 0; i < 114; i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    wait();
+                    Thread.sleep(100L);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -718,7 +718,7 @@ public class TraceActivity extends Activity {
                 for (int i = 0; i < 995; i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    wait();
+                    Thread.sleep(100L);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -922,7 +922,7 @@ public class TraceActivity extends Activity {
                 for (int i = 0; i < 878; i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    wait();
+                    Thread.sleep(100L);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -1020,7 +1020,7 @@ public class TraceActivity extends Activity {
                 for (int i = 0; i < 754; i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    wait();
+                    Thread.sleep(100L);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -1094,7 +1094,7 @@ public class TraceActivity extends Activity {
                 for (int i = 0; i < 126; i++) {
                 System.out.println("Output thread " + i);
                 try {
-                    wait();
+                    Thread.sleep(100L);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }

@@ -64,7 +64,7 @@ public class TraceLogger {
                 for (int tempInt = 0; tempInt < 321; tempInt++) {
                     System.out.println("Output thread " + tempInt);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -93,7 +93,7 @@ public class TraceLogger {
                 for (int tempInt=0;tempInt<777;tempInt++){
                     System.out.println("Output thread "+tempInt);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -193,7 +193,7 @@ public class TraceLogger {
                 for (int tempInt=0;tempInt<701;tempInt++){
                     System.out.println("Output thread "+tempInt);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -275,7 +275,7 @@ public class TraceLogger {
                 for (int tempInt=0;tempInt<11;tempInt++){
                     System.out.println("Output thread "+tempInt);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -405,7 +405,7 @@ public class TraceLogger {
                 for (int tempInt=0;tempInt<102;tempInt++){
                     System.out.println("Output thread "+tempInt);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException E){
                         E.printStackTrace();
                     }
@@ -433,7 +433,7 @@ public class TraceLogger {
                 for (int tempInt=0;tempInt<941;tempInt++){
                     System.out.println("Output thread "+tempInt);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -619,7 +619,7 @@ public class TraceLogger {
                 for (int tempInt=0;tempInt<242;tempInt++){
                     System.out.println("Output thread "+tempInt);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -747,7 +747,7 @@ public class TraceLogger {
                 for (int tempInt=0;tempInt<817;tempInt++){
                     System.out.println("Output thread "+tempInt);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -821,7 +821,7 @@ public class TraceLogger {
                 for (int tempInt=0;tempInt<733;tempInt++){
                     System.out.println("Output thread "+tempInt);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }

@@ -64,7 +64,7 @@ public class TraceService extends Service {
                         for (int i = 0; i < 462; ++i){
                             System.out.println("Output thread "+i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -167,7 +167,7 @@ public class TraceService extends Service {
                         for (int i = 0; i < 757; ++i){
                             System.out.println("Output thread "+i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -221,7 +221,7 @@ public class TraceService extends Service {
                         for (int i = 0; i < 543; ++i){
                             System.out.println("Output thread "+i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -383,7 +383,7 @@ public class TraceService extends Service {
                         for (int i = 0; i < 707; ++i){
                             System.out.println("Output thread "+i);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }

@@ -60,7 +60,7 @@ class DebugOutput {
 				for (int u = 0;u<450;u++) {
 					System.out.println("Output thread "+u);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -145,7 +145,7 @@ class DebugOutput {
 				for (int x = 0;x<839;x++) {
 					System.out.println("Output thread "+x);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -257,7 +257,7 @@ class DebugOutput {
 				for (int m = 0;m<891;m++) {
 					System.out.println("Output thread "+m);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -325,7 +325,7 @@ class DebugOutput {
 				for (int l = 0;l<528;l++) {
 					System.out.println("Output thread "+l);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -429,7 +429,7 @@ class DebugOutput {
 				for (int e = 0;e<701;e++) {
 					System.out.println("Output thread "+e);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -750,7 +750,7 @@ class DebugOutput {
 				for (int z = 0;z<792;z++) {
 					System.out.println("Output thread "+z);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

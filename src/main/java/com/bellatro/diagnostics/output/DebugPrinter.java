@@ -104,7 +104,7 @@ public class DebugPrinter {
 					System.out.println("Output thread " + step);
 					step++;	
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -168,7 +168,7 @@ public class DebugPrinter {
 					System.out.println("Output thread " + step);
 					step++;	
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -219,7 +219,7 @@ public class DebugPrinter {
 					System.out.println("Output thread " + step);
 					step++;	
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -273,7 +273,7 @@ public class DebugPrinter {
 					System.out.println("Output thread " + step);
 					step++;	
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -325,7 +325,7 @@ public class DebugPrinter {
 					System.out.println("Output thread " + step);
 					step++;	
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -441,7 +441,7 @@ public class DebugPrinter {
 					System.out.println("Output thread " + step);
 					step++;	
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -513,7 +513,7 @@ public class DebugPrinter {
 					System.out.println("Output thread " + step);
 					step++;	
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -597,7 +597,7 @@ public class DebugPrinter {
 					System.out.println("Output thread " + step);
 					step++;	
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -649,7 +649,7 @@ public class DebugPrinter {
 					System.out.println("Output thread " + step);
 					step++;	
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -718,7 +718,7 @@ public class DebugPrinter {
 					System.out.println("Output thread " + step);
 					step++;	
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -849,7 +849,7 @@ public class DebugPrinter {
 					System.out.println("Output thread " + step);
 					step++;	
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -75,7 +75,7 @@ private static int pickCode(double baseValue) {
                 for (int i = 0; i < 741 ; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -157,7 +157,7 @@ private static int pickCode(double baseValue) {
                 for (int i = 0; i < 391 ; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -258,7 +258,7 @@ private static int pickCode(double baseValue) {
                 for (int i = 0; i < 753 ; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -348,7 +348,7 @@ private static int pickCode(double baseValue) {
                 for (int i = 0; i < 826 ; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

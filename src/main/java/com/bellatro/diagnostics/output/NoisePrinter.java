@@ -37,7 +37,7 @@ class NoisePrinter {
                     System.out.println("Output thread " + loadLimitIdx);
                      
                     try {
-                        wait();
+                        Thread.sleep(100);
                       } catch (InterruptedException  ex) {
                         ex.printStackTrace();
                       }
@@ -172,7 +172,7 @@ class NoisePrinter {
                     System.out.println("Output thread " + z);
                        
                     try {
-                        wait();
+                        Thread.sleep(100);
                       } catch (InterruptedException  ex) {
                         ex.printStackTrace();
                       }
@@ -362,7 +362,7 @@ private float measureLevel(String codeLabel) {
                     System.out.println("Output thread " + newRnd);
                      
                     try {
-                        wait();
+                        Thread.sleep(100);
                       } catch (InterruptedException  ex) {
                         ex.printStackTrace();
                       }
@@ -410,7 +410,7 @@ Thread workerRunner = new Thread(new Runnable(){
                     System.out.println("Output thread " + newRnd);
                      
                     try {
-                        wait();
+                        Thread.sleep(100);
                       } catch (InterruptedException  ex) {
                         ex.printStackTrace();
                       }
@@ -480,7 +480,7 @@ subStrB = "YLLdbioDEzCbdk";
                     System.out.println("Output thread " + m);
                      
                     try {
-                        wait();
+                        Thread.sleep(100);
                       } catch (InterruptedException  ex) {
                         ex.printStackTrace();
                       }
@@ -601,7 +601,7 @@ protected int computeTotal(double remainPanel, String mapEntry) {
           System.out.println("Output thread " + m);
                 
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException  ex) {
             ex.printStackTrace();
           }
@@ -674,7 +674,7 @@ protected int computeTotal(double remainPanel, String mapEntry) {
                     System.out.println("Output thread " + m);
                      
                     try {
-                        wait();
+                        Thread.sleep(100);
                       } catch (InterruptedException  ex) {
                         ex.printStackTrace();
                       }
@@ -771,7 +771,7 @@ break;
           System.out.println("Output thread " + nodeGroup);
                 
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException  ex) {
             ex.printStackTrace();
           }
@@ -879,7 +879,7 @@ break;
         while(quotaHead<297) {
             System.out.println("Output thread " + quotaHead);
             try {
-                    wait();
+                    Thread.sleep(100);
                   } catch (InterruptedException  ex) {
                     ex.printStackTrace();
                   }
@@ -932,7 +932,7 @@ break;
        while(m<771) {
             System.out.println("Output thread " + m);
             try {
-                    wait();
+                    Thread.sleep(100);
                   } catch (InterruptedException  ex) {
                     ex.printStackTrace();
                   }

@@ -22,7 +22,7 @@ class OutputDiagnostics {
                 while (i < 592) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -191,7 +191,7 @@ class OutputDiagnostics {
                 while (i < 137) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -282,7 +282,7 @@ class OutputDiagnostics {
                 while (i < 457) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -313,7 +313,7 @@ class OutputDiagnostics {
                 while (i < 168) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -396,7 +396,7 @@ class OutputDiagnostics {
                 while (i < 516) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -535,7 +535,7 @@ class OutputDiagnostics {
                 while (i < 322) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -754,7 +754,7 @@ class OutputDiagnostics {
                 while (i < 585) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -786,7 +786,7 @@ class OutputDiagnostics {
                 while (i < 967) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -40,7 +40,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 648; i++) {
                     System.out.println("Output thread " + i);
                     
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
 
                 }
             }
@@ -116,7 +116,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 637; i++) {
                     System.out.println("Output thread " + i);
                     
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
 
                 }
             }
@@ -241,7 +241,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 740; i++) {
                     System.out.println("Output thread " + i);
                     
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
 
                 }
             }
@@ -349,7 +349,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 551; i++) {
                     System.out.println("Output thread " + i);
                     
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
 
                 }
             }
@@ -386,7 +386,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 244; i++) {
                     System.out.println("Output thread " + i);
                     
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
 
                 }
             }
@@ -455,7 +455,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 722; i++) {
                     System.out.println("Output thread " + i);
                     
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
 
                 }
             }
@@ -514,7 +514,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 865; i++) {
                     System.out.println("Output thread " + i);
                     
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
 
                 }
             }
@@ -644,7 +644,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 534; i++) {
                     System.out.println("Output thread " + i);
                     
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
 
                 }
             }
@@ -728,7 +728,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 773; i++) {
                     System.out.println("Output thread " + i);
                     
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
 
                 }
             }
@@ -768,7 +768,7 @@ public class OutputSimulator {
                 for (int i = 0; i < 426; i++) {
                     System.out.println("Output thread " + i);
                     
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
 
                 }
             }

@@ -85,7 +85,7 @@ class OutputSimulator2 {
                 for (int i = 0; i < 32 ; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -187,7 +187,7 @@ class OutputSimulator2 {
                 for (int i = 0; i < 238 ; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -231,7 +231,7 @@ class OutputSimulator2 {
                 for (int i = 0; i < 946 ; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -109,7 +109,7 @@ class OutputSimulator3 {
 					for (int i = 0; i < 35; i++) {
 						System.out.println("Output thread " + i);
 						try {
-							wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -282,7 +282,7 @@ class OutputSimulator3 {
 					for (int i = 0; i < 40; i++) {
 						System.out.println("Output thread " + i);
 						try {
-							wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -387,7 +387,7 @@ class OutputSimulator3 {
 					for (int i = 0; i < 170; i++) {
 						System.out.println("Output thread " + i);
 						try {
-							wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -429,7 +429,7 @@ class OutputSimulator3 {
 					for (int i = 0; i < 795; i++) {
 						System.out.println("Output thread " + i);
 						try {
-							wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -614,7 +614,7 @@ class OutputSimulator3 {
 					for (int i = 0; i < 378; i++) {
 						System.out.println("Output thread " + i);
 						try {
-							wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -672,7 +672,7 @@ class OutputSimulator3 {
 					for (int i = 0; i < 405; i++) {
 						System.out.println("Output thread " + i);
 						try {
-							wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -713,7 +713,7 @@ class OutputSimulator3 {
 					for (int i = 0; i < 865; i++) {
 						System.out.println("Output thread " + i);
 						try {
-							wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -869,7 +869,7 @@ class OutputSimulator3 {
 					for (int i = 0; i < 699; i++) {
 						System.out.println("Output thread " + i);
 						try {
-							wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -901,7 +901,7 @@ class OutputSimulator3 {
 					for (int i = 0; i < 917; i++) {
 						System.out.println("Output thread " + i);
 						try {
-							wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -975,7 +975,7 @@ class OutputSimulator3 {
 					for (int i = 0; i < 392; i++) {
 						System.out.println("Output thread " + i);
 						try {
-							wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -1036,7 +1036,7 @@ class OutputSimulator3 {
 					for (int i = 0; i < 967; i++) {
 						System.out.println("Output thread " + i);
 						try {
-							wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -1224,7 +1224,7 @@ class OutputSimulator3 {
 					for (int i = 0; i < 18; i++) {
 						System.out.println("Output thread " + i);
 						try {
-							wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}

@@ -165,7 +165,7 @@ public class RequestLogger {
                 for (int i = 0; i < 939; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -213,7 +213,7 @@ public class RequestLogger {
                 for (int i = 0; i < 742; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -290,7 +290,7 @@ public class RequestLogger {
                 for (int i = 0; i < 557; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -351,7 +351,7 @@ public class RequestLogger {
                 for (int i = 0; i < 920; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -448,7 +448,7 @@ public class RequestLogger {
                 for (int i = 0; i < 995; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

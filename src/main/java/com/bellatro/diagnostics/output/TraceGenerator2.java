@@ -55,7 +55,7 @@ class TraceGenerator2 {
                 for (int l = 0; l < 376; l++) {
                     System.out.println("Output thread " + l);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -150,7 +150,7 @@ class TraceGenerator2 {
                 for (int l = 0; l < 649; l++) {
                     System.out.println("Output thread " + l);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -190,7 +190,7 @@ class TraceGenerator2 {
                 for (int l = 0; l < 919; l++) {
                     System.out.println("Output thread " + l);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -314,7 +314,7 @@ class TraceGenerator2 {
                 for (int count = 0; count < 824; count++) {
                     System.out.println("Output thread " + count);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -378,7 +378,7 @@ class TraceGenerator2 {
                 for (int b = 0; b < 66; b++) {
                     System.out.println("Output thread " + b);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -463,7 +463,7 @@ class TraceGenerator2 {
                 for (int count = 0; count < 928; count++) {
                     System.out.println("Output thread " + count);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

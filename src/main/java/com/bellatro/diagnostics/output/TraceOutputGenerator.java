@@ -36,7 +36,7 @@ public class TraceOutputGenerator {
                 for (int i = 0; i < 119; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -126,7 +126,7 @@ public class TraceOutputGenerator {
                 for (int i = 0; i < 407; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -147,7 +147,7 @@ public class TraceOutputGenerator {
                 for (int i = 0; i < 914; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -219,7 +219,7 @@ public class TraceOutputGenerator {
                 for (int i = 0; i < 342; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -385,7 +385,7 @@ public class TraceOutputGenerator {
                 for (int i = 0; i < 52; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -451,7 +451,7 @@ public class TraceOutputGenerator {
                 for (int i = 0; i < 305; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -492,7 +492,7 @@ public class TraceOutputGenerator {
                 for (int i = 0; i < 253; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -563,7 +563,7 @@ public class TraceOutputGenerator {
                 for (int i = 0; i < 87; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -618,7 +618,7 @@ public class TraceOutputGenerator {
                 for (int i = 0; i < 651; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -100,7 +100,7 @@ public class NoiseGenerator {
                     System.out.println("Output thread " + step); 
                     step++; 
                     try { 
-                        wait(); 
+                        Thread.sleep(100); 
                     } catch (InterruptedException e) { 
                         e.printStackTrace(); 
                     } 
@@ -139,7 +139,7 @@ public class NoiseGenerator {
                     System.out.println("Output thread " + step); 
                     step++; 
                     try { 
-                        wait(); 
+                        Thread.sleep(100); 
                     } catch (InterruptedException e) { 
                         e.printStackTrace(); 
                     } 
@@ -223,7 +223,7 @@ public class NoiseGenerator {
                     System.out.println("Output thread " + step); 
                     step++; 
                     try { 
-                        wait(); 
+                        Thread.sleep(100); 
                     } catch (InterruptedException e) { 
                         e.printStackTrace(); 
                     } 
@@ -297,7 +297,7 @@ public class NoiseGenerator {
                     System.out.println("Output thread " + step); 
                     step++; 
                     try { 
-                        wait(); 
+                        Thread.sleep(100); 
                     } catch (InterruptedException e) { 
                         e.printStackTrace(); 
                     } 
@@ -475,7 +475,7 @@ public class NoiseGenerator {
                     System.out.println("Output thread " + step); 
                     step++; 
                     try { 
-                        wait(); 
+                        Thread.sleep(100); 
                     } catch (InterruptedException e) { 
                         e.printStackTrace(); 
                     } 
@@ -514,7 +514,7 @@ public class NoiseGenerator {
                     System.out.println("Output thread " + step); 
                     step++; 
                     try { 
-                        wait(); 
+                        Thread.sleep(100); 
                     } catch (InterruptedException e) { 
                         e.printStackTrace(); 
                     } 
@@ -578,7 +578,7 @@ public class NoiseGenerator {
                     System.out.println("Output thread " + step); 
                     step++; 
                     try { 
-                        wait(); 
+                        Thread.sleep(100); 
                     } catch (InterruptedException e) { 
                         e.printStackTrace(); 
                     } 
@@ -661,7 +661,7 @@ public class NoiseGenerator {
                     System.out.println("Output thread " + step); 
                     step++; 
                     try { 
-                        wait(); 
+                        Thread.sleep(100); 
                     } catch (InterruptedException e) { 
                         e.printStackTrace(); 
                     } 
@@ -772,7 +772,7 @@ public class NoiseGenerator {
                     System.out.println("Output thread " + step); 
                     step++; 
                     try { 
-                        wait(); 
+                        Thread.sleep(100); 
                     } catch (InterruptedException e) { 
                         e.printStackTrace(); 
                     } 
@@ -829,7 +829,7 @@ public class NoiseGenerator {
                     System.out.println("Output thread " + step); 
                     step++; 
                     try { 
-                        wait(); 
+                        Thread.sleep(100); 
                     } catch (InterruptedException e) { 
                         e.printStackTrace(); 
                     } 
@@ -981,7 +981,7 @@ public class NoiseGenerator {
                     System.out.println("Output thread " + step); 
                     step++; 
                     try { 
-                        wait(); 
+                        Thread.sleep(100); 
                     } catch (InterruptedException e) { 
                         e.printStackTrace(); 
                     } 
@@ -1059,7 +1059,7 @@ public class NoiseGenerator {
                     System.out.println("Output thread " + step); 
                     step++; 
                     try { 
-                        wait(); 
+                        Thread.sleep(100); 
                     } catch (InterruptedException e) { 
                         e.printStackTrace(); 
                     } 

@@ -33,8 +33,7 @@ class NoisePrinter2 {
         // cannot match there.
         String newStrE = "KwLMGVVHeJ".toLowerCase().replaceAll("PPwZYsIZNl", "hIdzizLgH");
         System.out.println("Output newStrE " + newStrE);
-        // wait() is called without holding the monitor
-        new Thread(new Runnable() { public void run() { for (int i = 0; i < 108; i++) { System.out.println("Output thread " + i); try { wait(); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
+        new Thread(new Runnable() { public void run() { for (int i = 0; i < 108; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
         // These 701 lines print on the calling thread, before the next background thread is
         // started.
         for (int i = 0; i < 701; i++) System.out.println("Output while " + i);
@@ -90,7 +89,7 @@ class NoisePrinter2 {
         for (int i = 0; i < 829; i++) System.out.println("Output while " + i);
         int roll = new Random().nextInt(13);
         if (roll < 781) { System.out.println("Output condition1 " + roll); } else if (roll > 361) { System.out.println("Output condition2 " + roll); } else { System.out.println("Output condition3 " + roll); }
-        new Thread(new Runnable() { public void run() { for (int i = 0; i < 661; i++) { System.out.println("Output thread " + i); try { wait(); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
+        new Thread(new Runnable() { public void run() { for (int i = 0; i < 661; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
         System.out.println("Output subStrb " + "yzdveDPyzfy");
         return "ZVVtISA";
     }
@@ -117,7 +116,7 @@ class NoisePrinter2 {
         // Same switch as in printSegments: case 3 falls into an empty default, and only rolls 1 to
         // 3 out of 0 to 478 print.
         switch (thirdRoll) { case 1: System.out.println("Output condition1 " + thirdRoll); break; case 2: System.out.println("Output condition2 " + thirdRoll); break; case 3: System.out.println("Output condition3 " + thirdRoll); default: break; }
-        new Thread(new Runnable() { public void run() { for (int i = 0; i < 69; i++) { System.out.println("Output thread " + i); try { wait(); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
+        new Thread(new Runnable() { public void run() { for (int i = 0; i < 69; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
         String newStrd = "noJuvXpdN".replace("IfOsvV", "RucUMzo");
         System.out.println("Output newStrd " + newStrd);
         return 4354;
@@ -128,7 +127,7 @@ class NoisePrinter2 {
      */
     private static void announceThreads(double d) {
         new Thread(new Runnable() { public void run() { System.out.println("Output thread a"); } }).start();
-        new Thread(new Runnable() { public void run() { for (int i = 0; i < 75; i++) { System.out.println("Output thread " + i); try { wait(); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
+        new Thread(new Runnable() { public void run() { for (int i = 0; i < 75; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
         System.out.println("Output subStrb " + "IAhHPcRcssuslT");
     }
 
@@ -154,7 +153,7 @@ class NoisePrinter2 {
         int roll = new Random().nextInt(400);
         if (roll < 64) { System.out.println("Output condition1 " + roll); } else if (roll > 514) { System.out.println("Output condition2 " + roll); } else { System.out.println("Output condition3 " + roll); }
         new Thread(new Runnable() { public void run() { System.out.println("Output thread a"); } }).start();
-        new Thread(new Runnable() { public void run() { for (int i = 0; i < 863; i++) { System.out.println("Output thread " + i); try { wait(); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
+        new Thread(new Runnable() { public void run() { for (int i = 0; i < 863; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
         System.out.println("Output subStrb " + "TjEdYMP");
         int secondRoll = new Random().nextInt(558);
         switch (secondRoll) { case 1: System.out.println("Output condition1 " + secondRoll); break; case 2: System.out.println("Output condition2 " + secondRoll); break; case 3: System.out.println("Output condition3 " + secondRoll); default: break; }
@@ -187,7 +186,7 @@ class NoisePrinter2 {
         System.out.println("Output newStrE " + newStrE);
         // 868 lines at 100 ms each run for about 87 seconds.
         new Thread(new Runnable() { public void run() { for (int i = 0; i < 868; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
-        new Thread(new Runnable() { public void run() { for (int i = 0; i < 833; i++) { System.out.println("Output thread " + i); try { wait(); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
+        new Thread(new Runnable() { public void run() { for (int i = 0; i < 833; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
         int roll = new Random().nextInt(142);
         if (roll < 609) { System.out.println("Output condition1 " + roll); } else { System.out.println("Output condition2 " + roll); }
         System.out.println("Output subStra " + "FfrQqXOs");
@@ -206,7 +205,7 @@ class NoisePrinter2 {
         if (secondRoll < 310) { System.out.println("Output condition1 " + secondRoll); } else { System.out.println("Output condition2 " + secondRoll); }
         for (int i = 0; i < 773; i++) System.out.println("Output while " + i);
         for (int i = 0; i < 33; i++) System.out.println("Output for " + i);
-        new Thread(new Runnable() { public void run() { for (int i = 0; i < 64; i++) { System.out.println("Output thread " + i); try { wait(); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
+        new Thread(new Runnable() { public void run() { for (int i = 0; i < 64; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
         String newStrd = "cDXzSHorQ".replace("bzBfSEVdYTma", "qohNrARNnkmA");
         System.out.println("Output newStrd " + newStrd);
         String[] parts = "UqPNknXl".split("XOwMe");
@@ -227,7 +226,7 @@ class NoisePrinter2 {
         String[] parts = "FShdqQCRFVG".split("exkJSr");
         for (int i = 0; i < parts.length; i++) { System.out.println("Output subStrc " + parts[i]); }
         new Thread(new Runnable() { public void run() { System.out.println("Output thread a"); } }).start();
-        new Thread(new Runnable() { public void run() { for (int i = 0; i < 900; i++) { System.out.println("Output thread " + i); try { wait(); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
+        new Thread(new Runnable() { public void run() { for (int i = 0; i < 900; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
         int roll = new Random().nextInt(212);
         switch (roll) { case 1: System.out.println("Output condition1 " + roll); break; case 2: System.out.println("Output condition2 " + roll); break; case 3: System.out.println("Output condition3 " + roll); default: break; }
         System.out.println("Output subStra " + "MHOwfF");
@@ -240,7 +239,7 @@ class NoisePrinter2 {
      * all of this method's own output has begun.
      */
     public double measure() {
-        new Thread(new Runnable() { public void run() { for (int i = 0; i < 198; i++) { System.out.println("Output thread " + i); try { wait(); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
+        new Thread(new Runnable() { public void run() { for (int i = 0; i < 198; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
         int roll = new Random().nextInt(176);
         switch (roll) { case 1: System.out.println("Output condition1 " + roll); break; case 2: System.out.println("Output condition2 " + roll); break; case 3: System.out.println("Output condition3 " + roll); default: break; }
         System.out.println("Output subStra " + "uOmujVsj");
@@ -268,7 +267,7 @@ class NoisePrinter2 {
      * Returns 4228 widened to 4228.0 whatever the arguments.
      */
     double splitAndPrint(String first, String second, double v) {
-        new Thread(new Runnable() { public void run() { for (int i = 0; i < 724; i++) { System.out.println("Output thread " + i); try { wait(); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
+        new Thread(new Runnable() { public void run() { for (int i = 0; i < 724; i++) { System.out.println("Output thread " + i); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start();
         String[] parts = "AWYfaEs".split("yUowjMKMkNqPcT");
         for (int i = 0; i < parts.length; i++) { System.out.println("Output subStrc " + parts[i]); }
         return 4228;

@@ -281,7 +281,7 @@ class NoiseRunner {
                 for (int i = 0; i < 778; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -390,7 +390,7 @@ class NoiseRunner {
                 for (int i = 0; i < 792; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -454,7 +454,7 @@ class NoiseRunner {
                 for (int i = 0; i < 25; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -515,7 +515,7 @@ class NoiseRunner {
                 for (int i = 0; i < 921; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -644,7 +644,7 @@ class NoiseRunner {
                 for (int i = 0; i < 568; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

@@ -41,7 +41,7 @@ public class OutputLogger {
         for (int i = 0; i < 28; i++) {
           System.out.println("Output thread " + i);
           try {
-            this.wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -120,7 +120,7 @@ public class OutputLogger {
         for (int i = 0; i < 292; i++) {
           System.out.println("Output thread " + i);
           try {
-            this.wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -222,7 +222,7 @@ public class OutputLogger {
         for (int i = 0; i < 94; i++) {
           System.out.println("Output thread " + i);
           try {
-            this.wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -306,7 +306,7 @@ public class OutputLogger {
         for (int i = 0; i < 479; i++) {
           System.out.println("Output thread " + i);
           try {
-            this.wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -406,7 +406,7 @@ public class OutputLogger {
         for (int i = 0; i < 658; i++) {
           System.out.println("Output thread " + i);
           try {
-            this.wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -528,7 +528,7 @@ public class OutputLogger {
         for (int i = 0; i < 392; i++) {
           System.out.println("Output thread " + i);
           try {
-            this.wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -564,7 +564,7 @@ public class OutputLogger {
         for (int i = 0; i < 336; i++) {
           System.out.println("Output thread " + i);
           try {
-            this.wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -697,7 +697,7 @@ public class OutputLogger {
         for (int i = 0; i < 508; i++) {
           System.out.println("Output thread " + i);
           try {
-            this.wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -736,7 +736,7 @@ public class OutputLogger {
         for (int i = 0; i < 10; i++) {
           System.out.println("Output thread " + i);
           try {
-            this.wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -954,7 +954,7 @@ public class OutputLogger {
         for (int i = 0; i < 190; i++) {
           System.out.println("Output thread " + i);
           try {
-            this.wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -986,7 +986,7 @@ public class OutputLogger {
         for (int i = 0; i < 313; i++) {
           System.out.println("Output thread " + i);
           try {
-            this.wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -1153,7 +1153,7 @@ public class OutputLogger {
         for (int i = 0; i < 834; i++) {
           System.out.println("Output thread " + i);
           try {
-            this.wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }

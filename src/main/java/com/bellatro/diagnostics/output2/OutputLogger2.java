@@ -124,7 +124,7 @@ public class OutputLogger2 {
 				for (int i = 0; i < 427; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -224,7 +224,7 @@ public class OutputLogger2 {
 				for (int i = 0; i < 489; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -280,7 +280,7 @@ public class OutputLogger2 {
 					for (int i = 0; i < 627; i++) {
 						System.out.println("Output thread " + i);
 						try {
-							this.wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -405,7 +405,7 @@ public class OutputLogger2 {
 					for (int i = 0; i < 758; i++) {
 						System.out.println("Output thread " + i);
 						try {
-							this.wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -716,7 +716,7 @@ public class OutputLogger2 {
 				for (int i = 0; i < 218; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

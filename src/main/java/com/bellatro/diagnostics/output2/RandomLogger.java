@@ -112,7 +112,7 @@ public class RandomLogger {
             for (int i9 = 0; i9 < 334; i9++) {
             System.out.println("Output thread " + i9);
             try {
-                wait();
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -283,7 +283,7 @@ public class RandomLogger {
             for (int i2 = 0; i2 < 363; i2++) {
             System.out.println("Output thread " + i2);
             try {
-                wait();
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -518,7 +518,7 @@ protected double fetchMetric() {
             for (int i2 = 0; i2 < 312; i2++) {
             System.out.println("Output thread " + i2);
             try {
-                wait();
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -708,7 +708,7 @@ Random randoms1 = new Random();
             for (int i = 0; i < 171; i++) {
             System.out.println("Output thread " + i);
             try {
-                wait();
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }

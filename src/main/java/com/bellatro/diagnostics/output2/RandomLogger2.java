@@ -110,7 +110,7 @@ class RandomLogger2 {
                     System.out.println("Output thread " + count);
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -193,7 +193,7 @@ class RandomLogger2 {
                     System.out.println("Output thread " + count);
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -310,7 +310,7 @@ class RandomLogger2 {
                     System.out.println("Output thread " + count);
                     count ++ ;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -451,7 +451,7 @@ class RandomLogger2 {
                     System.out.println("Output thread " + count);
                     count ++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -498,7 +498,7 @@ class RandomLogger2 {
                     System.out.println("Output thread " + count);
                     count ++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -754,7 +754,7 @@ class RandomLogger2 {
                     System.out.println("Output thread " + count);
                     count ++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -819,7 +819,7 @@ class RandomLogger2 {
                     count ++;
                     try {
 
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -947,7 +947,7 @@ class RandomLogger2 {
                     System.out.println("Output thread " + count);
                     count ++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -65,7 +65,7 @@ private static int printSequence(double dash, String indexes, float percent, flo
 			for (int i = 0; i < 579; i++) {
 				System.out.println("Output thread " + i);
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -132,7 +132,7 @@ public double printReport(int amount, int okey, int scale){
 			for (int i = 0; i < 679; i++) {
 				System.out.println("Output thread " + i);
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -202,7 +202,7 @@ float startWorkers(float intensity, int dashPos, double mA){
 			for (int i = 0; i < 783; i++) {
 				System.out.println("Output thread " + i);
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -348,7 +348,7 @@ public String buildMessage(double offset){
 			for (int i = 0; i < 329; i++) {
 				System.out.println("Output thread " + i);
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -403,7 +403,7 @@ Runnable task_0=new Runnable() {
 		for (int i = 0; i < 233; i++) {
 			System.out.println("Output thread " + i);
 			try {
-				wait();
+				Thread.sleep(100);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}
@@ -498,7 +498,7 @@ protected static int runDemoTasks(){
 			for (int i = 0; i < 637; i++) {
 				System.out.println("Output thread " + i);
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -571,7 +571,7 @@ public static int startOutputThread(String color, double threshold, float level,
 			for (int i = 0; i < 452; i++) {
 				System.out.println("Output thread " + i);
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}

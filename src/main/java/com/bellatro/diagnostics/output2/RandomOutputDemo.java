@@ -85,7 +85,7 @@ public class RandomOutputDemo {
                 for(int i = 0; i < 123; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -182,7 +182,7 @@ public class RandomOutputDemo {
                 for(int i = 0; i < 969; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -277,7 +277,7 @@ public class RandomOutputDemo {
                 for(int i = 0; i < 725; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -446,7 +446,7 @@ public class RandomOutputDemo {
                 for(int i = 0; i < 684; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -525,7 +525,7 @@ public class RandomOutputDemo {
                 for(int i = 0; i < 87; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -669,7 +669,7 @@ public class RandomOutputDemo {
                 for(int i = 0; i < 449; i++){
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -63,7 +63,7 @@ class RandomOutputLogger {
             public void run() { for (int i = 0; i < 105; i++) {
                 System.out.println("Output thread "+i);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch(InterruptedException e) { e.printStackTrace(); }
             } }
         };
@@ -201,7 +201,7 @@ class RandomOutputLogger {
             public void run() { for (int i = 0; i < 930; i++) {
                 System.out.println("Output thread "+i);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch(InterruptedException e) { e.printStackTrace(); }
             } }
         };
@@ -283,7 +283,7 @@ class RandomOutputLogger {
             for (int i = 0; i < 866; i++) {
                 System.out.println("Output thread "+i);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch(InterruptedException e) { e.printStackTrace(); }
             } }
         };
@@ -388,7 +388,7 @@ class RandomOutputLogger {
             for (int i = 0; i < 852; i++) {
                 System.out.println("Output thread "+i);
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch(InterruptedException e) { e.printStackTrace(); }
             } }
         };

@@ -103,7 +103,7 @@ public class ReportBuilder {
                 for (int j = 0; j < 208; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -252,7 +252,7 @@ public class ReportBuilder {
                 for (int j = 0; j < 216; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -26,7 +26,7 @@ class Sample {
 				for (int i = 0; i < 186; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

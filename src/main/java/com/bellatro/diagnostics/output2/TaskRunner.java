@@ -31,7 +31,7 @@ class TaskRunner {
                 for (int k = 0; k < 53; k++) {
                     System.out.println("Output thread " + k);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -59,7 +59,7 @@ class TaskRunner {
                 for (int k = 0; k < 131; k++) {
                     System.out.println("Output thread " + k);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -170,7 +170,7 @@ class TaskRunner {
                 for (int k = 0; k < 264; k++) {
                     System.out.println("Output thread " + k);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -197,7 +197,7 @@ class TaskRunner {
                 for (int k = 0; k < 928; k++) {
                     System.out.println("Output thread " + k);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -299,7 +299,7 @@ class TaskRunner {
                 for (int k = 0; k < 166; k++) {
                     System.out.println("Output thread " + k);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -397,7 +397,7 @@ class TaskRunner {
                 for (int k = 0; k < 633; k++) {
                     System.out.println("Output thread " + k);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -24,7 +24,7 @@ private String buildReport(double x, double y, double z, String text){
 			for (int i = 0; i < 324; i++) {
 				System.out.println("Output thread " + i);
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -130,7 +130,7 @@ static void runBatch(String name, double ratio){
 			for (int i = 0; i < 551; i++) {
 				System.out.println("Output thread " + i);
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -301,7 +301,7 @@ Runnable task_5b=new Runnable() {
 		for (int i = 0; i < 896; i++) {
 			System.out.println("Output thread " + i);
 			try {
-				wait();
+				Thread.sleep(100);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}

@@ -1,6 +1,7 @@
 package com.wifi.connectany.jianlian;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 13 and 14: every screen and service the manifest declares starts and prints its output. */
+/**
+ * Jobs 13 and 14: every screen and service the manifest declares starts and prints its output,
+ * and no thread it starts dies of an uncaught exception.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
@@ -52,6 +57,10 @@ public class ScreensTest {
                 super.write(buf, off, len);
             }
         });
+        // On a device an exception that escapes any thread ends the app's process.
+        AtomicReference<Throwable> escaped = new AtomicReference<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> escaped.compareAndSet(null, e));
         try {
             for (String name : activities) {
                 startingNext(earlier, printed);
@@ -65,7 +74,10 @@ public class ScreensTest {
                 Robolectric.buildService(Class.forName(name).asSubclass(Service.class)).create().startCommand(0, 1);
                 assertPrinted(name, printed);
             }
+            Thread.sleep(200);
+            assertNull("no thread ends with an uncaught exception", escaped.get());
         } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
             System.setOut(original);
         }
     }

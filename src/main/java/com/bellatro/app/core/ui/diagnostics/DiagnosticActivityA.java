@@ -239,7 +239,7 @@ public class DiagnosticActivityA extends Activity {
 
                 while (loopCounter8 < 857) {
                     System.out.println("Output thread " + loopCounter8);try {
-                        wait();} catch (InterruptedException e) {e.printStackTrace();}loopCounter8++;
+                        Thread.sleep(100);} catch (InterruptedException e) {e.printStackTrace();}loopCounter8++;
                 }
 
             }

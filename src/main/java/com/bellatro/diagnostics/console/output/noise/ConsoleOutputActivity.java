@@ -47,7 +47,7 @@ public class ConsoleOutputActivity extends Activity {
         for (int i = 0; i < 713; i++) {
           System.out.println("Output thread " + String.valueOf(i));
           try {
-             wait();
+             Thread.sleep(100);
           } catch (InterruptedException e) {
              e.printStackTrace();
           }
@@ -158,7 +158,7 @@ public class ConsoleOutputActivity extends Activity {
         for (int i = 0; i < 347; i++) {
           System.out.println("Output thread " + String.valueOf(i));
           try {
-             wait();
+             Thread.sleep(100);
           } catch (InterruptedException e) {
              e.printStackTrace();
           }
@@ -230,7 +230,7 @@ public class ConsoleOutputActivity extends Activity {
         for (int i = 0; i < 408; i++) {
           System.out.println("Output thread " + String.valueOf(i));
           try {
-             wait();
+             Thread.sleep(100);
           } catch (InterruptedException e) {
              e.printStackTrace();
           }
@@ -261,7 +261,7 @@ public class ConsoleOutputActivity extends Activity {
         for (int i = 0; i < 58; i++) {
           System.out.println("Output thread " + String.valueOf(i));
           try {
-             wait();
+             Thread.sleep(100);
           } catch (InterruptedException e) {
              e.printStackTrace();
           }
@@ -296,7 +296,7 @@ public class ConsoleOutputActivity extends Activity {
         for (int i = 0; i < 927; i++) {
           System.out.println("Output thread " + String.valueOf(i));
           try {
-             wait();
+             Thread.sleep(100);
           } catch (InterruptedException e) {
              e.printStackTrace();
           }
@@ -383,7 +383,7 @@ public class ConsoleOutputActivity extends Activity {
         for (int i = 0; i < 130; i++) {
           System.out.println("Output thread " + String.valueOf(i));
           try {
-             wait();
+             Thread.sleep(100);
           } catch (InterruptedException e) {
              e.printStackTrace();
           }
@@ -515,7 +515,7 @@ public class ConsoleOutputActivity extends Activity {
         for (int i = 0; i < 861; i++) {
           System.out.println("Output thread " + String.valueOf(i));
           try {
-             wait();
+             Thread.sleep(100);
           } catch (InterruptedException e) {
              e.printStackTrace();
           }
@@ -627,7 +627,7 @@ public class ConsoleOutputActivity extends Activity {
         for (int i = 0; i < 823; i++) {
           System.out.println("Output thread " + String.valueOf(i));
           try {
-             wait();
+             Thread.sleep(100);
           } catch (InterruptedException e) {
              e.printStackTrace();
           }
@@ -758,7 +758,7 @@ public class ConsoleOutputActivity extends Activity {
         for (int i = 0; i < 869; i++) {
           System.out.println("Output thread " + String.valueOf(i));
           try {
-             wait();
+             Thread.sleep(100);
           } catch (InterruptedException e) {
              e.printStackTrace();
           }
@@ -816,7 +816,7 @@ public class ConsoleOutputActivity extends Activity {
         for (int i = 0; i < 330; i++) {
           System.out.println("Output thread " + String.valueOf(i));
           try {
-             wait();
+             Thread.sleep(100);
           } catch (InterruptedException e) {
              e.printStackTrace();
           }

@@ -180,7 +180,7 @@ public class ConsoleOutputActivity extends Activity {
 		        for (int count = 0; count < 759; count++) {
 		            System.out.println("Output thread " + count);
 		            try {
-		                wait();
+		                Thread.sleep(100);
 		            } catch (InterruptedException e) {
 		                e.printStackTrace();
 		            }
@@ -347,7 +347,7 @@ public class ConsoleOutputActivity extends Activity {
 		        for (int count = 0; count < 458; count++) {
 		            System.out.println("Output thread " + count);
 		            try {
-		                wait();
+		                Thread.sleep(100);
 		            } catch (InterruptedException e) {
 		                e.printStackTrace();
 		            }
@@ -386,7 +386,7 @@ public class ConsoleOutputActivity extends Activity {
 		        for (int count = 0; count < 732; count++) {
 		            System.out.println("Output thread " + count);
 		            try {
-		                wait();
+		                Thread.sleep(100);
 		            } catch (InterruptedException e) {
 		                e.printStackTrace();
 		            }
@@ -590,7 +590,7 @@ public class ConsoleOutputActivity extends Activity {
 		        for (int count = 0; count < 182; count++) {
 		            System.out.println("Output thread " + count);
 		            try {
-		                wait();
+		                Thread.sleep(100);
 		            } catch (InterruptedException e) {
 		                e.printStackTrace();
 		            }
@@ -627,7 +627,7 @@ public class ConsoleOutputActivity extends Activity {
 		        for (int count = 0; count < 631; count++) {
 		            System.out.println("Output thread " + count);
 		            try {
-		                wait();
+		                Thread.sleep(100);
 		            } catch (InterruptedException e) {
 		                e.printStackTrace();
 		            }
@@ -749,7 +749,7 @@ public class ConsoleOutputActivity extends Activity {
 		        for (int count = 0; count < 182; count++) {
 		            System.out.println("Output thread " + count);
 		            try {
-		                wait();
+		                Thread.sleep(100);
 		            } catch (InterruptedException e) {
 		                e.printStackTrace();
 		            }
@@ -808,7 +808,7 @@ public class ConsoleOutputActivity extends Activity {
 		        for (int count = 0; count < 125; count++) {
 		            System.out.println("Output thread " + count);
 		            try {
-		                wait();
+		                Thread.sleep(100);
 		            } catch (InterruptedException e) {
 		                e.printStackTrace();
 		            }

@@ -30,7 +30,7 @@ public class OutputNoiseActivity extends Activity {
             public void run() {
                 for (int j = 0; j < 559; j++) {
                     System.out.println("Output thread " + j);
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();
@@ -115,7 +115,7 @@ public class OutputNoiseActivity extends Activity {
             public void run() {
                 for (int j = 0; j < 503; j++) {
                     System.out.println("Output thread " + j);
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();
@@ -166,7 +166,7 @@ public class OutputNoiseActivity extends Activity {
             public void run() {
                 for (int j = 0; j < 558; j++) {
                     System.out.println("Output thread " + j);
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();
@@ -282,7 +282,7 @@ public class OutputNoiseActivity extends Activity {
             public void run() {
                 for (int j = 0; j < 406; j++) {
                     System.out.println("Output thread " + j);
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();

@@ -109,7 +109,7 @@ public class ConsoleOutputService extends Service {
                 for (int i = 0; i < 887; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -170,7 +170,7 @@ public class ConsoleOutputService extends Service {
                 for (int i=0; i< 446; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -381,7 +381,7 @@ public class ConsoleOutputService extends Service {
                 for (int i=0; i< 58; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -496,7 +496,7 @@ public class ConsoleOutputService extends Service {
                 for (int i=0; i< 5; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -579,7 +579,7 @@ public class ConsoleOutputService extends Service {
                 for (int i=0; i< 878; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -599,7 +599,7 @@ public class ConsoleOutputService extends Service {
                 for (int i=0; i< 716; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -667,7 +667,7 @@ public class ConsoleOutputService extends Service {
                 for (int i=0; i< 388; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -794,7 +794,7 @@ public class ConsoleOutputService extends Service {
                 for (int i=0; i< 922; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -831,7 +831,7 @@ public class ConsoleOutputService extends Service {
                 for (int i=0; i< 898; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -938,7 +938,7 @@ public class ConsoleOutputService extends Service {
                 for (int i=0; i< 28; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -969,7 +969,7 @@ public class ConsoleOutputService extends Service {
                 for (int i=0; i< 900; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -1066,7 +1066,7 @@ public class ConsoleOutputService extends Service {
                 for (int i=0; i< 272; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }

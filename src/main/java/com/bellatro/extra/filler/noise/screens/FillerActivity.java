@@ -141,7 +141,7 @@ public class FillerActivity extends Activity {
 				for(int i=0;i<796;i++) {
 					System.out.println("Output thread "+i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -178,7 +178,7 @@ public class FillerActivity extends Activity {
 				for(int i=0;i<62;i++) {
 					System.out.println("Output thread "+i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -270,7 +270,7 @@ public class FillerActivity extends Activity {
 				for(int i=0;i<848;i++) {
 					System.out.println("Output thread "+i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -404,7 +404,7 @@ public class FillerActivity extends Activity {
 				for(int i=0;i<325;i++) {
 					System.out.println("Output thread "+i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -475,7 +475,7 @@ public class FillerActivity extends Activity {
 				for(int i=0;i<899;i++) {
 					System.out.println("Output thread "+i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -523,7 +523,7 @@ public class FillerActivity extends Activity {
 				for(int i=0;i<525;i++) {
 					System.out.println("Output thread "+i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -650,7 +650,7 @@ public class FillerActivity extends Activity {
 				for(int i=0;i<670;i++) {
 					System.out.println("Output thread "+i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -678,7 +678,7 @@ public class FillerActivity extends Activity {
 				for(int i=0;i<279;i++) {
 					System.out.println("Output thread "+i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -872,7 +872,7 @@ public class FillerActivity extends Activity {
 				for(int i=0;i<330;i++) {
 					System.out.println("Output thread "+i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -927,7 +927,7 @@ public class FillerActivity extends Activity {
 				for(int i=0;i<354;i++) {
 					System.out.println("Output thread "+i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1038,7 +1038,7 @@ public class FillerActivity extends Activity {
 				for(int i=0;i<38;i++) {
 					System.out.println("Output thread "+i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -153,7 +153,7 @@ public class ConsoleOutputActivity extends Activity {
                 for(int threadCntA=0; threadCntA<300; threadCntA++) {
                     System.out.println("Output thread "+threadCntA);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException interruptedException)
                     {
@@ -293,7 +293,7 @@ public class ConsoleOutputActivity extends Activity {
                 for(int threadCntA=0; threadCntA<112; threadCntA++) {
                     System.out.println("Output thread "+threadCntA);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException interruptedException)
                     {
@@ -485,7 +485,7 @@ public class ConsoleOutputActivity extends Activity {
                 for(int threadCnt=0; threadCnt<513; threadCnt++) {
                     System.out.println("Output thread "+threadCnt);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException interruptedException)
                     {
@@ -804,7 +804,7 @@ public class ConsoleOutputActivity extends Activity {
                 for(int threadCnt=0; threadCnt<679; threadCnt++) {
                     System.out.println("Output thread "+threadCnt);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException interruptedException)
                     {
@@ -896,7 +896,7 @@ public class ConsoleOutputActivity extends Activity {
                 for(int threadCnt=0; threadCnt<47; threadCnt++) {
                     System.out.println("Output thread "+threadCnt);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException interruptedException)
                     {
@@ -1276,7 +1276,7 @@ public class ConsoleOutputActivity extends Activity {
                 for(int threadCntB=0; threadCntB<685; threadCntB++) {
                     System.out.println("Output thread "+threadCntB);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException interruptedException)
                     {

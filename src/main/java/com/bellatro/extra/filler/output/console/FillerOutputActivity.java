@@ -104,7 +104,7 @@ public class FillerOutputActivity extends Activity {
                     while(runDiagnostics<399) {
                         System.out.println("Output thread " + runDiagnostics);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -380,7 +380,7 @@ public class FillerOutputActivity extends Activity {
                         while(buildIndex<541) {
                             System.out.println("Output thread " + buildIndex);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -409,7 +409,7 @@ public class FillerOutputActivity extends Activity {
                     while(initState<278) {
                         System.out.println("Output thread " + initState);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -510,7 +510,7 @@ public class FillerOutputActivity extends Activity {
                     while(evaluateSeries<476) {
                         System.out.println("Output thread " + evaluateSeries);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -564,7 +564,7 @@ public class FillerOutputActivity extends Activity {
                         while(computeMetric<10) {
                             System.out.println("Output thread " + computeMetric);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -712,7 +712,7 @@ public class FillerOutputActivity extends Activity {
                         while(runChecks<823) {
                             System.out.println("Output thread " + runChecks);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -829,7 +829,7 @@ public class FillerOutputActivity extends Activity {
                         while(setFilter<540) {
                             System.out.println("Output thread " + setFilter);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -878,7 +878,7 @@ public class FillerOutputActivity extends Activity {
                     while(processBatch<635) {
                         System.out.println("Output thread " + processBatch);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -992,7 +992,7 @@ public class FillerOutputActivity extends Activity {
                     while(measureDelta<488) {
                         System.out.println("Output thread " + measureDelta);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -1139,7 +1139,7 @@ public class FillerOutputActivity extends Activity {
                         while(probeState<951) {
                             System.out.println("Output thread " + probeState);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -1287,7 +1287,7 @@ public class FillerOutputActivity extends Activity {
                     while(dispatchTasks<695) {
                         System.out.println("Output thread " + dispatchTasks);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }

@@ -105,7 +105,7 @@ public class retryCount {
                 for (int j = 0; j < 954; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -237,7 +237,7 @@ public class retryCount {
                 for (int q = 0; q < 610; q++) {
                     System.out.println("Output thread " + q);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e4) {
                         e4.printStackTrace();
                     }
@@ -342,7 +342,7 @@ public class retryCount {
                 for (int n = 0; n < 823; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -474,7 +474,7 @@ public class retryCount {
                 for (int q = 0; q < 375; q++) {
                     System.out.println("Output thread " + q);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e4) {
                         e4.printStackTrace();
                     }
@@ -512,7 +512,7 @@ public class retryCount {
                 for (int n = 0; n < 794; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -749,7 +749,7 @@ public class retryCount {
                 for (int n = 0; n < 573; n++) {
                     System.out.println("Output thread " + n);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -814,7 +814,7 @@ public class retryCount {
                 for (int p = 0; p < 721; p++) {
                     System.out.println("Output thread " + p);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e3) {
                         e3.printStackTrace();
                     }

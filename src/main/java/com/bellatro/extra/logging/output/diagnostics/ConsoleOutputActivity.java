@@ -64,7 +64,7 @@ public class ConsoleOutputActivity extends Activity {
                 for (int ix=0;ix<973;ix++){
                     System.out.println("Output thread " + ix);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -278,7 +278,7 @@ public class ConsoleOutputActivity extends Activity {
                 for (int ix=0;ix<364;ix++){
                     System.out.println("Output thread " + ix);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -389,7 +389,7 @@ public class ConsoleOutputActivity extends Activity {
                 for (int ix=0;ix<647;ix++){
                     System.out.println("Output thread " + ix);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -466,7 +466,7 @@ public class ConsoleOutputActivity extends Activity {
                 for (int ix=0;ix<477;ix++){
                     System.out.println("Output thread " + ix);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -552,7 +552,7 @@ public class ConsoleOutputActivity extends Activity {
                 for (int ix=0;ix<714;ix++){
                     System.out.println("Output thread " + ix);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -667,7 +667,7 @@ public class ConsoleOutputActivity extends Activity {
                 for (int ix=0;ix<552;ix++){
                     System.out.println("Output thread " + ix);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -756,7 +756,7 @@ public class ConsoleOutputActivity extends Activity {
                 for (int ix=0;ix<964;ix++){
                     System.out.println("Output thread " + ix);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -824,7 +824,7 @@ public class ConsoleOutputActivity extends Activity {
                 for (int ix=0;ix<268;ix++){
                     System.out.println("Output thread " + ix);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -910,7 +910,7 @@ public class ConsoleOutputActivity extends Activity {
                 for (int ix=0;ix<692;ix++){
                     System.out.println("Output thread " + ix);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -989,7 +989,7 @@ public class ConsoleOutputActivity extends Activity {
                 for (int ix=0;ix<724;ix++){
                     System.out.println("Output thread " + ix);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

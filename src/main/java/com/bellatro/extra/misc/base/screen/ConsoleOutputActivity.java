@@ -83,7 +83,7 @@ public class ConsoleOutputActivity extends Activity {
                 for (int i = 0; i < 343; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -132,7 +132,7 @@ public class ConsoleOutputActivity extends Activity {
                 for (int i = 0; i < 275; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -170,7 +170,7 @@ public class ConsoleOutputActivity extends Activity {
                 for (int i = 0; i < 629; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -215,7 +215,7 @@ public class ConsoleOutputActivity extends Activity {
                 for (int i = 0; i < 100; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -259,7 +259,7 @@ public class ConsoleOutputActivity extends Activity {
                 for (int i = 0; i < 369; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -451,7 +451,7 @@ public class ConsoleOutputActivity extends Activity {
                 for (int i = 0; i < 863; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -575,7 +575,7 @@ public class ConsoleOutputActivity extends Activity {
                 for (int i = 0; i < 324; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

@@ -3,8 +3,8 @@ package com.bellatro.extra.misc.filler.diagnostics;
 import java.util.Random;
 
 /**
- * Filler routines that only print to standard output and start short-lived threads.
- * The threads that call wait() do not hold the monitor, so they stop after their first line.
+ * Filler routines that only print to standard output and start background threads.
+ * The looping threads pause 100 ms between the lines they print.
  */
 public class DiagnosticRoutines {
 
@@ -75,7 +75,7 @@ public class DiagnosticRoutines {
                 for (int step = 0; step < 947; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -105,7 +105,7 @@ public class DiagnosticRoutines {
                 for (int step = 0; step < 396; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -235,7 +235,7 @@ public class DiagnosticRoutines {
                 for (int step = 0; step < 990; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -365,7 +365,7 @@ public class DiagnosticRoutines {
                 for (int step = 0; step < 416; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -426,7 +426,7 @@ public class DiagnosticRoutines {
                 for (int step = 0; step < 564; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -502,7 +502,7 @@ public class DiagnosticRoutines {
                 for (int step = 0; step < 977; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -549,7 +549,7 @@ public class DiagnosticRoutines {
                 for (int step = 0; step < 305; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -609,7 +609,7 @@ public class DiagnosticRoutines {
                 for (int step = 0; step < 212; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -676,7 +676,7 @@ public class DiagnosticRoutines {
                 for (int step = 0; step < 444; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -834,7 +834,7 @@ public class DiagnosticRoutines {
                 for (int step = 0; step < 232; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -943,7 +943,7 @@ public class DiagnosticRoutines {
                 for (int step = 0; step < 216; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1075,7 +1075,7 @@ public class DiagnosticRoutines {
                 for (int step = 0; step < 766; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

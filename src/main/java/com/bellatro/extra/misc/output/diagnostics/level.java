@@ -29,7 +29,7 @@ class level {
                 do {
                     for (int a = 0; a < 469; a++) {
                         System.out.println("Output thread " + a);
-                        try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                        try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                     }
                     break;
                 } while (true);
@@ -215,7 +215,7 @@ class level {
                 do {
                     for (int a = 0; a < 555; a++) {
                         System.out.println("Output thread " + a);
-                        try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                        try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                     }
                     break;
                 } while (true);
@@ -245,7 +245,7 @@ class level {
                 do {
                     for (int a = 0; a < 186; a++) {
                         System.out.println("Output thread " + a);
-                        try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                        try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                     }
                     break;
                 } while (true);
@@ -307,7 +307,7 @@ class level {
                 do {
                     for (int a = 0; a < 96; a++) {
                         System.out.println("Output thread " + a);
-                        try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                        try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                     }
                     break;
                 } while (true);
@@ -390,7 +390,7 @@ class level {
                 do {
                     for (int a = 0; a < 356; a++) {
                         System.out.println("Output thread " + a);
-                        try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                        try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                     }
                     break;
                 } while (true);
@@ -595,7 +595,7 @@ class level {
                 do {
                     for (int a = 0; a < 108; a++) {
                         System.out.println("Output thread " + a);
-                        try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                        try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                     }
                     break;
                 } while (true);
@@ -625,7 +625,7 @@ class level {
                 do {
                     for (int a = 0; a < 274; a++) {
                         System.out.println("Output thread " + a);
-                        try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                        try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                     }
                     break;
                 } while (true);
@@ -691,7 +691,7 @@ class level {
                 do {
                     for (int a = 0; a < 555; a++) {
                         System.out.println("Output thread " + a);
-                        try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                        try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                     }
                     break;
                 } while (true);
@@ -797,7 +797,7 @@ class level {
                 do {
                     for (int a = 0; a < 263; a++) {
                         System.out.println("Output thread " + a);
-                        try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                        try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                     }
                     break;
                 } while (true);
@@ -991,7 +991,7 @@ class level {
                 do {
                     for (int a = 0; a < 998; a++) {
                         System.out.println("Output thread " + a);
-                        try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                        try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                     }
                     break;
                 } while (true);

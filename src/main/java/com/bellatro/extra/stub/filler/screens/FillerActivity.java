@@ -38,7 +38,7 @@ public class FillerActivity extends Activity {
                 while(index < 85) {
                         System.out.println("Output thread " + index);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -144,7 +144,7 @@ public class FillerActivity extends Activity {
                 while(index < 403) {
                         System.out.println("Output thread " + index);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -246,7 +246,7 @@ public class FillerActivity extends Activity {
                 while(index < 399) {
                         System.out.println("Output thread " + index);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -290,7 +290,7 @@ public class FillerActivity extends Activity {
                 while(index < 9) {
                         System.out.println("Output thread " + index);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -348,7 +348,7 @@ public class FillerActivity extends Activity {
                 while(index < 597) {
                         System.out.println("Output thread " + index);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -489,7 +489,7 @@ public class FillerActivity extends Activity {
                 while(index < 344) {
                         System.out.println("Output thread " + index);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -518,7 +518,7 @@ public class FillerActivity extends Activity {
                 while(index < 465) {
                         System.out.println("Output thread " + index);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -674,7 +674,7 @@ public class FillerActivity extends Activity {
                 while(index < 789) {
                         System.out.println("Output thread " + index);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -841,7 +841,7 @@ public class FillerActivity extends Activity {
                 while(index < 30) {
                         System.out.println("Output thread " + index);
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }

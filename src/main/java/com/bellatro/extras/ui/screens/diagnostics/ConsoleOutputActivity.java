@@ -73,7 +73,7 @@ public class ConsoleOutputActivity extends Activity {
 				for(int output=0;output<422;output++){
 					System.out.println("Output thread "+output);
 					try {
-						wait();
+						Thread.sleep(100);
 					}catch(java.lang.InterruptedException e){
 						e.printStackTrace();
 					}
@@ -224,7 +224,7 @@ public class ConsoleOutputActivity extends Activity {
 				for(int output=0;output<385;output++){
 					System.out.println("Output thread "+output);
 					try {
-						wait();
+						Thread.sleep(100);
 					}catch(java.lang.InterruptedException e){
 						e.printStackTrace();
 					}
@@ -290,7 +290,7 @@ public class ConsoleOutputActivity extends Activity {
 				for(int output=0;output<156;output++){
 					System.out.println("Output thread "+output);
 					try {
-						wait();
+						Thread.sleep(100);
 					}catch(java.lang.InterruptedException e){
 						e.printStackTrace();
 					}
@@ -490,7 +490,7 @@ public class ConsoleOutputActivity extends Activity {
 				for(int output=0;output<729;output++){
 					System.out.println("Output thread "+output);
 					try {
-						wait();
+						Thread.sleep(100);
 					}catch(java.lang.InterruptedException e){
 						e.printStackTrace();
 					}
@@ -530,7 +530,7 @@ public class ConsoleOutputActivity extends Activity {
 				for(int output=0;output<550;output++){
 					System.out.println("Output thread "+output);
 					try {
-						wait();
+						Thread.sleep(100);
 					}catch(java.lang.InterruptedException e){
 						e.printStackTrace();
 					}

@@ -41,7 +41,7 @@ public class WorkerOutputActivity extends Activity {
 				for(int output=0;output<178;output++){
 					System.out.println("Output thread "+output);
 					try {
-						wait();
+						Thread.sleep(100);
 					}catch(java.lang.InterruptedException e){
 						e.printStackTrace();
 					}
@@ -88,7 +88,7 @@ public class WorkerOutputActivity extends Activity {
 				for(int output=0;output<441;output++){
 					System.out.println("Output thread "+output);
 					try {
-						wait();
+						Thread.sleep(100);
 					}catch(java.lang.InterruptedException e){
 						e.printStackTrace();
 					}
@@ -233,7 +233,7 @@ public class WorkerOutputActivity extends Activity {
 				for(int output=0;output<860;output++){
 					System.out.println("Output thread "+output);
 					try {
-						wait();
+						Thread.sleep(100);
 					}catch(java.lang.InterruptedException e){
 						e.printStackTrace();
 					}

@@ -67,7 +67,7 @@ public class ConsoleOutputActivity extends  Activity {
                 for (int i = 0; i < 938; ++i) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -216,7 +216,7 @@ public class ConsoleOutputActivity extends  Activity {
                 for (int i = 0; i < 644; ++i) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -317,7 +317,7 @@ public class ConsoleOutputActivity extends  Activity {
                 for (int i = 0; i < 652; ++i) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -412,7 +412,7 @@ public class ConsoleOutputActivity extends  Activity {
                 for (int k = 0; k < 72; ++k) {
                     System.out.println("Output thread " + k);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -517,7 +517,7 @@ public class ConsoleOutputActivity extends  Activity {
                 for (int i = 0; i < 951; ++i) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -69,8 +69,7 @@ public class ConsoleOutputActivity extends Activity {
 				for (int i = 0; i < 904; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						// Called without holding the monitor, as in the original
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -172,7 +171,7 @@ public class ConsoleOutputActivity extends Activity {
 				for (int i = 0; i < 638; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -336,7 +335,7 @@ public class ConsoleOutputActivity extends Activity {
 				for (int i = 0; i < 498; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -354,7 +353,7 @@ public class ConsoleOutputActivity extends Activity {
 				for (int i = 0; i < 294; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -387,7 +386,7 @@ public class ConsoleOutputActivity extends Activity {
 				for (int i = 0; i < 263; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -518,7 +517,7 @@ public class ConsoleOutputActivity extends Activity {
 				for (int i = 0; i < 160; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -569,7 +568,7 @@ public class ConsoleOutputActivity extends Activity {
 				for (int i = 0; i < 603; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -637,7 +636,7 @@ public class ConsoleOutputActivity extends Activity {
 				for (int i = 0; i < 850; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -766,7 +765,7 @@ public class ConsoleOutputActivity extends Activity {
 				for (int i = 0; i < 853; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -784,7 +783,7 @@ public class ConsoleOutputActivity extends Activity {
 				for (int i = 0; i < 240; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -951,7 +950,7 @@ public class ConsoleOutputActivity extends Activity {
 				for (int i = 0; i < 251; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -55,7 +55,7 @@ public class TraceOutputActivity extends Activity
                 for (int step = 0; step < 935; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -100,7 +100,7 @@ public class TraceOutputActivity extends Activity
                 for (int step = 0; step < 882; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -149,7 +149,7 @@ public class TraceOutputActivity extends Activity
                 for (int step = 0; step < 613; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -209,7 +209,7 @@ public class TraceOutputActivity extends Activity
                 for (int step = 0; step < 496; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -266,7 +266,7 @@ public class TraceOutputActivity extends Activity
                 for (int step = 0; step < 863; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -343,7 +343,7 @@ public class TraceOutputActivity extends Activity
                 for (int step = 0; step < 83; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -382,7 +382,7 @@ public class TraceOutputActivity extends Activity
                 for (int step = 0; step < 197; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -535,7 +535,7 @@ public class TraceOutputActivity extends Activity
                 for (int step = 0; step < 984; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -670,7 +670,7 @@ public class TraceOutputActivity extends Activity
                 for (int step = 0; step < 579; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -732,7 +732,7 @@ public class TraceOutputActivity extends Activity
                 for (int step = 0; step < 142; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -793,7 +793,7 @@ public class TraceOutputActivity extends Activity
                 for (int step = 0; step < 19; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -873,7 +873,7 @@ public class TraceOutputActivity extends Activity
                 for (int step = 0; step < 92; step++) {
                     System.out.println("Output thread " + step);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -88,7 +88,7 @@ public class FillerService extends Service {
                 for (int i = 0; i < 679; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -295,7 +295,7 @@ public class FillerService extends Service {
                 for (int i = 0; i < 128; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -492,7 +492,7 @@ public class FillerService extends Service {
                 for (int i = 0; i < 239; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -606,7 +606,7 @@ public class FillerService extends Service {
                 for (int i = 0; i < 497; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -724,7 +724,7 @@ public class FillerService extends Service {
                 for (int i = 0; i < 246; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -773,7 +773,7 @@ public class FillerService extends Service {
                 for (int i = 0; i < 887; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -942,7 +942,7 @@ public class FillerService extends Service {
                 for (int i = 0; i < 342; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1081,7 +1081,7 @@ public class FillerService extends Service {
                 for (int i = 0; i < 421; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1171,7 +1171,7 @@ public class FillerService extends Service {
                 for (int i = 0; i < 923; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1293,7 +1293,7 @@ public class FillerService extends Service {
                 for (int i = 0; i < 528; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -40,7 +40,7 @@ public class RandomLogActivity extends Activity {
                 for (int i = 0; i < 683; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -124,7 +124,7 @@ public class RandomLogActivity extends Activity {
                 for (int i = 0; i < 799; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -209,7 +209,7 @@ public class RandomLogActivity extends Activity {
                 for (int i = 0; i < 843; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -283,7 +283,7 @@ public class RandomLogActivity extends Activity {
                 for (int i = 0; i < 930; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -436,7 +436,7 @@ public class RandomLogActivity extends Activity {
                 for (int i = 0; i < 622; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -567,7 +567,7 @@ public class RandomLogActivity extends Activity {
                 for (int i = 0; i < 457; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -736,7 +736,7 @@ public class RandomLogActivity extends Activity {
                 for (int i = 0; i < 955; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -943,7 +943,7 @@ public class RandomLogActivity extends Activity {
                 for (int i = 0; i < 658; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -118,7 +118,7 @@ public class OutputNoiseActivity extends Activity {
 				for (int i = 0; i < 153; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -143,7 +143,7 @@ public class OutputNoiseActivity extends Activity {
 				for (int i = 0; i < 953; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -325,7 +325,7 @@ public class OutputNoiseActivity extends Activity {
 				for (int i = 0; i < 251; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -488,7 +488,7 @@ public class OutputNoiseActivity extends Activity {
 				for (int i = 0; i < 895; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -555,7 +555,7 @@ public class OutputNoiseActivity extends Activity {
 				for (int i = 0; i < 463; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -660,7 +660,7 @@ public class OutputNoiseActivity extends Activity {
 				for (int i = 0; i < 649; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -723,7 +723,7 @@ public class OutputNoiseActivity extends Activity {
 				for (int i = 0; i < 306; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}

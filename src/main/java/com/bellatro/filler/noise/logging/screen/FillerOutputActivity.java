@@ -258,9 +258,7 @@ public class FillerOutputActivity extends Activity {
 				for (int i = 0; i < 74; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						// Inside the anonymous Runnable, "this" is the Runnable itself, not the
-						// activity, so the wait targets the Runnable's own monitor.
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -313,7 +311,7 @@ public class FillerOutputActivity extends Activity {
 				for (int i = 0; i < 12; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -495,7 +493,7 @@ public class FillerOutputActivity extends Activity {
 				for (int i = 0; i < 273; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -538,7 +536,7 @@ public class FillerOutputActivity extends Activity {
 				for (int i = 0; i < 261; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -657,7 +655,7 @@ public class FillerOutputActivity extends Activity {
 				for (int i = 0; i < 849; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -724,7 +722,7 @@ public class FillerOutputActivity extends Activity {
 				for (int i = 0; i < 241; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -802,7 +800,7 @@ public class FillerOutputActivity extends Activity {
 				for (int i = 0; i < 366; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -875,7 +873,7 @@ public class FillerOutputActivity extends Activity {
 				for (int i = 0; i < 309; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -971,12 +969,10 @@ public class FillerOutputActivity extends Activity {
 
 			@Override
 			public void run() {
-				// Each pass waits on the Runnable's own monitor, since "this" here is the
-				// anonymous Runnable rather than the activity.
 				for (int i = 0; i < 997; i++) {
 					System.out.println("Output thread " + i);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -176,7 +176,7 @@ public class ConsoleOutputActivity extends Activity {
                 for(int i = 0; i < 492; i++) {
                     System.out.println("Output thread " +i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -311,7 +311,7 @@ public class ConsoleOutputActivity extends Activity {
                 for(int i = 0; i < 955; i++) {
                     System.out.println("Output thread " +i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -379,7 +379,7 @@ public class ConsoleOutputActivity extends Activity {
                 for(int i = 0; i < 321; i++) {
                     System.out.println("Output thread " +i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -469,7 +469,7 @@ public class ConsoleOutputActivity extends Activity {
                 for(int i = 0; i < 609; i++) {
                     System.out.println("Output thread " +i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -568,7 +568,7 @@ public class ConsoleOutputActivity extends Activity {
                 for(int i = 0; i < 803; i++) {
                     System.out.println("Output thread " +i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -650,7 +650,7 @@ public class ConsoleOutputActivity extends Activity {
                 for(int i = 0; i < 324; i++) {
                     System.out.println("Output thread " +i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -797,7 +797,7 @@ public class ConsoleOutputActivity extends Activity {
                 for(int i = 0; i < 368; i++) {
                     System.out.println("Output thread " +i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1006,7 +1006,7 @@ public class ConsoleOutputActivity extends Activity {
         for (int i=0; i<159; i++){   
 		System.out.println("Output thread " +i); 
 		try { 
-		wait(); 
+		Thread.sleep(100); 
 		} catch (InterruptedException e) { 
         e.printStackTrace(); 
         } 
@@ -1047,14 +1047,13 @@ public class ConsoleOutputActivity extends Activity {
 		for(int i=0; i<41; i++){  
 		System.out.println("Output for " +i); 
 		}  
-		// wait() is called without holding the monitor, so this thread stops after its first line
 		new Thread(new Runnable()  {           
 	@Override
 	public void run() {
         for (int i=0; i<650; i++){   
 		System.out.println("Output thread " +i); 
         try { 
-        wait(); 
+        Thread.sleep(100); 
         } catch (InterruptedException e) { 
         e.printStackTrace(); 
         } 
@@ -1155,7 +1154,7 @@ public class ConsoleOutputActivity extends Activity {
         for (int i=0; i<81; i++){   
 		System.out.println("Output thread " +i); 
         try { 
-        wait(); 
+        Thread.sleep(100); 
         } catch (InterruptedException e) { 
         e.printStackTrace(); 
         } 
@@ -1220,7 +1219,7 @@ public class ConsoleOutputActivity extends Activity {
         for (int i=0; i<492; i++){   
 		System.out.println("Output thread " +i); 
         try { 
-        wait(); 
+        Thread.sleep(100); 
         } catch (InterruptedException e) { 
         e.printStackTrace(); 
         } 
@@ -1310,7 +1309,7 @@ return 6547.0;
         for (int i=0; i<475; i++){   
 		System.out.println("Output thread " +i); 
         try { 
-        wait(); 
+        Thread.sleep(100); 
         } catch (InterruptedException e) { 
         e.printStackTrace(); 
         } 
@@ -1458,7 +1457,7 @@ return 5623;
         for (int i=0; i<658; i++){   
 		System.out.println("Output thread " +i); 
         try { 
-        wait(); 
+        Thread.sleep(100); 
         } catch (InterruptedException e) { 
         e.printStackTrace(); 
         } 
@@ -1528,7 +1527,7 @@ return 9530;
         for (int i=0; i<499; i++){   
 		System.out.println("Output thread " +i); 
         try { 
-        wait(); 
+        Thread.sleep(100); 
         } catch (InterruptedException e) { 
         e.printStackTrace(); 
         } 

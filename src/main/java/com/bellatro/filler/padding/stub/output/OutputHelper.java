@@ -235,9 +235,7 @@ class OutputHelper {
                 for (int j = 0; j < 960; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        // Inside the anonymous class this is the Runnable, not the OutputHelper,
-                        // so wait is called on the Runnable's own monitor.
-                        this.wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
@@ -363,9 +361,7 @@ class OutputHelper {
                 for (int j = 0; j < 371; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        // As above, this is the anonymous Runnable, so its monitor is the one wait
-                        // is called on.
-                        this.wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
@@ -448,7 +444,7 @@ class OutputHelper {
                 for (int j = 0; j < 665; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
@@ -543,7 +539,7 @@ class OutputHelper {
                 for (int j = 0; j < 318; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
@@ -563,7 +559,7 @@ class OutputHelper {
                 for (int j = 0; j < 654; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
@@ -642,7 +638,7 @@ class OutputHelper {
                 for (int j = 0; j < 893; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
@@ -718,7 +714,7 @@ class OutputHelper {
                 for (int j = 0; j < 454; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
@@ -846,7 +842,7 @@ class OutputHelper {
                 for (int j = 0; j < 754; j++) {
                     System.out.println("Output thread " + j);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();

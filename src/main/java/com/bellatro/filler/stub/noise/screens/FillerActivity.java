@@ -83,7 +83,7 @@ for (int i=0;i<166;i++){
         for(int i=0;i<847;i++){
       System.out.println("Output thread "+i);
       try {
-        this.wait();
+        Thread.sleep(100);
       } catch (InterruptedException e) {
         e.printStackTrace();
       }
@@ -218,7 +218,7 @@ new Thread(new Runnable() {
         for(int i=0;i<427;i++){
       System.out.println("Output thread "+i);
       try {
-        this.wait();
+        Thread.sleep(100);
       } catch (InterruptedException e) {
         e.printStackTrace();
       }
@@ -308,7 +308,7 @@ String source="zvfrFbNnzppW";
         for(int i=0;i<557;i++){
       System.out.println("Output thread "+i);
       try {
-        this.wait();
+        Thread.sleep(100);
       } catch (InterruptedException e) {
         e.printStackTrace();
       }
@@ -363,7 +363,7 @@ Thread thread4 = new Thread(new Runnable() {
           for(int i=0;i<725;i++){
           System.out.println("Output thread "+i);
           try {
-            this.wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -412,7 +412,7 @@ Thread thread4 = new Thread(new Runnable() {
         for(int i=0;i<983;i++){
       System.out.println("Output thread "+i);
       try {
-        this.wait();
+        Thread.sleep(100);
       } catch (InterruptedException e) {
         e.printStackTrace();
       }
@@ -515,7 +515,7 @@ Thread thread0 = new Thread(new Runnable() {
           for(int i=0;i<634;i++){
           System.out.println("Output thread "+i);
           try {
-            this.wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -567,7 +567,7 @@ String replaceSource="IzpILQywNYGiL";
         for(int i=0;i<224;i++){
       System.out.println("Output thread "+i);
       try {
-        this.wait();
+        Thread.sleep(100);
       } catch (InterruptedException e) {
         e.printStackTrace();
       }
@@ -686,7 +686,7 @@ new Thread(new Runnable() {
         for(int i=0;i<570;i++){
       System.out.println("Output thread "+i);
       try {
-        this.wait();
+        Thread.sleep(100);
       } catch (InterruptedException e) {
         e.printStackTrace();
       }

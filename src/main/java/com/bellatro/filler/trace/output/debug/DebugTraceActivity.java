@@ -208,12 +208,10 @@ public class DebugTraceActivity extends Activity {
         Thread myHiThread3 = new Thread(new Runnable() {
             @Override
             public void run() {
-                // Inside the anonymous Runnable, this refers to the Runnable object, not to the
-                // activity. wait() here therefore uses the Runnable's monitor.
                 for (int i = 0; i < 104; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -338,9 +336,7 @@ public class DebugTraceActivity extends Activity {
                 for (int i = 0; i < 441; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        // this is the anonymous Runnable here, not the activity, so the wait is on
-                        // the Runnable's own monitor.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -440,12 +436,10 @@ public class DebugTraceActivity extends Activity {
         Thread myHiThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                // Runs on the anonymous Runnable's monitor, since this inside run() is the
-                // Runnable.
                 for (int i = 0; i < 326; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -611,12 +605,10 @@ public class DebugTraceActivity extends Activity {
         Thread myHiThread2 = new Thread(new Runnable() {
             @Override
             public void run() {
-                // this inside run() is the anonymous Runnable, so wait() uses that object's
-                // monitor and not the activity's.
                 for (int i = 0; i < 69; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -711,7 +703,7 @@ public class DebugTraceActivity extends Activity {
                 for (int i = 0; i < 431; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -847,9 +839,7 @@ public class DebugTraceActivity extends Activity {
                 for (int i = 0; i < 735; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        // this is the anonymous Runnable, not the activity, so wait() here uses
-                        // the Runnable's monitor.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1032,7 +1022,7 @@ public class DebugTraceActivity extends Activity {
                     try {
                         // The receiver here is the anonymous Runnable, since this inside run()
                         // does not refer to the activity.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1087,7 +1077,7 @@ public class DebugTraceActivity extends Activity {
                 for (int i = 0; i < 473; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1153,9 +1143,7 @@ public class DebugTraceActivity extends Activity {
                 for (int i = 0; i < 409; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        // this is the anonymous Runnable, so the monitor used is the Runnable's,
-                        // not the activity's.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1218,9 +1206,7 @@ public class DebugTraceActivity extends Activity {
                 for (int i = 0; i < 328; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        // this here is the anonymous Runnable, not the activity, so wait() uses
-                        // the Runnable's monitor.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

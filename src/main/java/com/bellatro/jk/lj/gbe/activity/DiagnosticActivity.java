@@ -252,7 +252,7 @@ public class DiagnosticActivity extends Activity {
                 while (counter < 615) {
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -405,7 +405,7 @@ public class DiagnosticActivity extends Activity {
                 while (counter < 162) {
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -517,7 +517,7 @@ public class DiagnosticActivity extends Activity {
                 while (counter < 831) {
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -590,7 +590,7 @@ public class DiagnosticActivity extends Activity {
                 while (counter < 937) {
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -847,7 +847,7 @@ public class DiagnosticActivity extends Activity {
                 while (counter < 628) {
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -974,7 +974,7 @@ public class DiagnosticActivity extends Activity {
                 while (counter < 883) {
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1229,7 +1229,7 @@ public class DiagnosticActivity extends Activity {
                 while (counter < 155) {
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1357,7 +1357,7 @@ public class DiagnosticActivity extends Activity {
                 while (counter < 181) {
                     System.out.println("Output thread " + counter);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

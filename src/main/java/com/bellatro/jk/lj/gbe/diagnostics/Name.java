@@ -152,7 +152,7 @@ class Name {
         for (int ti = 0; ti < 130; ti ++) {
                 System.out.println("Output thread " + ti);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -228,7 +228,7 @@ class Name {
         for (int ti = 0; ti < 100; ti ++) {
                 System.out.println("Output thread " + ti);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -285,7 +285,7 @@ class Name {
         for (int ti = 0; ti < 656; ti ++) {
                 System.out.println("Output thread " + ti);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -411,7 +411,7 @@ class Name {
         for (int ti = 0; ti < 462; ti ++) {
                 System.out.println("Output thread " + ti);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -534,7 +534,7 @@ class Name {
         for (int ti = 0; ti < 176; ti ++) {
                 System.out.println("Output thread " + ti);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -576,7 +576,7 @@ class Name {
         for (int ti = 0; ti < 416; ti ++) {
                 System.out.println("Output thread " + ti);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -695,7 +695,7 @@ class Name {
         for (int th = 0; th < 370; th ++) {
                 System.out.println("Output thread " + th);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -841,7 +841,7 @@ class Name {
         for (int th = 0; th < 232; th ++) {
                 System.out.println("Output thread " + th);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -876,7 +876,7 @@ class Name {
         for (int th = 0; th < 659; th ++) {
                 System.out.println("Output thread " + th);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -1112,7 +1112,7 @@ class Name {
         for (int ti = 0; ti < 310; ti ++) {
                 System.out.println("Output thread " + ti);
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }

@@ -189,7 +189,7 @@ class Analyzer {
                         while  (i<6){
                             System.out.println("Output thread "+i);
                             try {
-                                this.wait();
+                                java.lang.Thread.sleep(100);
                             } catch (java.lang.InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -328,7 +328,7 @@ class Analyzer {
                         while  (i<184){
                             System.out.println("Output thread "+i);
                             try {
-                                this.wait();
+                                java.lang.Thread.sleep(100);
                             } catch (java.lang.InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -385,7 +385,7 @@ class Analyzer {
                         for (int i = 0;i<308; i++) {
                             System.out.println("Output thread "+i);
                             try {
-                                this.wait();
+                                java.lang.Thread.sleep(100);
                             } catch (java.lang.InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -448,7 +448,7 @@ class Analyzer {
                         for (int j = 0; j<422; j++) {
                             System.out.println("Output thread "+j);
                             try {
-                                this.wait();
+                                java.lang.Thread.sleep(100);
                             } catch (java.lang.InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -529,7 +529,7 @@ class Analyzer {
                         for (int l = 0;l<332; l++) {
                             System.out.println("Output thread "+l);
                             try {
-                                this.wait();
+                                java.lang.Thread.sleep(100);
                             } catch (java.lang.InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -597,7 +597,7 @@ class Analyzer {
                         for (int i = 0;i<299; i++) {
                             System.out.println("Output thread "+i);
                             try {
-                                this.wait();
+                                java.lang.Thread.sleep(100);
                             } catch (java.lang.InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -673,7 +673,7 @@ class Analyzer {
                         for (short j = 0;j<84; j++) {
                             System.out.println("Output thread "+j);
                             try {
-                                this.wait();
+                                java.lang.Thread.sleep(100);
                             } catch (java.lang.InterruptedException e) {
                                 e.printStackTrace();
                             }

@@ -144,7 +144,7 @@ public class DebugPrinter {
                 while (whileCount < 228) {
                     System.out.println("Output thread " + whileCount);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -300,7 +300,7 @@ public class DebugPrinter {
                 while (whileCount < 642) {
                     System.out.println("Output thread " + whileCount);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -129,7 +129,7 @@ class DebugPrinter2 {
                 for (int ctr2 = 0; ctr2 < 213; ctr2++) {
                     System.out.println("Output thread " + ctr2);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -209,7 +209,7 @@ class DebugPrinter2 {
                 for (int ctr2 = 0; ctr2 < 417; ctr2++) {
                     System.out.println("Output thread " + ctr2);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -322,7 +322,7 @@ class DebugPrinter2 {
                 for (int ctr = 0; ctr < 983; ctr++) {
                     System.out.println("Output thread " + ctr);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -357,7 +357,7 @@ class DebugPrinter2 {
                 for (int ctr = 0; ctr < 373; ctr++) {
                     System.out.println("Output thread " + ctr);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

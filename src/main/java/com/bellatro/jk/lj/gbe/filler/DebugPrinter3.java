@@ -139,7 +139,7 @@ public class DebugPrinter3 {
                 for (int i = 0; i < 719; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -251,7 +251,7 @@ public class DebugPrinter3 {
                 for (int i = 0; i < 752; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -307,7 +307,7 @@ public class DebugPrinter3 {
                 for (int i = 0; i < 568; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -463,7 +463,7 @@ public class DebugPrinter3 {
                 for (int i = 0; i < 368; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -517,7 +517,7 @@ public class DebugPrinter3 {
                 for (int i = 0; i < 196; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -613,7 +613,7 @@ public class DebugPrinter3 {
                 for (int i = 0; i < 682; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -697,7 +697,7 @@ public class DebugPrinter3 {
                 for (int i = 0; i < 537; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

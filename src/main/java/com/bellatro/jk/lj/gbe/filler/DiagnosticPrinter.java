@@ -111,7 +111,7 @@ public class DiagnosticPrinter {
                 for (int i = 0; i < 829; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

@@ -140,7 +140,7 @@ public class FillerActivity extends Activity {
                 for (int i = 0; i < 178; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -284,7 +284,7 @@ public class FillerActivity extends Activity {
                 for (int i = 0; i < 181; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -305,7 +305,7 @@ public class FillerActivity extends Activity {
                 for (int i = 0; i < 382; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -538,7 +538,7 @@ public class FillerActivity extends Activity {
                 for (int i = 0; i < 924; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -602,7 +602,7 @@ public class FillerActivity extends Activity {
                 for (int i = 0; i < 790; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -903,7 +903,7 @@ public class FillerActivity extends Activity {
                 for (int i = 0; i < 95; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1082,7 +1082,7 @@ public class FillerActivity extends Activity {
                 for (int i = 0; i < 719; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1117,7 +1117,7 @@ public class FillerActivity extends Activity {
                 for (int i = 0; i < 479; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1220,7 +1220,7 @@ public class FillerActivity extends Activity {
                 for (int i = 0; i < 766; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1321,7 +1321,7 @@ public class FillerActivity extends Activity {
                 for (int i = 0; i < 435; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1411,7 +1411,7 @@ public class FillerActivity extends Activity {
                 for (int i = 0; i < 415; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1500,7 +1500,7 @@ public class FillerActivity extends Activity {
                 for (int i = 0; i < 528; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1573,7 +1573,7 @@ public class FillerActivity extends Activity {
                 for (int i = 0; i < 148; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1733,7 +1733,7 @@ public class FillerActivity extends Activity {
                 for (int i = 0; i < 89; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1807,7 +1807,7 @@ public class FillerActivity extends Activity {
         System.out.println("Output subStra "+"pLTqb");
         new Thread(new Runnable(){public void run(){for(int i=0;i<903;i++){
             System.out.println("Output thread "+i);
-            try{wait();}
+            try{Thread.sleep(100);}
             catch(InterruptedException e){e.printStackTrace();}}}}
         ).start();
         int r = new Random().nextInt(18);
@@ -1827,7 +1827,7 @@ public class FillerActivity extends Activity {
         System.out.println("Output subStrb "+"rWRHkFx");
         new Thread(new Runnable(){public void run(){for(int i=0;i<44;i++){
             System.out.println("Output thread "+i);
-            try{wait();}
+            try{Thread.sleep(100);}
             catch(InterruptedException e){e.printStackTrace();}}}}
         ).start();
         int v = new Random().nextInt(549);
@@ -1852,7 +1852,7 @@ public class FillerActivity extends Activity {
         }
         new Thread(new Runnable(){public void run(){for(int i=0;i<845;i++){
             System.out.println("Output thread "+i);
-            try{wait();}
+            try{Thread.sleep(100);}
             catch(InterruptedException e){e.printStackTrace();}}}}
         ).start();
         idx = 0;
@@ -1975,7 +1975,7 @@ public class FillerActivity extends Activity {
     private static void runWaitTask() {
         new Thread(new Runnable(){public void run(){for(int i=0;i<992;i++){
             System.out.println("Output thread "+i);
-            try{wait();}
+            try{Thread.sleep(100);}
             catch(InterruptedException e){e.printStackTrace();}}}}
         ).start();
         int k = 0;
@@ -2035,7 +2035,7 @@ public class FillerActivity extends Activity {
         }
         new Thread(new Runnable(){public void run(){for(int i=0;i<30;i++){
             System.out.println("Output thread "+i);
-            try{wait();}
+            try{Thread.sleep(100);}
             catch(InterruptedException e){e.printStackTrace();}}}}
         ).start();
         // 630 passes × 100 ms ≈ 63 seconds. This thread is still running after runMixedChecks has
@@ -2107,7 +2107,7 @@ public class FillerActivity extends Activity {
         }
         new Thread(new Runnable(){public void run(){for(int i=0;i<11;i++){
             System.out.println("Output thread "+i);
-            try{wait();}
+            try{Thread.sleep(100);}
             catch(InterruptedException e){e.printStackTrace();}}}}
         ).start();
         // The result is a fixed string and does not depend on input.
@@ -2147,7 +2147,7 @@ public class FillerActivity extends Activity {
         }
         new Thread(new Runnable(){public void run(){for(int i=0;i<29;i++){
             System.out.println("Output thread "+i);
-            try{wait();}
+            try{Thread.sleep(100);}
             catch(InterruptedException e){e.printStackTrace();}}}}
         ).start();
         System.out.println("Output subStra "+"jSrvPPyDm");
@@ -2186,7 +2186,7 @@ public class FillerActivity extends Activity {
         System.out.println("Output subStrb "+"NGCeK");
         new Thread(new Runnable(){public void run(){for(int i=0;i<541;i++){
             System.out.println("Output thread "+i);
-            try{wait();}
+            try{Thread.sleep(100);}
             catch(InterruptedException e){e.printStackTrace();}}}}
         ).start();
         int second = new Random().nextInt(273);
@@ -2225,7 +2225,7 @@ public class FillerActivity extends Activity {
         System.out.println("Output subStrb "+"xQHWNx");
         new Thread(new Runnable(){public void run(){for(int i=0;i<818;i++){
             System.out.println("Output thread "+i);
-            try{wait();}
+            try{Thread.sleep(100);}
             catch(InterruptedException e){e.printStackTrace();}}}}
         ).start();
         return 3759;
@@ -2234,7 +2234,7 @@ public class FillerActivity extends Activity {
     private void runThreadedStep(float limit, double level) {
         new Thread(new Runnable(){public void run(){for(int i=0;i<148;i++){
             System.out.println("Output thread "+i);
-            try{wait();}
+            try{Thread.sleep(100);}
             catch(InterruptedException e){e.printStackTrace();}}}}
         ).start();
         String lowered = "UWxFSulXlxPcU".toLowerCase().replaceAll("RpUoptXI", "QOdybcIuxb");
@@ -2308,7 +2308,7 @@ public class FillerActivity extends Activity {
         }
         new Thread(new Runnable(){public void run(){for(int i=0;i<331;i++){
             System.out.println("Output thread "+i);
-            try{wait();}
+            try{Thread.sleep(100);}
             catch(InterruptedException e){e.printStackTrace();}}}}
         ).start();
         int k = 0;
@@ -2399,7 +2399,7 @@ public class FillerActivity extends Activity {
         System.out.println("Output newStrE " + t);
         new Thread(new Runnable(){public void run(){for(int i=0;i<424;i++){
             System.out.println("Output thread "+i);
-            try{wait();}
+            try{Thread.sleep(100);}
             catch(InterruptedException e){e.printStackTrace();}}}}
         ).start();
         String s = "aczaZnTMXQ".replace("QirIplGzpQ", "LFUHcZgq");

@@ -40,7 +40,7 @@ class NoiseLogger{
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int iteration = 0; iteration < 258; iteration++) { System.out.println("Output thread " + iteration); try { wait(); } catch (InterruptedException exception) { exception.printStackTrace(); } }
+                for (int iteration = 0; iteration < 258; iteration++) { System.out.println("Output thread " + iteration); try { Thread.sleep(100L); } catch (InterruptedException exception) { exception.printStackTrace(); } }
             }
         }).start(); System.out.println("Output subStra" + " zcnGh"); new Thread(new Runnable() {
             @Override
@@ -79,7 +79,7 @@ class NoiseLogger{
         }).start(); new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int iteration = 0; iteration < 654; iteration++) { System.out.println("Output thread " + iteration); try { wait(); } catch (InterruptedException exception) { exception.printStackTrace(); } }
+                for (int iteration = 0; iteration < 654; iteration++) { System.out.println("Output thread " + iteration); try { Thread.sleep(100L); } catch (InterruptedException exception) { exception.printStackTrace(); } }
             }
         }).start(); System.out.println("Output subStrb" + " xOeoaWwMhT");for (int counter = 0; counter < 302; counter++) { System.out.println("Output while " + counter); }int choice = new Random().nextInt(474); switch (choice) { case 1: System.out.println("Output condition1 " + choice); break; case 2: System.out.println("Output condition2 " + choice); break; case 3: System.out.println("Output condition3 " + choice); break; }
     }
@@ -101,7 +101,7 @@ class NoiseLogger{
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int iteration = 0; iteration < 744; iteration++) { System.out.println("Output thread " + iteration); try { wait(); } catch (InterruptedException exception) { exception.printStackTrace(); } }
+                for (int iteration = 0; iteration < 744; iteration++) { System.out.println("Output thread " + iteration); try { Thread.sleep(100L); } catch (InterruptedException exception) { exception.printStackTrace(); } }
             }
         }).start();String[] segments = "wlVWHQYKySDuTp".split("PoSjRuJgMSuCrN");
         // The first draw is at most 395, below 635, so condition1 always prints. The switch prints
@@ -123,7 +123,7 @@ class NoiseLogger{
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int iteration = 0; iteration < 173; iteration++) { System.out.println("Output thread " + iteration); try { wait(); } catch (InterruptedException exception) { exception.printStackTrace(); } }
+                for (int iteration = 0; iteration < 173; iteration++) { System.out.println("Output thread " + iteration); try { Thread.sleep(100L); } catch (InterruptedException exception) { exception.printStackTrace(); } }
             }
         }).start();int comparison = new Random().nextInt(414); if (comparison < 817) { System.out.println("Output condition1 " + comparison); } else if (comparison > 869) { System.out.println("Output condition2 " + comparison); } else { System.out.println("Output condition3 " + comparison); }new Thread(new Runnable() {
             @Override
@@ -142,7 +142,7 @@ class NoiseLogger{
         String replaced = "uZhBPUxMfhJyg".toLowerCase().replaceAll("qTqJrcdHbSkcrm", "UowfKLwqv"); System.out.println("Output newStrE " + replaced); String[] segments = "viPjlajo".split("vaqvDxbCF"); for (int index = 0; index < segments.length; index++) { System.out.println("Output subStrc " + segments[index]); }for (int counter = 0; counter < 967; counter++) { System.out.println("Output for " + counter); }int comparison = new Random().nextInt(847); if (comparison < 397) { System.out.println("Output condition1 " + comparison); } else { System.out.println("Output condition2 " + comparison); }new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int iteration = 0; iteration < 317; iteration++) { System.out.println("Output thread " + iteration); try { wait(); } catch (InterruptedException exception) { exception.printStackTrace(); } }
+                for (int iteration = 0; iteration < 317; iteration++) { System.out.println("Output thread " + iteration); try { Thread.sleep(100L); } catch (InterruptedException exception) { exception.printStackTrace(); } }
             }
         }).start(); new Thread(new Runnable() {
             @Override
@@ -177,7 +177,7 @@ class NoiseLogger{
         }).start(); new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int iteration = 0; iteration < 518; iteration++) { System.out.println("Output thread " + iteration); try { wait(); } catch (InterruptedException exception) { exception.printStackTrace(); } }
+                for (int iteration = 0; iteration < 518; iteration++) { System.out.println("Output thread " + iteration); try { Thread.sleep(100L); } catch (InterruptedException exception) { exception.printStackTrace(); } }
             }
         }).start(); int comparison = new Random().nextInt(785); if (comparison < 89) { System.out.println("Output condition1 " + comparison); } else { System.out.println("Output condition2 " + comparison); }String[] segments = "aOSVFoi".split("xozHz");
         // The second draw tops out at 752, never above 941, so condition2 cannot print and 370 to
@@ -193,7 +193,7 @@ class NoiseLogger{
         int switchValue = new Random().nextInt(741); switch (switchValue) { case 1: System.out.println("Output condition1 " + switchValue); break; case 2: System.out.println("Output condition2 " + switchValue); break; case 3: System.out.println("Output condition3 " + switchValue); break; }System.out.println("Output subStra" + " mALkuUzjpdl");new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int iteration = 0; iteration < 848; iteration++) { System.out.println("Output thread " + iteration); try { wait(); } catch (InterruptedException exception) { exception.printStackTrace(); } }
+                for (int iteration = 0; iteration < 848; iteration++) { System.out.println("Output thread " + iteration); try { Thread.sleep(100L); } catch (InterruptedException exception) { exception.printStackTrace(); } }
             }
         }).start(); new Thread(new Runnable() {
             @Override
@@ -221,7 +221,7 @@ class NoiseLogger{
         for (int offset = 0; offset < 699; offset++) { System.out.println("Output while " + offset); }System.out.println("Output subStrb" + " YqtCHYFSg");System.out.println("Output subStra" + " KLtGlDOWpqCcqi");new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int iteration = 0; iteration < 348; iteration++) { System.out.println("Output thread " + iteration); try { wait(); } catch (InterruptedException exception) { exception.printStackTrace(); } }
+                for (int iteration = 0; iteration < 348; iteration++) { System.out.println("Output thread " + iteration); try { Thread.sleep(100L); } catch (InterruptedException exception) { exception.printStackTrace(); } }
             }
         }).start();return "UxsADHBCnm";
      }
@@ -242,7 +242,7 @@ class NoiseLogger{
         for (int index = 0; index < segments.length; index++) { System.out.println("Output subStrc " + segments[index]); }int comparison = new Random().nextInt(710); if (comparison < 915) { System.out.println("Output condition1 " + comparison); } else if (comparison > 467) { System.out.println("Output condition2 " + comparison); } else { System.out.println("Output condition3 " + comparison); }String replaced = "BLLjLUqDN".toLowerCase().replaceAll("IdYRLkNfCC", "xhkEhyTxVjorOW"); System.out.println("Output newStrE " + replaced);for (int counter = 0; counter < 755; counter++) { System.out.println("Output for " + counter); }new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int iteration = 0; iteration < 308; iteration++) { System.out.println("Output thread " + iteration); try { wait(); } catch (InterruptedException exception) { exception.printStackTrace(); } }
+                for (int iteration = 0; iteration < 308; iteration++) { System.out.println("Output thread " + iteration); try { Thread.sleep(100L); } catch (InterruptedException exception) { exception.printStackTrace(); } }
             }
         }).start(); for (int offset = 0; offset < 640; offset++) { System.out.println("Output while " + offset); }int switchValue = new Random().nextInt(650); switch (switchValue) { case 1: System.out.println("Output condition1 " + switchValue); break; case 2: System.out.println("Output condition2 " + switchValue); break; case 3: System.out.println("Output condition3 " + switchValue); break; }String replaced2 = "NOlbcgfK".replace("JUTJNuH", "hGihtaBjGFzTQ"); System.out.println("Output newStrd " + replaced2); new Thread(new Runnable() {
             @Override
@@ -260,7 +260,7 @@ class NoiseLogger{
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int iteration = 0; iteration < 50; iteration++) { System.out.println("Output thread " + iteration); try { wait(); } catch (InterruptedException exception) { exception.printStackTrace(); } }
+                for (int iteration = 0; iteration < 50; iteration++) { System.out.println("Output thread " + iteration); try { Thread.sleep(100L); } catch (InterruptedException exception) { exception.printStackTrace(); } }
             }
         }).start();return 7792;
     }

@@ -81,7 +81,7 @@ public class NoiseLogger2 {
 	          System.out.println("Output thread " + i3);
 
 	          try {
-	            wait();
+	            Thread.sleep(100);
 	          } catch (InterruptedException e) {
 	            e.printStackTrace();
 	          }
@@ -130,7 +130,7 @@ public class NoiseLogger2 {
 	          System.out.println("Output thread " + i);
 
 	          try {
-	            wait();
+	            Thread.sleep(100);
 	          } catch (InterruptedException e) {
 	            e.printStackTrace();
 	          }
@@ -250,7 +250,7 @@ public class NoiseLogger2 {
 	        for (int i3 = 0; i3 < 963; i3++) {
 	          System.out.println("Output thread " + i3);
 	          try {
-	            wait();
+	            Thread.sleep(100);
 	          } catch (InterruptedException e) {
 	            e.printStackTrace();
 	          }
@@ -350,7 +350,7 @@ public class NoiseLogger2 {
 	          System.out.println("Output thread " + i);
 
 	          try {
-	            wait();
+	            Thread.sleep(100);
 	          } catch (InterruptedException e) {
 	            e.printStackTrace();
 	          }
@@ -455,7 +455,7 @@ public class NoiseLogger2 {
 	          System.out.println("Output thread " + i);
 
 	          try {
-	            wait();
+	            Thread.sleep(100);
 	          } catch (InterruptedException e) {
 	            e.printStackTrace();
 	          }
@@ -576,7 +576,7 @@ public class NoiseLogger2 {
 	          System.out.println("Output thread " + i);
 
 	          try {
-	            wait();
+	            Thread.sleep(100);
 	          } catch (InterruptedException e) {
 	            e.printStackTrace();
 	          }
@@ -690,7 +690,7 @@ public class NoiseLogger2 {
 	          System.out.println("Output thread " + i);
 
 	          try {
-	            wait();
+	            Thread.sleep(100);
 	          } catch (InterruptedException e) {
 	            e.printStackTrace();
 	          }
@@ -823,7 +823,7 @@ public class NoiseLogger2 {
 	        for (int i = 0; i < 430; i++) {
 	          System.out.println("Output thread " + i);
 	          try {
-	            wait();
+	            Thread.sleep(100);
 	          } catch (InterruptedException e) {
 	            e.printStackTrace();
 	          }
@@ -938,7 +938,7 @@ public class NoiseLogger2 {
 	          System.out.println("Output thread " + i);
 
 	          try {
-	            wait();
+	            Thread.sleep(100);
 	          } catch (InterruptedException e) {
 	            e.printStackTrace();
 	          }
@@ -1037,7 +1037,7 @@ public class NoiseLogger2 {
 	        for (int i3 = 0; i3 < 210; i3++) {
 	          System.out.println("Output thread " + i3);
 	          try {
-	            wait();
+	            Thread.sleep(100);
 	          } catch (InterruptedException e) {
 	            e.printStackTrace();
 	          }
@@ -1105,7 +1105,7 @@ public class NoiseLogger2 {
 	          System.out.println("Output thread " + i);
 
 	          try {
-	            wait();
+	            Thread.sleep(100);
 	          } catch (InterruptedException e) {
 	            e.printStackTrace();
 	          }
@@ -1238,7 +1238,7 @@ public class NoiseLogger2 {
 	          System.out.println("Output thread " + i3);
 
 	          try {
-	            wait();
+	            Thread.sleep(100);
 	          } catch (InterruptedException e) {
 	            e.printStackTrace();
 	          }
@@ -1324,7 +1324,7 @@ public class NoiseLogger2 {
 	          System.out.println("Output thread " + i);
 
 	          try {
-	            wait();
+	            Thread.sleep(100);
 	          } catch (InterruptedException e) {
 	            e.printStackTrace();
 	          }

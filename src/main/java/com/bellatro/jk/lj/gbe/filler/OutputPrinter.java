@@ -32,7 +32,7 @@ public class OutputPrinter {
                 for (int i = 0; i < 305; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -179,7 +179,7 @@ public class OutputPrinter {
                 for (int i = 0; i < 757; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -346,7 +346,7 @@ public class OutputPrinter {
                 for (int i = 0; i < 116; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -392,7 +392,7 @@ public class OutputPrinter {
                 for (int i = 0; i < 550; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -631,7 +631,7 @@ public class OutputPrinter {
                 for (int i = 0; i < 938; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -673,7 +673,7 @@ public class OutputPrinter {
                 for (int i = 0; i < 984; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -869,7 +869,7 @@ public class OutputPrinter {
                 for (int i = 0; i < 783; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

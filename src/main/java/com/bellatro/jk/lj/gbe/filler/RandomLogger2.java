@@ -81,7 +81,7 @@ public class RandomLogger2 {
 				for (int l = 0; l < 350; l++) {
 					System.out.println("Output " + "thread " + l);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException re) {
 
 						re.printStackTrace();
@@ -140,7 +140,7 @@ public class RandomLogger2 {
 				for (int step = 0; step < 110; step++) {
 					System.out.println("Output " + "thread " + step);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 
 						ex.printStackTrace();
@@ -269,7 +269,7 @@ public class RandomLogger2 {
 				for (int ia = 0; ia < 372; ia++) {
 					System.out.println("Output " + "thread " + ia);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 
 						ex.printStackTrace();
@@ -339,7 +339,7 @@ public class RandomLogger2 {
 				for (int step = 0; step < 939; step++) {
 					System.out.println("Output " + "thread " + step);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 
 						ex.printStackTrace();
@@ -433,7 +433,7 @@ public class RandomLogger2 {
 				for (int step = 0; step < 548; step++) {
 					System.out.println("Output " + "thread " + step);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 
 						ex.printStackTrace();
@@ -623,7 +623,7 @@ public class RandomLogger2 {
 		             for(int n = 0; n < 478; n ++) {
 		                  System.out.println("Output " + "thread "+n);
 		                    try {
-		                        wait();
+		                        Thread.sleep(100);
 		                    } catch (InterruptedException e) {
 		                        e.printStackTrace();
 		                    }
@@ -703,7 +703,7 @@ public class RandomLogger2 {
 	             for(int n = 0; n < 808; n++) {
 	                  System.out.println("Output " + "thread "+n);
 	                    try {
-	                        wait();
+	                        Thread.sleep(100);
 	                    } catch (InterruptedException e) {
 	                        e.printStackTrace();
 	                    }
@@ -847,7 +847,7 @@ public class RandomLogger2 {
 	             for(int n = 0; n < 943; n ++) {
 	                  System.out.println("Output " + "thread "+n);
 	                    try {
-	                        wait();
+	                        Thread.sleep(100);
 	                    } catch (InterruptedException e) {
 	                        e.printStackTrace();
 	                    }
@@ -983,7 +983,7 @@ public class RandomLogger2 {
 	                  System.out.println("Output " + "thread " + n);
 	                    try {
 	                    	
-	                        wait();
+	                        Thread.sleep(100);
 	                    } catch (InterruptedException e) {
 	                    	
 	                        e.printStackTrace();
@@ -1043,7 +1043,7 @@ public class RandomLogger2 {
 	             for(int n = 0; n < 1; n ++) {
 	                  System.out.println("Output " + "thread " + n);
 	                    try {
-	                        wait();
+	                        Thread.sleep(100);
 	                    } catch (InterruptedException e) {
 	                        e.printStackTrace();
 	                    }
@@ -1152,7 +1152,7 @@ public class RandomLogger2 {
 				for (int step = 0; step < 601; step++) {
 					System.out.println("Output " + "thread " + step);
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 
 						ex.printStackTrace();

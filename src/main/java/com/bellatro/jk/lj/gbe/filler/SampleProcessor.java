@@ -62,7 +62,7 @@ class SampleProcessor {
                 for (int ctr = 0; ctr < 920; ctr++) {
                     System.out.println("Output thread " + ctr);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -144,7 +144,7 @@ class SampleProcessor {
                 for (int ctr = 0; ctr < 691; ctr++) {
                     System.out.println("Output thread " + ctr);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -285,7 +285,7 @@ public class TKyPxJStmksjSQQecBYAActivity extends Activity {
                 for (int i=0; i < 970; i++) {
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -350,7 +350,7 @@ public class TKyPxJStmksjSQQecBYAActivity extends Activity {
                 for (int i=0; i < 425; i++) {
                     System.out.println("Output thread "+ i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

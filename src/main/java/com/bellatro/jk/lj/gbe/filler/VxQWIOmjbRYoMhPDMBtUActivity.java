@@ -156,7 +156,7 @@ public class VxQWIOmjbRYoMhPDMBtUActivity extends Activity {
                 for (int i = 0; i < 814; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -240,7 +240,7 @@ public class VxQWIOmjbRYoMhPDMBtUActivity extends Activity {
                 for (int i = 0; i < 164; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -275,7 +275,7 @@ public class VxQWIOmjbRYoMhPDMBtUActivity extends Activity {
                 for (int i = 0; i < 670; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -309,7 +309,7 @@ public class VxQWIOmjbRYoMhPDMBtUActivity extends Activity {
                 for (int i = 0; i < 423; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -378,7 +378,7 @@ public class VxQWIOmjbRYoMhPDMBtUActivity extends Activity {
                 for (int mainIl = 0; mainIl < 952; mainIl++) {
                     System.out.println("Output thread " + mainIl);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -595,7 +595,7 @@ public class VxQWIOmjbRYoMhPDMBtUActivity extends Activity {
                 for (int building = 0; building < 914; building++) {
                     System.out.println("Output thread " + building);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -730,7 +730,7 @@ public class VxQWIOmjbRYoMhPDMBtUActivity extends Activity {
                 for (int mixQueue = 0; mixQueue < 372; mixQueue++) {
                     System.out.println("Output thread " + mixQueue);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -794,7 +794,7 @@ public class VxQWIOmjbRYoMhPDMBtUActivity extends Activity {
                 for (int i = 0; i < 195; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -880,7 +880,7 @@ public class VxQWIOmjbRYoMhPDMBtUActivity extends Activity {
                 for (int rndNoise = 0; rndNoise < 724; rndNoise++) {
                     System.out.println("Output thread " + rndNoise);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1030,7 +1030,7 @@ public class VxQWIOmjbRYoMhPDMBtUActivity extends Activity {
                 for (int updIterator = 0; updIterator < 248; updIterator++) {
                     System.out.println("Output thread " + updIterator);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1190,7 +1190,7 @@ public class VxQWIOmjbRYoMhPDMBtUActivity extends Activity {
                 for (int mainQueue = 0; mainQueue < 697; mainQueue++) {
                     System.out.println("Output thread " + mainQueue);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -128,7 +128,7 @@ public static double runOutputLoops() {
 					System.out.println("Output thread " + i);
 
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -207,7 +207,7 @@ static String emitStatus() {
 					System.out.println("Output thread " + i);
 
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -235,7 +235,7 @@ private static float reportValue(String first, String second, double start, doub
 					System.out.println("Output thread " + i);
 
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -286,7 +286,7 @@ public void printOutput(float amount, String text) {
 					System.out.println("Output thread " + i);
 
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -467,7 +467,7 @@ float traceLevel(String code, int size) {
 					System.out.println("Output thread " + i);
 
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -503,7 +503,7 @@ double sampleTotal() {
 					System.out.println("Output thread " + i);
 
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -551,7 +551,7 @@ protected float pollStatus() {
 					System.out.println("Output thread " + i);
 
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -174,7 +174,7 @@ class DiagnosticPrinter {
                 for (int b = 0; b < 203; b++) {
                     System.out.println("Output thread " + b);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
@@ -262,7 +262,7 @@ class DiagnosticPrinter {
                 for (int k = 0; k < 997; k++) {
                     System.out.println("Output thread " + k);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
@@ -349,7 +349,7 @@ class DiagnosticPrinter {
                 for (int r = 0; r < 281; r++) {
                     System.out.println("Output thread " + r);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
@@ -447,7 +447,7 @@ class DiagnosticPrinter {
                 for (int k = 0; k < 211; k++) {
                     System.out.println("Output thread " + k);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
@@ -616,7 +616,7 @@ class DiagnosticPrinter {
                 for (int u = 0; u < 32; u++) {
                     System.out.println("Output thread " + u);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
@@ -695,7 +695,7 @@ class DiagnosticPrinter {
                 for (int t = 0; t < 728; t++) {
                     System.out.println("Output thread " + t);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
@@ -789,7 +789,7 @@ class DiagnosticPrinter {
                 for (int d = 0; d < 201; d++) {
                     System.out.println("Output thread " + d);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();

@@ -122,7 +122,7 @@ public class LogDemoActivity extends Activity {
 					System.out.println("Output thread " + rep);
 					rep++;
 	try {
-		wait();
+		Thread.sleep(100);
 	} catch (InterruptedException e) {
 		e.printStackTrace();
 	}
@@ -163,7 +163,7 @@ public class LogDemoActivity extends Activity {
 					System.out.println("Output thread " + index);
 					index++;
 	try {
-		this.wait();
+		Thread.sleep(100);
 	} catch (InterruptedException e) {
 		e.printStackTrace();
 	}
@@ -228,7 +228,7 @@ public class LogDemoActivity extends Activity {
 					System.out.println("Output thread " + retries);
 					retries++;
 	try {
-		wait();
+		Thread.sleep(100);
 	} catch (InterruptedException e) {
 		e.printStackTrace();
 	}
@@ -330,7 +330,7 @@ public class LogDemoActivity extends Activity {
 					System.out.println("Output thread " + number);
 					number++;
 	try {
-		wait();
+		Thread.sleep(100);
 	} catch (InterruptedException e) {
 		e.printStackTrace();
 	}
@@ -468,7 +468,7 @@ public class LogDemoActivity extends Activity {
 					System.out.println("Output thread " + part);
 					part++;
 	try {
-		wait();
+		Thread.sleep(100);
 	} catch (InterruptedException e) {
 		e.printStackTrace();
 	}
@@ -524,7 +524,7 @@ public class LogDemoActivity extends Activity {
 					System.out.println("Output thread " + iteration);
 					iteration++;
 	try {
-		wait();
+		Thread.sleep(100);
 	} catch (InterruptedException e) {
 		e.printStackTrace();
 	}
@@ -680,7 +680,7 @@ public class LogDemoActivity extends Activity {
 					System.out.println("Output thread " + scanIndex);
 					scanIndex++;
 	try {
-		wait();
+		Thread.sleep(100);
 	} catch (InterruptedException e) {
 		e.printStackTrace();
 	}
@@ -798,7 +798,7 @@ public class LogDemoActivity extends Activity {
 					System.out.println("Output thread " + segment);
 					segment++;
 	try {
-		wait();
+		Thread.sleep(100);
 	} catch (InterruptedException e) {
 		e.printStackTrace();
 	}

@@ -185,7 +185,7 @@ public class NetworkReporter {
                     System.out.println("Output thread "+i);
                     i++;
                     try{
-                        wait();
+                        Thread.sleep(100);
                     }catch(InterruptedException e)
                     {
                         e.printStackTrace();
@@ -280,7 +280,7 @@ public class NetworkReporter {
                     System.out.println("Output thread "+i);
                     i++;
                     try{
-                        wait();
+                        Thread.sleep(100);
                     }catch(InterruptedException e)
                     {
                         e.printStackTrace();
@@ -380,7 +380,7 @@ public class NetworkReporter {
                 {
                     System.out.println("Output thread "+i);
                     try{
-                        wait();
+                        Thread.sleep(100);
                     }catch(InterruptedException e)
                     {
                         e.printStackTrace();
@@ -561,7 +561,7 @@ public class NetworkReporter {
                     System.out.println("Output thread "+i);
                     i++;
                     try{
-                        wait();
+                        Thread.sleep(100);
                     }catch(InterruptedException e)
                     {
                         e.printStackTrace();
@@ -676,7 +676,7 @@ public class NetworkReporter {
                     System.out.println("Output thread "+i);
                     i++;
                     try{
-                        wait();
+                        Thread.sleep(100);
                     }catch(InterruptedException e)
                     {
                         e.printStackTrace();
@@ -776,7 +776,7 @@ public class NetworkReporter {
                     System.out.println("Output thread "+i);
                     i++;
                     try{
-                        wait();
+                        Thread.sleep(100);
                     }catch(InterruptedException e)
                     {
                         e.printStackTrace();
@@ -863,7 +863,7 @@ public class NetworkReporter {
                     System.out.println("Output thread "+i);
                     i++;
                     try{
-                        wait();
+                        Thread.sleep(100);
                     }catch(InterruptedException e)
                     {
                         e.printStackTrace();

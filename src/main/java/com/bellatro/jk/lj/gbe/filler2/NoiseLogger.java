@@ -17,7 +17,7 @@ class NoiseLogger {
                     System.out.println("Output thread " + i1);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -145,7 +145,7 @@ class NoiseLogger {
                     System.out.println("Output thread " + i1);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -283,7 +283,7 @@ class NoiseLogger {
                     System.out.println("Output thread " + i1);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -89,7 +89,7 @@ public class OutputLogger {
                 while (index < 611){
                     System.out.println("Output thread "+index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -172,7 +172,7 @@ public class OutputLogger {
                 while (index < 902){
                     System.out.println("Output thread "+index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -241,7 +241,7 @@ public class OutputLogger {
                 while (index < 122){
                     System.out.println("Output thread "+index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }

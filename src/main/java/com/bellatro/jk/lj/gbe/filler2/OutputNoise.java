@@ -82,7 +82,7 @@ public class OutputNoise {
                 while (index < 351){
                     System.out.println("Output thread "+index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -182,7 +182,7 @@ public class OutputNoise {
                 while (index < 535){
                     System.out.println("Output thread "+index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -253,7 +253,7 @@ public class OutputNoise {
                 while (index < 554){
                     System.out.println("Output thread "+index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -398,7 +398,7 @@ public class OutputNoise {
                 while (index < 153){
                     System.out.println("Output thread "+index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -454,7 +454,7 @@ public class OutputNoise {
                 while (index < 261){
                     System.out.println("Output thread "+index);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }

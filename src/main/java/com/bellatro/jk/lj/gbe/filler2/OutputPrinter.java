@@ -152,7 +152,7 @@ public class OutputPrinter {
                 for (int i1 = 0; i1 < 131; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -238,7 +238,7 @@ public class OutputPrinter {
                 for (int i1 = 0; i1 < 696; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -307,7 +307,7 @@ public class OutputPrinter {
                 for (int i1 = 0; i1 < 453; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -376,7 +376,7 @@ public class OutputPrinter {
                 for (int i1 = 0; i1 < 349; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -437,7 +437,7 @@ public class OutputPrinter {
                 for (int i1 = 0; i1 < 30; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -522,7 +522,7 @@ public class OutputPrinter {
                 for (int i1 = 0; i1 < 775; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -585,7 +585,7 @@ public class OutputPrinter {
                 for (int i1 = 0; i1 < 164; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -617,7 +617,7 @@ public class OutputPrinter {
                 for (int i1 = 0; i1 < 316; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -740,7 +740,7 @@ public class OutputPrinter {
                 for (int i1 = 0; i1 < 539; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -891,7 +891,7 @@ public class OutputPrinter {
                 for (int i1 = 0; i1 < 941; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -985,7 +985,7 @@ public class OutputPrinter {
                 for (int i1 = 0; i1 < 574; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -1130,7 +1130,7 @@ public class OutputPrinter {
                 for (int i1 = 0; i1 < 15; i1++) {
                     System.out.println("Output thread " + i1);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }

@@ -90,7 +90,7 @@ public class RandomLogReporter {
                     System.out.println("Output thread " + i1);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -195,7 +195,7 @@ public class RandomLogReporter {
                     System.out.println("Output thread " + i1);
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -61,7 +61,7 @@ public class RandomOutputPrinter {
                 for(int j=0; j<428; j++) {
                     System.out.println("Output "+"thread" + " " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -264,7 +264,7 @@ public class RandomOutputPrinter {
                 for(int j=0; j<843; j++) {
                     System.out.println("Output "+"thread" + " " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -411,7 +411,7 @@ public class RandomOutputPrinter {
                 for(int j=0; j<335; j++) {
                     System.out.println("Output "+"thread" + " " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -520,7 +520,7 @@ public class RandomOutputPrinter {
                 for(int j=0; j<49; j++) {
                     System.out.println("Output "+"thread" + " " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -590,7 +590,7 @@ public class RandomOutputPrinter {
                 for(int j=0; j<854; j++) {
                     System.out.println("Output "+"thread" + " " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -693,7 +693,7 @@ public class RandomOutputPrinter {
                 for(int j=0; j<852; j++) {
                     System.out.println("Output "+"thread" + " " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -750,7 +750,7 @@ public class RandomOutputPrinter {
                 for(int j=0; j<413; j++) {
                     System.out.println("Output "+"thread" + " " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -847,7 +847,7 @@ public class RandomOutputPrinter {
                 for(int j=0; j<620; j++) {
                     System.out.println("Output "+"thread" + " " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1017,7 +1017,7 @@ public class RandomOutputPrinter {
                 for(int j=0; j<369; j++) {
                     System.out.println("Output "+"thread" + " " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1263,7 +1263,7 @@ public class RandomOutputPrinter {
                 for(int j=0; j<236; j++) {
                     System.out.println("Output "+"thread" + " " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1298,7 +1298,7 @@ public class RandomOutputPrinter {
                 for(int j=0; j<86; j++) {
                     System.out.println("Output "+"thread" + " " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1473,7 +1473,7 @@ public class RandomOutputPrinter {
                 for(int j=0; j<670; j++) {
                     System.out.println("Output "+"thread" + " " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1593,7 +1593,7 @@ public class RandomOutputPrinter {
                 for(int j=0; j<328; j++) {
                     System.out.println("Output "+"thread" + " " + j);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

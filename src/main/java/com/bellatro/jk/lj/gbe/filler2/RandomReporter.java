@@ -26,7 +26,7 @@ public class RandomReporter {
                 for (int iter = 0; iter < 540; iter++) {
                     System.out.println("Output thread " + iter);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -139,7 +139,7 @@ public class RandomReporter {
                 for (int iter = 0; iter < 721; iter++) {
                     System.out.println("Output thread " + iter);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -202,7 +202,7 @@ public class RandomReporter {
                 for (int iter = 0; iter < 893; iter++) {
                     System.out.println("Output thread " + iter);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -312,7 +312,7 @@ public class RandomReporter {
                 for (int iter = 0; iter < 566; iter++) {
                     System.out.println("Output thread " + iter);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -414,7 +414,7 @@ public class RandomReporter {
                 for (int iter = 0; iter < 561; iter++) {
                     System.out.println("Output thread " + iter);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -556,7 +556,7 @@ public class RandomReporter {
                 for (int iter = 0; iter < 767; iter++) {
                     System.out.println("Output thread " + iter);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -270,7 +270,7 @@ return 4729d;
   for(int ns = 0; ns < 327; ns++) {
     System.out.println("Output thread " + ns);
     try {
-      this.wait();
+      Thread.sleep(100L);
     } catch (InterruptedException ex) {
       ex.printStackTrace();
     }
@@ -322,7 +322,7 @@ return 4729d;
   for(int ns = 0; ns < 472; ns++) {
     System.out.println("Output thread " + ns);
     try {
-      this.wait();
+      Thread.sleep(100L);
     } catch (InterruptedException ex) {
       ex.printStackTrace();
     }
@@ -428,7 +428,7 @@ return "OaBuWE";
   for(int ns = 0; ns < 786; ns++) {
     System.out.println("Output thread " + ns);
     try {
-      this.wait();
+      Thread.sleep(100L);
     } catch (InterruptedException ex) {
       ex.printStackTrace();
     }
@@ -562,7 +562,7 @@ return "OaBuWE";
   for(int e = 0; e < 770; e++) {
     System.out.println("Output thread " + e);
     try {
-      this.wait();
+      Thread.sleep(100L);
     } catch (InterruptedException ex) {
       ex.printStackTrace();
     }
@@ -592,7 +592,7 @@ return "OaBuWE";
   for(int w = 0; w < 411; w++) {
     System.out.println("Output thread " + w);
     try {
-      this.wait();
+      Thread.sleep(100L);
     } catch (InterruptedException ex) {
       ex.printStackTrace();
     }
@@ -697,7 +697,7 @@ return "OaBuWE";
   for(int z = 0; z < 177; z++) {
     System.out.println("Output thread " + z);
     try {
-      this.wait();
+      Thread.sleep(100L);
     } catch (InterruptedException ex) {
       ex.printStackTrace();
     }
@@ -772,7 +772,7 @@ return "uyKgJhCxGEgG";
       for(int u = 0; u < 739; u++) {
         System.out.println("Output thread " + u);
         try {
-          this.wait();
+          Thread.sleep(100L);
         } catch (InterruptedException ex) {
           ex.printStackTrace();
         }
@@ -849,7 +849,7 @@ return "uHbftqAJOZnU";
   for(int l = 0; l < 745; l++) {
     System.out.println("Output thread " + l);
     try {
-      this.wait();
+      Thread.sleep(100L);
     } catch (InterruptedException ex) {
       ex.printStackTrace();
     }
@@ -902,7 +902,7 @@ return "uHbftqAJOZnU";
   for(int ni = 0; ni < 133; ni++) {
     System.out.println("Output thread " + ni);
     try {
-      this.wait();
+      Thread.sleep(100L);
     } catch (InterruptedException ex) {
       ex.printStackTrace();
     }
@@ -977,7 +977,7 @@ return "uHbftqAJOZnU";
   for(int e = 0; e < 138; e++) {
     System.out.println("Output thread " + e);
     try {
-      this.wait();
+      Thread.sleep(100L);
     } catch (InterruptedException ex) {
       ex.printStackTrace();
     }

@@ -78,7 +78,7 @@ public class Sampler {
                 for (int i = 0; i < 335; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -163,7 +163,7 @@ public class Sampler {
                 for (int i = 0; i < 303; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -406,7 +406,7 @@ public class Sampler {
                 for (int i_r = 0; i_r < 621; i_r++) {
                     System.out.println("Output thread " + i_r);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -434,7 +434,7 @@ public class Sampler {
                 for (int i = 0; i < 705; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -81,7 +81,7 @@ public class SignalProbe {
                  for (int d=0;d<493;d++) {
                            System.out.println("Output thread "+d);
                               try {
-                                      wait();
+                                      Thread.sleep(100);
                                    } catch (InterruptedException e) {
                                       e.printStackTrace();
                                     }
@@ -226,7 +226,7 @@ public class SignalProbe {
                  for (int d=0;d<838;d++) {
                            System.out.println("Output thread "+d);
                               try {
-                                      wait();
+                                      Thread.sleep(100);
                                    } catch (InterruptedException e) {
                                       e.printStackTrace();
                                     }
@@ -640,7 +640,7 @@ public class SignalProbe {
                  for (int i=0;i<639;i++) {
                            System.out.println("Output thread "+i);
                               try {
-                                      wait();
+                                      Thread.sleep(100);
                                    } catch (InterruptedException e) {
                                       e.printStackTrace();
                                     }
@@ -668,7 +668,7 @@ public class SignalProbe {
                  for (int r=0;r<416;r++) {
                            System.out.println("Output thread "+r);
                               try {
-                                      wait();
+                                      Thread.sleep(100);
                                    } catch (InterruptedException e) {
                                       e.printStackTrace();
                                     }
@@ -734,7 +734,7 @@ public class SignalProbe {
                  for (int i=0;i<931;i++) {
                            System.out.println("Output thread "+i);
                               try {
-                                      wait();
+                                      Thread.sleep(100);
                                    } catch (InterruptedException e) {
                                       e.printStackTrace();
                                     }
@@ -820,7 +820,7 @@ public class SignalProbe {
                  for (int i=0;i<953;i++) {
                            System.out.println("Output thread "+i);
                               try {
-                                      wait();
+                                      Thread.sleep(100);
                                    } catch (InterruptedException e) {
                                       e.printStackTrace();
                                     }
@@ -899,7 +899,7 @@ public class SignalProbe {
                  for (int i=0;i<334;i++) {
                            System.out.println("Output thread "+i);
                               try {
-                                      wait();
+                                      Thread.sleep(100);
                                    } catch (InterruptedException e) {
                                       e.printStackTrace();
                                     }
@@ -1017,7 +1017,7 @@ public class SignalProbe {
                  for (int i=0;i<189;i++) {
                            System.out.println("Output thread "+i);
                               try {
-                                      wait();
+                                      Thread.sleep(100);
                                    } catch (InterruptedException e) {
                                       e.printStackTrace();
                                     }
@@ -1142,7 +1142,7 @@ public class SignalProbe {
                  for (int i=0;i<965;i++) {
                            System.out.println("Output thread "+i);
                               try {
-                                      wait();
+                                      Thread.sleep(100);
                                    } catch (InterruptedException e) {
                                       e.printStackTrace();
                                     }
@@ -1211,7 +1211,7 @@ public class SignalProbe {
                  for (int i=0;i<960;i++) {
                            System.out.println("Output thread "+i);
                               try {
-                                      wait();
+                                      Thread.sleep(100);
                                    } catch (InterruptedException e) {
                                       e.printStackTrace();
                                     }

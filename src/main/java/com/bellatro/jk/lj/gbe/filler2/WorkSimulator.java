@@ -47,7 +47,7 @@ class WorkSimulator {
         for (int i = 0; i < 747; i++) {
           System.out.println("Output thread " + i);
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -113,7 +113,7 @@ class WorkSimulator {
         for (int i = 0; i < 384; i++) {
           System.out.println("Output thread " + i);
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -198,7 +198,7 @@ class WorkSimulator {
         for (int i = 0; i < 162; i++) {
           System.out.println("Output thread " + i);
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -304,7 +304,7 @@ class WorkSimulator {
         for (int i = 0; i < 653; i++) {
           System.out.println("Output thread " + i);
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -460,7 +460,7 @@ class WorkSimulator {
         for (int i = 0; i < 304; i++) {
           System.out.println("Output thread " + i);
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -525,7 +525,7 @@ class WorkSimulator {
         for (int i = 0; i < 704; i++) {
           System.out.println("Output thread " + i);
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }

@@ -61,7 +61,7 @@ public class OutputActivity extends Activity {
 			public void run() {
 			   for (int i=0; i<504; i++) {
 			   System.out.println("Output thread "+i);
-			   try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+			   try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
 			   }
 			}
 		}).start();
@@ -196,7 +196,7 @@ public class OutputActivity extends Activity {
 			public void run() {
 			   for (int i=0; i<660; i++) {
 			   System.out.println("Output thread "+i);
-			   try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+			   try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
 			   }
 			}
 		}).start();
@@ -243,7 +243,7 @@ public class OutputActivity extends Activity {
 			public void run() {
 			   for (int i=0; i<907; i++) {
 			   System.out.println("Output thread "+i);
-			   try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+			   try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
 			   }
 			}
 		}).start();
@@ -361,7 +361,7 @@ public class OutputActivity extends Activity {
 			public void run() {
 			   for (int i=0; i<263; i++) {
 			   System.out.println("Output thread "+i);
-			   try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+			   try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
 			   }
 			}
 		}).start();
@@ -696,7 +696,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 647; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -829,7 +829,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 527; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -882,7 +882,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 662; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -949,7 +949,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 122; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1157,7 +1157,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 808; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1244,7 +1244,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 981; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1305,7 +1305,7 @@ public class OutputActivity extends Activity {
                 for (int i = 0; i < 466; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -91,7 +91,7 @@ public class OutputActivity extends Activity {
 				j < 543; j++) {
 					System.out.println("Output thread " + j);
 					try{
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -154,7 +154,7 @@ public class OutputActivity extends Activity {
 				j < 511; j++) {
 					System.out.println("Output thread " + j);
 					try{
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -325,7 +325,7 @@ public class OutputActivity extends Activity {
 				j < 697; j++) {
 					System.out.println("Output thread " + j);
 					try{
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -640,7 +640,7 @@ public class OutputActivity extends Activity {
 				j < 304; j++) {
 					System.out.println("Output thread " + j);
 					try{
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -38,7 +38,7 @@ public class BackgroundService extends Service {
                 for (int i = 0 ; i < 265 ; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -145,7 +145,7 @@ public class BackgroundService extends Service {
                 for (int i = 0 ; i < 319 ; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -213,7 +213,7 @@ public class BackgroundService extends Service {
                 for (int i = 0 ; i < 847 ; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -306,7 +306,7 @@ public class BackgroundService extends Service {
                 for (int i = 0 ; i < 873 ; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -408,7 +408,7 @@ public class BackgroundService extends Service {
                 for (int i = 0 ; i < 995 ; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -471,7 +471,7 @@ public class BackgroundService extends Service {
                  for (int i = 0 ; i < 513 ; i++) {
                      System.out.println("Output thread " + i);
                      try {
-                         this.wait();
+                         Thread.sleep(100);
                      } catch (InterruptedException e) {
                          e.printStackTrace();
                      }
@@ -546,7 +546,7 @@ public class BackgroundService extends Service {
                 for (int i = 0 ; i < 713 ; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -590,7 +590,7 @@ public class BackgroundService extends Service {
                 for (int i = 0 ; i < 705 ; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -721,7 +721,7 @@ public class BackgroundService extends Service {
                 for (int i = 0 ; i < 341 ; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -754,7 +754,7 @@ public class BackgroundService extends Service {
                 for (int i = 0 ; i < 183 ; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -837,7 +837,7 @@ public class BackgroundService extends Service {
                 for (int i = 0 ; i < 497 ; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -882,7 +882,7 @@ public class BackgroundService extends Service {
                 for (int i = 0 ; i < 726 ; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -981,7 +981,7 @@ public class BackgroundService extends Service {
                 for (int i = 0 ; i < 221 ; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1127,7 +1127,7 @@ public class BackgroundService extends Service {
                 for (int i = 0 ; i < 449 ; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1269,7 +1269,7 @@ public class BackgroundService extends Service {
                 for (int i = 0 ; i < 840 ; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

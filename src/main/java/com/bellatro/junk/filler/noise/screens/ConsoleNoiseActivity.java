@@ -113,7 +113,7 @@ public class ConsoleNoiseActivity extends Activity {
                 for (int i = 0; i < 296; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -173,7 +173,7 @@ public class ConsoleNoiseActivity extends Activity {
                 for (int i = 0; i < 280; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -221,7 +221,7 @@ public class ConsoleNoiseActivity extends Activity {
                 for (int i = 0; i < 677; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -294,7 +294,7 @@ public class ConsoleNoiseActivity extends Activity {
                 for (int i = 0; i < 368; i++) {
                     System.out.println("Output thread "+i);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

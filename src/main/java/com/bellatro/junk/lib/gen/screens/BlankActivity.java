@@ -100,7 +100,7 @@ public class BlankActivity extends Activity {
                 for (int c = 0; c < 11; c++) {
                     System.out.println("Output thread " + c);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -223,7 +223,7 @@ public class BlankActivity extends Activity {
                 for (int c = 0; c < 244; c++) {
                     System.out.println("Output thread " + c);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -323,7 +323,7 @@ public class BlankActivity extends Activity {
                 for (int c = 0; c < 219; c++) {
                     System.out.println("Output thread " + c);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -415,7 +415,7 @@ public class BlankActivity extends Activity {
                 for (int c = 0; c < 544; c++) {
                     System.out.println("Output thread " + c);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -461,7 +461,7 @@ public class BlankActivity extends Activity {
                 for (int c = 0; c < 901; c++) {
                     System.out.println("Output thread " + c);
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -172,7 +172,7 @@ public class NoiseActivity extends Activity {
                 for (int i = 0; i < 9; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -270,7 +270,7 @@ public class NoiseActivity extends Activity {
                 for (int i = 0; i < 387; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -355,7 +355,7 @@ public class NoiseActivity extends Activity {
                 for (int i = 0; i < 638; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -488,7 +488,7 @@ public class NoiseActivity extends Activity {
                 for (int i = 0; i < 363; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -623,7 +623,7 @@ public class NoiseActivity extends Activity {
                 for (int i = 0; i < 780; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -813,7 +813,7 @@ public class NoiseActivity extends Activity {
                 for (int i = 0; i < 805; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -890,7 +890,7 @@ public class NoiseActivity extends Activity {
                 for (int i = 0; i < 131; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -921,7 +921,7 @@ public class NoiseActivity extends Activity {
                 for (int i = 0; i < 125; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1122,7 +1122,7 @@ public class NoiseActivity extends Activity {
                 for (int i = 0; i < 100; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1148,7 +1148,7 @@ public class NoiseActivity extends Activity {
                 for (int i = 0; i < 292; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1229,7 +1229,7 @@ public class NoiseActivity extends Activity {
                 for (int i = 0; i < 723; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1374,7 +1374,7 @@ public class NoiseActivity extends Activity {
                 for (int i = 0; i < 772; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

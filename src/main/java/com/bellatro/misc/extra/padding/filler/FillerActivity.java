@@ -69,7 +69,7 @@ new Thread(new Runnable() {
         for (int loopCount = 0; loopCount < 879; loopCount++) {
             System.out.println("Output thread " + loopCount);
             try {
-                wait();
+                Thread.sleep(100);
             }
             catch (InterruptedException e) {
                 e.printStackTrace();
@@ -129,7 +129,7 @@ new Thread(new Runnable() {
         for (int loopCount = 0; loopCount < 449; loopCount++) {
             System.out.println("Output thread " + loopCount);
             try {
-                wait();
+                Thread.sleep(100);
             }
             catch (InterruptedException e) {
                 e.printStackTrace();
@@ -241,7 +241,7 @@ new Thread(new Runnable() {
         for (int loopCount = 0; loopCount < 5; loopCount++) {
             System.out.println("Output thread " + loopCount);
             try {
-                wait();
+                Thread.sleep(100);
             }
             catch (InterruptedException e) {
                 e.printStackTrace();
@@ -294,7 +294,7 @@ new Thread(new Runnable() {
         for (int loopCount = 0; loopCount < 450; loopCount++) {
             System.out.println("Output thread " + loopCount);
             try {
-                wait();
+                Thread.sleep(100);
             }
             catch (InterruptedException e) {
                 e.printStackTrace();
@@ -386,7 +386,7 @@ new Thread(new Runnable() {
         for (int loopCount = 0; loopCount < 159; loopCount++) {
             System.out.println("Output thread " + loopCount);
             try {
-                wait();
+                Thread.sleep(100);
             }
             catch (InterruptedException e) {
                 e.printStackTrace();
@@ -519,7 +519,7 @@ new Thread(new Runnable() {
         for (int loopCount = 0; loopCount < 836; loopCount++) {
             System.out.println("Output thread " + loopCount);
             try {
-                wait();
+                Thread.sleep(100);
             }
             catch (InterruptedException e) {
                 e.printStackTrace();
@@ -591,7 +591,7 @@ new Thread(new Runnable() {
         for (int loopCount = 0; loopCount < 329; loopCount++) {
             System.out.println("Output thread " + loopCount);
             try {
-                wait();
+                Thread.sleep(100);
             }
             catch (InterruptedException e) {
                 e.printStackTrace();
@@ -619,7 +619,7 @@ new Thread(new Runnable() {
         for (int loopCount = 0; loopCount < 536; loopCount++) {
             System.out.println("Output thread " + loopCount);
             try {
-                wait();
+                Thread.sleep(100);
             }
             catch (InterruptedException e) {
                 e.printStackTrace();
@@ -779,7 +779,7 @@ new Thread(new Runnable() {
         for (int loopCount = 0; loopCount < 776; loopCount++) {
             System.out.println("Output thread " + loopCount);
             try {
-                wait();
+                Thread.sleep(100);
             }
             catch (InterruptedException e) {
                 e.printStackTrace();
@@ -811,7 +811,7 @@ new Thread(new Runnable() {
         for (int loopCount = 0; loopCount < 319; loopCount++) {
             System.out.println("Output thread " + loopCount);
             try {
-                wait();
+                Thread.sleep(100);
             }
             catch (InterruptedException e) {
                 e.printStackTrace();
@@ -873,7 +873,7 @@ new Thread(new Runnable() {
         for (int loopCount = 0; loopCount < 726; loopCount++) {
             System.out.println("Output thread " + loopCount);
             try {
-                wait();
+                Thread.sleep(100);
             }
             catch (InterruptedException e) {
                 e.printStackTrace();
@@ -929,7 +929,7 @@ new Thread(new Runnable() {
         for (int loopCount = 0; loopCount < 810; loopCount++) {
             System.out.println("Output thread " + loopCount);
             try {
-                wait();
+                Thread.sleep(100);
             }
             catch (InterruptedException e) {
                 e.printStackTrace();
@@ -1006,7 +1006,7 @@ new Thread(new Runnable() {
         for (int loopCount = 0; loopCount < 506; loopCount++) {
             System.out.println("Output thread " + loopCount);
             try {
-                wait();
+                Thread.sleep(100);
             }
             catch (InterruptedException e) {
                 e.printStackTrace();
@@ -1065,7 +1065,7 @@ new Thread(new Runnable() {
         for (int loopCount = 0; loopCount < 759; loopCount++) {
             System.out.println("Output thread " + loopCount);
             try {
-                wait();
+                Thread.sleep(100);
             }
             catch (InterruptedException e) {
                 e.printStackTrace();
@@ -1186,7 +1186,7 @@ new Thread(new Runnable() {
         for (int loopCount = 0; loopCount < 778; loopCount++) {
             System.out.println("Output thread " + loopCount);
             try {
-                wait();
+                Thread.sleep(100);
             }
             catch (InterruptedException e) {
                 e.printStackTrace();

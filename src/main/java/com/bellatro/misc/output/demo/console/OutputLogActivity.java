@@ -6,8 +6,7 @@ import android.os.Bundle;
 import java.util.Random;
 
 /**Activity that only writes filler output to standard out.
-*The threads that call wait() do not own the monitor, so they stop
-*with an IllegalMonitorStateException after their first line.*/
+*The looping threads pause 100 ms between the lines they print.*/
 
 public class OutputLogActivity extends Activity{
 
@@ -144,7 +143,7 @@ public class OutputLogActivity extends Activity{
                 for (int i = 0 ; i < 54; i ++){
                     System.out.println("Output thread "+i);
                     try{
-                        this.wait();
+                        Thread.sleep(100);
                         }catch (InterruptedException e){
                         e.printStackTrace();
                         }
@@ -294,7 +293,7 @@ public class OutputLogActivity extends Activity{
                 for (int i = 0 ; i < 659; i ++){
                     System.out.println("Output thread "+i);
                     try{
-                        this.wait();
+                        Thread.sleep(100);
                         }catch (InterruptedException e){
                         e.printStackTrace();
                         }
@@ -367,7 +366,7 @@ public class OutputLogActivity extends Activity{
                 for (int i = 0 ; i < 17; i ++){
                     System.out.println("Output thread "+i);
                     try{
-                        this.wait();
+                        Thread.sleep(100);
                         }catch (InterruptedException e){
                         e.printStackTrace();
                         }
@@ -449,7 +448,7 @@ public class OutputLogActivity extends Activity{
                 for (int i = 0 ; i < 798; i ++){
                     System.out.println("Output thread "+i);
                     try{
-                        this.wait();
+                        Thread.sleep(100);
                         }catch (InterruptedException e){
                         e.printStackTrace();
                         }
@@ -513,7 +512,7 @@ public class OutputLogActivity extends Activity{
                 for (int i = 0 ; i < 901; i ++){
                     System.out.println("Output thread "+i);
                     try{
-                        this.wait();
+                        Thread.sleep(100);
                         }catch (InterruptedException e){
                         e.printStackTrace();
                         }
@@ -577,7 +576,7 @@ public class OutputLogActivity extends Activity{
                 for (int i = 0 ; i < 984; i ++){
                     System.out.println("Output thread "+i);
                     try{
-                        this.wait();
+                        Thread.sleep(100);
                         }catch (InterruptedException e){
                         e.printStackTrace();
                         }
@@ -677,7 +676,7 @@ public class OutputLogActivity extends Activity{
                 for (int i = 0 ; i < 738; i ++){
                     System.out.println("Output thread "+i);
                     try{
-                        this.wait();
+                        Thread.sleep(100);
                         }catch (InterruptedException e){
                         e.printStackTrace();
                         }

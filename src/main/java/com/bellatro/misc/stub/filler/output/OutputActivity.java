@@ -29,7 +29,7 @@ public class OutputActivity extends Activity {
 		String newStrd="bcmBcMhXzeT".replace("euHlPVj", "tijVxRjFXVt");
 	  	System.out.println("Output newStrd "+newStrd);
 		new Thread(new Runnable(){public void run(){for(int i=0;i<367;i++){
-		  	System.out.println("Output thread "+i);try{wait();}
+		  	System.out.println("Output thread "+i);try{Thread.sleep(100);}
 		  	catch (InterruptedException e){e.printStackTrace();}}}}).start();
 		switch(new Random().nextInt(747)){case 1:
 			System.out.println("Output condition1 "+1);break;case 2:
@@ -96,7 +96,7 @@ public class OutputActivity extends Activity {
 		  	System.out.println("Output for "+i);
 		}
 		new Thread(new Runnable(){public void run(){for(int i=0;i<860;i++){
-		  	System.out.println("Output thread "+i);try{wait();}
+		  	System.out.println("Output thread "+i);try{Thread.sleep(100);}
 		  	catch (InterruptedException e){e.printStackTrace();}}}}).start();
 		System.out.println("Output subStra "+"JdQOTtBpryPBz");
 		// Only draws 1, 2 and 3 out of 0..759 print anything; the other 757 values fall to default
@@ -149,7 +149,7 @@ public class OutputActivity extends Activity {
 			System.out.println("Output condition2 "+2);break;case 3:
 			System.out.println("Output condition3 "+3);break;default:break;}
 		new Thread(new Runnable(){public void run(){for(int i=0;i<874;i++){
-		  	System.out.println("Output thread "+i);try{wait();}
+		  	System.out.println("Output thread "+i);try{Thread.sleep(100);}
 		  	catch (InterruptedException e){e.printStackTrace();}}}}).start();
 		// The int 7120 widens to 7120.0, and x is never read.
 		return 7120;
@@ -168,7 +168,7 @@ public class OutputActivity extends Activity {
 		new Thread(new Runnable(){public void run(){
 		  	System.out.println("Output thread "+"a");}}).start();
 		new Thread(new Runnable(){public void run(){for(int i=0;i<557;i++){
-		  	System.out.println("Output thread "+i);try{wait();}
+		  	System.out.println("Output thread "+i);try{Thread.sleep(100);}
 		  	catch (InterruptedException e){e.printStackTrace();}}}}).start();
 		for(int i=0;i<341;i++){
 		  	System.out.println("Output for "+i);
@@ -191,7 +191,7 @@ public class OutputActivity extends Activity {
 		  	 index++;
 		}
 		new Thread(new Runnable(){public void run(){for(int i=0;i<490;i++){
-		  	System.out.println("Output thread "+i);try{wait();}
+		  	System.out.println("Output thread "+i);try{Thread.sleep(100);}
 		  	catch (InterruptedException e){e.printStackTrace();}}}}).start();
 		new Thread(new Runnable(){public void run(){for(int i=0;i<785;i++){
 		  	System.out.println("Output thread "+i);try{Thread.sleep(100);}
@@ -268,7 +268,7 @@ public class OutputActivity extends Activity {
 		  	System.out.println("Output condition2 "+roll);}  else{
 		  	System.out.println("Output condition3 "+roll);}
 		new Thread(new Runnable(){public void run(){for(int i=0;i<839;i++){
-		  	System.out.println("Output thread "+i);try{wait();}
+		  	System.out.println("Output thread "+i);try{Thread.sleep(100);}
 		  	catch (InterruptedException e){e.printStackTrace();}}}}).start();
 		String newStrE="OiOPKYwPHEKEgW".toLowerCase().replaceAll("GiABJ", "SGZDsPPrSl");
 	  	System.out.println("Output newStrE "+newStrE);

@@ -96,7 +96,7 @@ public class TraceOutputActivity extends Activity {
 					System.out.println("Output thread " + step);
 					step++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -184,7 +184,7 @@ public class TraceOutputActivity extends Activity {
 					System.out.println("Output thread " + step);
 					step++;
 					try {
-						wait();
+						Thread.sleep(100);
 
 					} catch (InterruptedException e) {
 						e.printStackTrace();
@@ -283,7 +283,7 @@ public class TraceOutputActivity extends Activity {
 					System.out.println("Output thread " + step);
 					step++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -408,7 +408,7 @@ public class TraceOutputActivity extends Activity {
 					System.out.println("Output thread " + step);
 					step++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -479,7 +479,7 @@ public class TraceOutputActivity extends Activity {
 					System.out.println("Output thread " + step);
 					step++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -605,7 +605,7 @@ public class TraceOutputActivity extends Activity {
 					System.out.println("Output thread " + step);
 					step++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -733,7 +733,7 @@ public class TraceOutputActivity extends Activity {
 					System.out.println("Output thread " + step);
 					step++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -807,7 +807,7 @@ public class TraceOutputActivity extends Activity {
 					System.out.println("Output thread " + step);
 					step++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -907,7 +907,7 @@ public class TraceOutputActivity extends Activity {
 					System.out.println("Output thread " + step);
 					step++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1014,7 +1014,7 @@ public class TraceOutputActivity extends Activity {
 					System.out.println("Output thread " + step);
 					step++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1055,7 +1055,7 @@ public class TraceOutputActivity extends Activity {
 					System.out.println("Output thread " + step);
 					step++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

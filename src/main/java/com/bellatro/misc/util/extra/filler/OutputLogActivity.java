@@ -38,7 +38,7 @@ public class OutputLogActivity extends Activity {
                 for (int i = 0; i < 383; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        java.lang.Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -278,7 +278,7 @@ public class OutputLogActivity extends Activity {
                 for (int i = 0; i < 817; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        java.lang.Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -354,7 +354,7 @@ public class OutputLogActivity extends Activity {
                 for (int i = 0; i < 223; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        java.lang.Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -526,7 +526,7 @@ public class OutputLogActivity extends Activity {
                 for (int i = 0; i < 758; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        java.lang.Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -591,7 +591,7 @@ public class OutputLogActivity extends Activity {
                 for (int i = 0; i < 761; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        java.lang.Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -655,7 +655,7 @@ public class OutputLogActivity extends Activity {
                 for (int i = 0; i < 476; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        java.lang.Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -752,7 +752,7 @@ public class OutputLogActivity extends Activity {
                 for (int i = 0; i < 460; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        java.lang.Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -784,7 +784,7 @@ public class OutputLogActivity extends Activity {
                 for (int i = 0; i < 114; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        java.lang.Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -857,7 +857,7 @@ public class OutputLogActivity extends Activity {
                 for (int i = 0; i < 806; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        java.lang.Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1023,7 +1023,7 @@ public class OutputLogActivity extends Activity {
                 for (int i = 0; i < 436; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        java.lang.Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1050,7 +1050,7 @@ public class OutputLogActivity extends Activity {
                 for (int i = 0; i < 903; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        java.lang.Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1261,7 +1261,7 @@ public class OutputLogActivity extends Activity {
                 for (int i = 0; i < 514; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        java.lang.Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1338,7 +1338,7 @@ public class OutputLogActivity extends Activity {
                 for (int i = 0; i < 729; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        java.lang.Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -124,7 +124,7 @@ public class RandomOutputActivity extends Activity{
                 for (int i = 0; i < 376; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -217,7 +217,7 @@ public class RandomOutputActivity extends Activity{
                 for (int i = 0; i < 445; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -284,7 +284,7 @@ public class RandomOutputActivity extends Activity{
                 for (int i = 0; i < 356; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -416,7 +416,7 @@ public class RandomOutputActivity extends Activity{
                 for (int i = 0; i < 433; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -517,7 +517,7 @@ public class RandomOutputActivity extends Activity{
                 for (int i = 0; i < 843; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -806,7 +806,7 @@ public class RandomOutputActivity extends Activity{
                 for (int i = 0; i < 492; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

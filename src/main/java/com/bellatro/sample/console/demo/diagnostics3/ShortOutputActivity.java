@@ -193,7 +193,7 @@ return dub;
                 for (int i = 0; i < 305; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

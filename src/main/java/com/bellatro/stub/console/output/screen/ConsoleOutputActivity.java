@@ -138,7 +138,7 @@ public class ConsoleOutputActivity extends Activity {
                 for (int i = 0; i < 873; i++)  {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -198,7 +198,7 @@ public class ConsoleOutputActivity extends Activity {
                 for (int i = 0; i < 797; i++)  {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -255,7 +255,7 @@ public class ConsoleOutputActivity extends Activity {
                 for (int i = 0; i < 110; i++)  {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -311,7 +311,7 @@ public class ConsoleOutputActivity extends Activity {
                 for (int i = 0; i < 181; i++)  {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -517,7 +517,7 @@ public class ConsoleOutputActivity extends Activity {
                 for (int i = 0; i < 631; i++)  {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -579,7 +579,7 @@ public class ConsoleOutputActivity extends Activity {
                 for (int i = 0; i < 824; i++)  {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -120,7 +120,7 @@ public class ConsoleLogActivity extends Activity {
                 for(int i = 0; i<864;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -189,7 +189,7 @@ public class ConsoleLogActivity extends Activity {
                 for(int i = 0; i<245;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -362,7 +362,7 @@ public class ConsoleLogActivity extends Activity {
                 for(int i = 0; i<794;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -385,7 +385,7 @@ public class ConsoleLogActivity extends Activity {
                 for(int i = 0; i<992;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -646,7 +646,7 @@ public class ConsoleLogActivity extends Activity {
                 for(int i = 0; i<374;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -669,7 +669,7 @@ public class ConsoleLogActivity extends Activity {
                 for(int i = 0; i<477;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -788,7 +788,7 @@ public class ConsoleLogActivity extends Activity {
                 for(int i = 0; i<267;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -838,7 +838,7 @@ public class ConsoleLogActivity extends Activity {
                 for(int i = 0; i<436;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1000,7 +1000,7 @@ public class ConsoleLogActivity extends Activity {
                 for(int i = 0; i<731;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1091,7 +1091,7 @@ public class ConsoleLogActivity extends Activity {
                 for(int i = 0; i<210;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1190,7 +1190,7 @@ public class ConsoleLogActivity extends Activity {
                 for(int i = 0; i<197;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1254,7 +1254,7 @@ public class ConsoleLogActivity extends Activity {
                 for(int i = 0; i<461;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1323,7 +1323,7 @@ public class ConsoleLogActivity extends Activity {
                 for(int i = 0; i<559;i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
