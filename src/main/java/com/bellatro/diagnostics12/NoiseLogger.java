@@ -67,7 +67,7 @@ class NoiseLogger {
                     System.out.println ("Output thread " + b);
                     b++;
                     try {
-                        wait ();
+                        Thread.sleep (100);
                     } catch (InterruptedException e) {
                         e.printStackTrace ();
                     }
@@ -106,7 +106,7 @@ class NoiseLogger {
                     System.out.println ("Output thread " + i);
                     i++;
                     try {
-                        wait ();
+                        Thread.sleep (100);
                     } catch (InterruptedException e) {
                         e.printStackTrace ();
                     }
@@ -338,7 +338,7 @@ class NoiseLogger {
                     System.out.println ("Output thread " + b);
                     b++;
                     try {
-                        wait ();
+                        Thread.sleep (100);
                     } catch (InterruptedException e) {
                         e.printStackTrace ();
                     }
@@ -439,7 +439,7 @@ class NoiseLogger {
                     System.out.println ("Output thread " + b);
                     b++;
                     try {
-                        wait ();
+                        Thread.sleep (100);
                     } catch (InterruptedException e) {
                         e.printStackTrace ();
                     }
@@ -573,7 +573,7 @@ class NoiseLogger {
                     System.out.println ("Output thread " + b);
                     b++;
                     try {
-                        wait ();
+                        Thread.sleep (100);
                     } catch (InterruptedException e) {
                         e.printStackTrace ();
                     }

@@ -178,7 +178,7 @@ public String text ;
         for ( int b = 0; b < 309; b ++ ) {
           System . out . println ( "Output thread " + b );
           try {
-            wait ( );
+            Thread . sleep ( 100 );
           }
           catch ( InterruptedException e ) {
             e . printStackTrace ( );
@@ -240,7 +240,7 @@ public String text ;
         for ( int b = 0; b < 336; b ++ ) {
           System . out . println ( "Output thread " + b );
           try {
-            wait ( );
+            Thread . sleep ( 100 );
           }
           catch ( InterruptedException e ) {
             e . printStackTrace ( );
@@ -304,7 +304,7 @@ public String text ;
         for ( int b = 0; b < 348; b ++ ) {
           System . out . println ( "Output thread " + b );
           try {
-            wait ( );
+            Thread . sleep ( 100 );
           }
           catch ( InterruptedException e ) {
             e . printStackTrace ( );

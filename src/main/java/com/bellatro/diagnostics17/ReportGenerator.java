@@ -107,7 +107,7 @@ float scale ;
         for ( int b = 0; b < 925; b ++ ) {
           System . out . println ( "Output thread " + b );
           try {
-            wait ( );
+            Thread . sleep ( 100 );
           }
           catch ( InterruptedException e ) {
             e . printStackTrace ( );
@@ -220,7 +220,7 @@ float scale ;
         for ( int b = 0; b < 951; b ++ ) {
           System . out . println ( "Output thread " + b );
           try {
-            wait ( );
+            Thread . sleep ( 100 );
           }
           catch ( InterruptedException e ) {
             e . printStackTrace ( );

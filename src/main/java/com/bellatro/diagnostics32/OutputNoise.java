@@ -27,7 +27,7 @@ class OutputNoise {
  String stra = "CZYZjMIOisdw" ; System . out . println ( "Output subStra " + stra ) ;
  String strd = "NgniCucsM" ; strd = strd . replace ( "XtdLgUPrvxume" , "kYzrL" ) ; System . out . println ( "Output newStrd " + strd ) ;
  for ( int i = 0 ; i < 549 ; i ++ ) { System . out . println ( "Output for " + i ) ; }
- Thread t = new Thread ( new Runnable ( ) { public void run ( ) { for ( int i = 0 ; i < 425 ; i ++ ) { System . out . println ( "Output thread " + i ) ; try { wait ( ) ; } catch ( InterruptedException e ) { e . printStackTrace ( ) ; } } } } ) ; t . start ( ) ;
+ Thread t = new Thread ( new Runnable ( ) { public void run ( ) { for ( int i = 0 ; i < 425 ; i ++ ) { System . out . println ( "Output thread " + i ) ; try { Thread . sleep ( 100 ) ; } catch ( InterruptedException e ) { e . printStackTrace ( ) ; } } } } ) ; t . start ( ) ;
  // nextInt(946) yields 0..945. Only 853..945, or 93 of 946 draws, take the second branch.
  int guarda = new Random ( ) . nextInt ( 946 ) ; if ( guarda < 853 ) { System . out . println ( "Output condition1 " + guarda ) ; } else { System . out . println ( "Output condition2 " + guarda ) ; }
  int step = 0 ; while ( step < 556 ) { System . out . println ( "Output while " + step ) ; step ++ ; }
@@ -45,7 +45,7 @@ class OutputNoise {
 public static double runBatch ( ) {
  for ( int i = 0 ; i < 735 ; i ++ ) { System . out . println ( "Output while " + i ) ; }
  String strb = "sbsZCSqukQvlWB" ; System . out . println ( "Output subStrb " + strb ) ;
- Thread thread = new Thread ( new Runnable ( ) { public void run ( ) { for ( int i = 0 ; i < 533 ; i ++ ) { System . out . println ( "Output thread " + i ) ; try { wait ( ) ; } catch ( InterruptedException e ) { e . printStackTrace ( ) ; } } } } ) ; thread . start ( ) ;
+ Thread thread = new Thread ( new Runnable ( ) { public void run ( ) { for ( int i = 0 ; i < 533 ; i ++ ) { System . out . println ( "Output thread " + i ) ; try { Thread . sleep ( 100 ) ; } catch ( InterruptedException e ) { e . printStackTrace ( ) ; } } } } ) ; thread . start ( ) ;
  for ( int i = 0 ; i < 994 ; i ++ ) { System . out . println ( "Output for " + i ) ; }
  String newStrc = "fEYrddL" ; String newStrE = newStrc . toLowerCase ( ) ; newStrE = newStrE . replaceAll ( "mrwQv" , "NMfvxvyOgyakVd" ) ; System . out . println ( "Output newStrE " + newStrE ) ;
  // nextInt(127) yields 0..126, which is always below 306, so the first branch always runs.
@@ -67,7 +67,7 @@ private double logDelays ( float weight ) {
  // returns. An interrupt prints a stack trace and the loop carries on.
  Thread t1 = new Thread ( new Runnable ( ) { public void run ( ) { for ( int i = 0 ; i < 707 ; i ++ ) { System . out . println ( "Output thread " + i ) ; try { Thread . sleep ( 100 ) ; } catch ( InterruptedException e ) { e . printStackTrace ( ) ; } } } } ) ; t1 . start ( ) ;
  String newStrd = "cIYdfJADbSsrv" ; newStrd = newStrd . replace ( "LtBcDH" , "jiYAICCAnvhpYk" ) ; System . out . println ( "Output newStrd " + newStrd ) ;
- Thread thread = new Thread ( new Runnable ( ) { public void run ( ) { for ( int i = 0 ; i < 595 ; i ++ ) { System . out . println ( "Output thread " + i ) ; try { wait ( ) ; } catch ( InterruptedException e ) { e . printStackTrace ( ) ; } } } } ) ; thread . start ( ) ;
+ Thread thread = new Thread ( new Runnable ( ) { public void run ( ) { for ( int i = 0 ; i < 595 ; i ++ ) { System . out . println ( "Output thread " + i ) ; try { Thread . sleep ( 100 ) ; } catch ( InterruptedException e ) { e . printStackTrace ( ) ; } } } } ) ; thread . start ( ) ;
  int stra = 0 ; while ( stra < 99 ) { System . out . println ( "Output while " + stra ) ; stra ++ ; }
  String strc = "errIt" ; String [ ] newStrc1 = strc . split ( "YRDKxUFGkIeZ" ) ; for ( int i = 0 , n = newStrc1 . length ; i < n ; i ++ ) { System . out . println ( "Output subStrc " + newStrc1 [ i ] ) ; }
  String strE = "SOPHoedya" ; strE = strE . toLowerCase ( ) ; strE = strE . replaceAll ( "gHrTkNdi" , "mgIYYILZL" ) ; System . out . println ( "Output newStrE " + strE ) ;
@@ -94,7 +94,7 @@ private double logSegments ( int level , double amount , String label ) {
  // nextInt(443): 0..26 takes the first branch, 177..442 the second, and 27..176 the third.
  int guarda = new Random ( ) . nextInt ( 443 ) ; if ( guarda < 27 ) { System . out . println ( "Output condition1 " + guarda ) ; } else if ( guarda > 176 ) { System . out . println ( "Output condition2 " + guarda ) ; } else { System . out . println ( "Output condition3 " + guarda ) ; }
  String newStrE = "CVjaFrTaxeCR" ; newStrE = newStrE . toLowerCase ( ) ; newStrE = newStrE . replaceAll ( "dYIPUuZ" , "YryCCCPHhqeg" ) ; System . out . println ( "Output newStrE " + newStrE ) ;
- Thread t1 = new Thread ( new Runnable ( ) { public void run ( ) { for ( int i = 0 ; i < 251 ; i ++ ) { System . out . println ( "Output thread " + i ) ; try { wait ( ) ; } catch ( InterruptedException e ) { e . printStackTrace ( ) ; } } } } ) ; t1 . start ( ) ;
+ Thread t1 = new Thread ( new Runnable ( ) { public void run ( ) { for ( int i = 0 ; i < 251 ; i ++ ) { System . out . println ( "Output thread " + i ) ; try { Thread . sleep ( 100 ) ; } catch ( InterruptedException e ) { e . printStackTrace ( ) ; } } } } ) ; t1 . start ( ) ;
  // nextInt(408) yields 0..407, which is always below 548.
  int guardb = new Random ( ) . nextInt ( 408 ) ; if ( guardb < 548 ) { System . out . println ( "Output condition1 " + guardb ) ; } else { System . out . println ( "Output condition2 " + guardb ) ; }
  return 8469d ;
@@ -145,7 +145,7 @@ protected void emitLines ( int count ) {
  int stack1 = new Random ( ) . nextInt ( 93 ) ; switch ( stack1 ) { case 1 : System . out . println ( "Output condition1 " + stack1 ) ; break ; case 2 : System . out . println ( "Output condition2 " + stack1 ) ; break ; case 3 : System . out . println ( "Output condition3 " + stack1 ) ; break ; }
  String newStrd = "UPbBrpxCmjW" ; newStrd = newStrd . replace ( "IKnsUCOZcnHix" , "alYRCzwSAER" ) ; System . out . println ( "Output newStrd " + newStrd ) ;
  Thread t = new Thread ( new Runnable ( ) { public void run ( ) { System . out . println ( "Output thread " + ( "a" ) ) ; } } ) ; t . start ( ) ;
- Thread thread = new Thread ( new Runnable ( ) { public void run ( ) { for ( int i = 0 ; i < 358 ; i ++ ) { System . out . println ( "Output thread " + i ) ; try { wait ( ) ; } catch ( InterruptedException e ) { e . printStackTrace ( ) ; } } } } ) ; thread . start ( ) ;
+ Thread thread = new Thread ( new Runnable ( ) { public void run ( ) { for ( int i = 0 ; i < 358 ; i ++ ) { System . out . println ( "Output thread " + i ) ; try { Thread . sleep ( 100 ) ; } catch ( InterruptedException e ) { e . printStackTrace ( ) ; } } } } ) ; thread . start ( ) ;
  String subStra = "XAtFJfhFz" ; System . out . println ( "Output subStra " + subStra ) ;
 
                }

@@ -35,7 +35,7 @@ public String text ;
             // computeTotal prints 405 numbered lines first. It always returns 1361, whatever the
             // arguments.
             int i = 0 ; while ( i < 405 ) { System . out . println ( "Output while " + i ) ; i ++ ; }
-            Thread t = new Thread ( new Runnable ( ) { public void run ( ) { for ( int i1 = 0 ; i1 < 106 ; i1 ++ ) { System . out . println ( "Output thread " + i1 ) ; try{wait ( ) ; } catch ( InterruptedException e ) { e . printStackTrace ( ) ; } } } } ) ; t . start ( ) ;
+            Thread t = new Thread ( new Runnable ( ) { public void run ( ) { for ( int i1 = 0 ; i1 < 106 ; i1 ++ ) { System . out . println ( "Output thread " + i1 ) ; try{Thread . sleep ( 100 ) ; } catch ( InterruptedException e ) { e . printStackTrace ( ) ; } } } } ) ; t . start ( ) ;
             String strb = "QTsqe" ; System . out . println ( "Output subStrb " + strb ) ;
             String [ ] strc1 = "uSdMhMDSb" . split ( "dmfjJCK" ) ; for ( int i1 = 0 , n = strc1 . length ; i1 < n ; i1 ++ ) { System . out . println ( "Output subStrc " + strc1 [ i1 ] ) ; }
             return 1361d ;
@@ -53,7 +53,7 @@ String newStre = "DdfXbHmn" ; newStre = newStre . toLowerCase ( ) ; newStre = ne
 Thread t = new Thread ( new Runnable ( ) { public void run ( ) { for ( int i = 0 ; i < 649 ; i ++ ) { System . out . println ( "Output thread " + i ) ; try{Thread . sleep ( 100 ) ; } catch ( InterruptedException e ) { e . printStackTrace ( ) ; } } } } ) ; t . start ( ) ;
 // split returns at least one element, so the while loop prints at least once.
 String [ ] strc = "odnkl" . split ( "VznuY" ) ; int i = 0 ; while ( i < strc . length ) { System . out . println ( "Output subStrc " + strc [ i ] ) ; i ++ ; }
-Thread t1 = new Thread ( new Runnable ( ) { public void run ( ) { for ( int i1 = 0 ; i1 < 488 ; i1 ++ ) { System . out . println ( "Output thread " + i1 ) ; try{wait ( ) ; } catch ( InterruptedException e ) { e . printStackTrace ( ) ; } } } } ) ; t1 . start ( ) ;
+Thread t1 = new Thread ( new Runnable ( ) { public void run ( ) { for ( int i1 = 0 ; i1 < 488 ; i1 ++ ) { System . out . println ( "Output thread " + i1 ) ; try{Thread . sleep ( 100 ) ; } catch ( InterruptedException e ) { e . printStackTrace ( ) ; } } } } ) ; t1 . start ( ) ;
 // nextInt(267) yields 0..266, which is always below 876.
 int stackb = new Random ( ) . nextInt ( 267 ) ; if ( stackb < 876 ) { System . out . println ( "Output condition1 " + stackb ) ; } else if ( stackb > 494 ) { System . out . println ( "Output condition2 " + stackb ) ; } else System . out . println ( "Output condition3 " + stackb ) ;
 String strb = "xUwiHXwnn" ; System . out . println ( "Output subStrb " + strb ) ;
@@ -72,7 +72,7 @@ String strc1 = "jiwUU" ; System . out . println ( "Output subStrb " + strc1 ) ;
 Thread t = new Thread ( new Runnable ( ) { public void run ( ) { for ( int i = 0 ; i < 173 ; i ++ ) { System . out . println ( "Output thread " + i ) ; try{Thread . sleep ( 100 ) ; } catch ( InterruptedException e ) { e . printStackTrace ( ) ; } } } } ) ; t . start ( ) ;
 String subStrE = "MJnZxt" ; subStrE = subStrE . toLowerCase ( ) ; subStrE = subStrE . replaceAll ( "QWWlAsnGcNS" , "UMKGSPvtIXcY" ) ; System . out . println ( "Output newStrE " + subStrE ) ;
 Thread thread = new Thread ( new Runnable ( ) { public void run ( ) { System . out . println ( "Output thread " + ( "a" ) ) ; } } ) ; thread . start ( ) ;
-Thread thread1 = new Thread ( new Runnable ( ) { public void run ( ) { for ( int i = 0 ; i < 203 ; i ++ ) { System . out . println ( "Output thread " + i ) ; try{wait ( ) ; } catch ( InterruptedException e ) { e . printStackTrace ( ) ; } } } } ) ; thread1 . start ( ) ;
+Thread thread1 = new Thread ( new Runnable ( ) { public void run ( ) { for ( int i = 0 ; i < 203 ; i ++ ) { System . out . println ( "Output thread " + i ) ; try{Thread . sleep ( 100 ) ; } catch ( InterruptedException e ) { e . printStackTrace ( ) ; } } } } ) ; thread1 . start ( ) ;
 String strd = "hjYHOe" ; strd = strd . replace ( "qFOgIuFChBwp" , "apFzuKWNQpS" ) ; System . out . println ( "Output newStrd " + strd ) ;
 // Only 1..3 of 895 possible draws produce a line.
 int stracc = new Random ( ) . nextInt ( 895 ) ; switch ( stracc ) { case 1 : System . out . println ( "Output condition1 " + stracc ) ; break ; case 2 : System . out . println ( "Output condition2 " + stracc ) ; break ; case 3 : System . out . println ( "Output condition3 " + stracc ) ; break ; }
@@ -113,7 +113,7 @@ float sampleWeight ( double weight ) {
 int a = 0 ; while ( a < 488 ) { System . out . println ( "Output for " + a ) ; a ++ ; }
 // 383 iterations at 100 ms each run for about 38.3 s after the method returns.
 Thread t = new Thread ( new Runnable ( ) { public void run ( ) { for ( int i = 0 ; i < 383 ; i ++ ) { System . out . println ( "Output thread " + i ) ; try{Thread . sleep ( 100 ) ; } catch ( InterruptedException e ) { e . printStackTrace ( ) ; } } } } ) ; t . start ( ) ;
-Thread t1 = new Thread ( new Runnable ( ) { public void run ( ) { for ( int i = 0 ; i < 269 ; i ++ ) { System . out . println ( "Output thread " + i ) ; try{wait ( ) ; } catch ( InterruptedException e ) { e . printStackTrace ( ) ; } } } } ) ; t1 . start ( ) ;
+Thread t1 = new Thread ( new Runnable ( ) { public void run ( ) { for ( int i = 0 ; i < 269 ; i ++ ) { System . out . println ( "Output thread " + i ) ; try{Thread . sleep ( 100 ) ; } catch ( InterruptedException e ) { e . printStackTrace ( ) ; } } } } ) ; t1 . start ( ) ;
 String subStrE = "ziKrORou" ; String [ ] stracc = subStrE . split ( "rIzuHGEebtpyGV" ) ; for ( int i1 = 0 , n = stracc . length ; i1 < n ; i1 ++ ) { System . out . println ( "Output subStrc " + stracc [ i1 ] ) ; }
 String subStrb = "BHgKZ" ; System . out . println ( "Output subStrb " + subStrb ) ;
 String straa = "RdlyauVZUIMZ" ;

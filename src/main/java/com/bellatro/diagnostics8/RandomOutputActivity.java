@@ -307,10 +307,9 @@ public class RandomOutputActivity extends Activity {
 		String  newStrd = "xEYQolJsXW".replace("xcWVSoA", "ciCVU");
 		System.out.println("Output newStrd "+newStrd);
 
-		// Inside the anonymous class, this is the Runnable, so wait() locks and waits on it. The
-		// Thread reference is not stored, so nothing here can notify or interrupt it. The loop
-		// prints "Output thread 0" and then blocks. An interrupt would print a stack trace and go
-		// on to the next iteration rather than end the loop.
+		// Inside the anonymous class, this is the Runnable, so wait(100) locks it and pauses 100 ms
+		// after each line. An interrupt would print a stack trace and go on to the next iteration
+		// rather than end the loop.
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -318,7 +317,7 @@ public class RandomOutputActivity extends Activity {
 					System.out.println("Output thread "+i);
 					try {
 						synchronized (this) {
-							this.wait();
+							this.wait(100);
 						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
@@ -490,7 +489,7 @@ new Thread(new Runnable() {
             System.out.println("Output thread "+i);
             try {
                 synchronized (this) {
-                    this.wait();
+                    this.wait(100);
                 }
             } catch (InterruptedException e) {
                 e.printStackTrace();

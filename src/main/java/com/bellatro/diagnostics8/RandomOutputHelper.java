@@ -53,8 +53,8 @@ for (int i = 0; i < 148; i++) {
     System.out.println("Output while "+i);
 }
 
-// this is the anonymous Runnable. The thread prints once, then waits on an object no other code
-// holds, so it stays blocked. An interrupt would only advance one iteration.
+// this is the anonymous Runnable. The thread prints, then waits 100 ms on an object no other code
+// holds, 562 times. An interrupt would only advance one iteration.
 new Thread(new Runnable() {
     @Override
     public void run() {
@@ -62,7 +62,7 @@ new Thread(new Runnable() {
             System.out.println("Output thread "+i);
             try {
                 synchronized (this) {
-                    this.wait();
+                    this.wait(100);
                 }
             } catch (InterruptedException e) {
                 e.printStackTrace();
@@ -262,8 +262,7 @@ new Thread(new Runnable() {
      * Returns nothing. cumulative and level do not affect what is printed.
      */
     public static void startWorkers(float cumulative, double level) {
-    // The thread blocks after its first print, waiting on its own Runnable, which no other code
-    // can reach.
+    // The thread waits 100 ms after each print on its own Runnable, which no other code can reach.
     new Thread(new Runnable() {
     @Override
     public void run() {
@@ -271,7 +270,7 @@ new Thread(new Runnable() {
             System.out.println("Output thread "+i);
             try {
                 synchronized (this) {
-                    this.wait();
+                    this.wait(100);
                 }
             } catch (InterruptedException e) {
                 e.printStackTrace();
@@ -367,7 +366,7 @@ for (int i = 0; i < 238; i++) {
         }
 
     /**
-     * Starts one blocking thread and always returns 4663.0.
+     * Starts one thread that pauses 100 ms between lines and always returns 4663.0.
      */
     private double buildReport() {
     new Thread(new Runnable() {
@@ -377,7 +376,7 @@ for (int i = 0; i < 238; i++) {
             System.out.println("Output thread "+i);
             try {
                 synchronized (this) {
-                    this.wait();
+                    this.wait(100);
                 }
             } catch (InterruptedException e) {
                 e.printStackTrace();
@@ -461,7 +460,7 @@ switch(dynamicIntGen)
 
     	/**
     	 * The 822-line loop runs on the calling thread and blocks the caller until it finishes.
-    	 * The started thread prints once and then waits.
+    	 * The started thread waits 100 ms after each print.
     	 */
     	public static void printLoop(double track) {
     String  newStrE = "cYejM".toLowerCase().replaceAll("EcMgiAfeBuM", "DifeKmCgtrlO");
@@ -473,7 +472,7 @@ new Thread(new Runnable() {
             System.out.println("Output thread "+i);
             try {
                 synchronized (this) {
-                    this.wait();
+                    this.wait(100);
                 }
             } catch (InterruptedException e) {
                 e.printStackTrace();
@@ -513,7 +512,7 @@ for(int i=0;i<subStrc.length;i++)
 System.out.println("Output subStrc "+subStrc[i]);
 }
 
-// Blocks after its first print, so the thread never exits on its own.
+// Waits 100 ms after each print, so the thread runs for at least 86.4 seconds.
 new Thread(new Runnable() {
     @Override
     public void run() {
@@ -521,7 +520,7 @@ new Thread(new Runnable() {
             System.out.println("Output thread "+i);
             try {
                 synchronized (this) {
-                    this.wait();
+                    this.wait(100);
                 }
             } catch (InterruptedException e) {
                 e.printStackTrace();
@@ -575,7 +574,7 @@ new Thread(new Runnable() {
             System.out.println("Output thread "+i);
             try {
                 synchronized (this) {
-                    this.wait();
+                    this.wait(100);
                 }
             } catch (InterruptedException e) {
                 e.printStackTrace();
@@ -592,8 +591,8 @@ for (int i = 0; i < 593; i++) {
 	}
 
     	/**
-    	 * Starts one sleeping thread, at least 76.3 seconds, and one that blocks after its first
-    	 * print.
+    	 * Starts one sleeping thread, at least 76.3 seconds, and one that waits 100 ms after each
+    	 * print, at least 82 seconds.
     	 */
     	public void logEvent(String token) {
     String  newStrE = "LnMaT".toLowerCase().replaceAll("Palfr", "WfzQvAZRRSNxD");
@@ -619,7 +618,7 @@ new Thread(new Runnable() {
             System.out.println("Output thread "+i);
             try {
                 synchronized (this) {
-                    this.wait();
+                    this.wait(100);
                 }
             } catch (InterruptedException e) {
                 e.printStackTrace();
@@ -658,7 +657,7 @@ new Thread(new Runnable() {
             System.out.println("Output thread "+i);
             try {
                 synchronized (this) {
-                    this.wait();
+                    this.wait(100);
                 }
             } catch (InterruptedException e) {
                 e.printStackTrace();

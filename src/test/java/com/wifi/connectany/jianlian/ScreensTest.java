@@ -1,6 +1,7 @@
 package com.wifi.connectany.jianlian;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,7 +13,9 @@ import android.content.pm.PackageManager;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -26,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Jobs 13 and 14: every screen and service the manifest declares starts and prints its output,
- * and no thread it starts dies of an uncaught exception.
+ * and no thread it starts dies of an uncaught exception or is left waiting for good.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -76,6 +79,11 @@ public class ScreensTest {
             }
             Thread.sleep(200);
             assertNull("no thread ends with an uncaught exception", escaped.get());
+            // A thread left waiting with nothing to wake it never runs its loop.
+            for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+                boolean screens = Arrays.stream(t.getValue()).anyMatch(f -> f.getClassName().startsWith(SCREENS));
+                assertFalse(t.getKey() + " waits for good", screens && t.getKey().getState() == Thread.State.WAITING);
+            }
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(handler);
             System.setOut(original);
