@@ -269,8 +269,8 @@ class TraceLogger {
 
     private static float runRandomTrace(int value, String text) {
         Random rand = new Random();
-        // nextInt(0) always throws IllegalArgumentException
-        int rand_1 = rand.nextInt(0);
+        // nextInt(1) always returns 0; the bound must be positive.
+        int rand_1 = rand.nextInt(1);
         if (rand_1 < 326) {
             System.out.println("Output condition1 " + rand_1);
         } else if (rand_1 > 364) {

@@ -486,7 +486,7 @@ class NoiseLogger {
         String subStrb = "SnVjeuCuTlW";
         System.out.println("Output subStrb "+subStrb);
         Random genNum = new Random();
-        int condition2 = genNum.nextInt(0);
+        int condition2 = genNum.nextInt(1);
         if (condition2 < 696) {
             System.out.println("Output condition1 "+condition2); 
         } 

@@ -419,7 +419,7 @@ return 9898.0;
 
   protected String buildLabel(int first, int second, float value) {
     java.util.Random random = new java.util.Random();
-    int roll = random.nextInt(0);
+    int roll = random.nextInt(1);
     switch (roll) {
     case 3:
       System.out.println("Output condition3 " + roll);

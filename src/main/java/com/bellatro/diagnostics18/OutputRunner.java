@@ -166,7 +166,7 @@ class OutputRunner {
 
 
                 Random rand = new Random();
-                int code =  rand.nextInt(0);
+                int code =  rand.nextInt(1);
                 switch (code){
                     case 1:System.out.println("Output condition1 " +  code);
                         break;

@@ -816,7 +816,7 @@ public class RandomLogger {
         String newStrE = "zpqkwBpHldU".toLowerCase().replaceAll("tfKBQJ", "JiqlmwbyDgtOx");
         System.out.println("Output newStrE " + newStrE);
         Random rnd = new Random();
-        int i1 = rnd.nextInt(0);
+        int i1 = rnd.nextInt(1);
         if (i1 == 1) {
             System.out.println("Output condition" + 1 + " " + i1);
         } else if (i1 == 2) {

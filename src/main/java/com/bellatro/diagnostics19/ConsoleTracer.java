@@ -26,7 +26,7 @@ public class ConsoleTracer {
         for (int step = 0; step < 515; step++) {
             java.lang.System.out.println("Output while " + step);
         }
-        int roll = new Random().nextInt(0);
+        int roll = new Random().nextInt(1);
         if (roll < 878) {
             java.lang.System.out.println("Output condition1 " + roll);
         } else if (roll > 859) {

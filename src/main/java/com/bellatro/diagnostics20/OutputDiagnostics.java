@@ -809,7 +809,7 @@ class OutputDiagnostics {
         });
         printThread.start();
         Random value = new Random();
-        int rangeValue = value.nextInt(0);
+        int rangeValue = value.nextInt(1);
         if(rangeValue < 153){
             System.out.println("Output condition1 " + rangeValue);
         }else if (rangeValue > 59){

@@ -280,8 +280,8 @@ return 4259;    }
 Thread printThread = new Thread(new Runnable() {     @Override     public void run() {         System.out.println("Output thread a");     } }); printThread.start(); 
 // Only 1, 2 or 3 out of 0 to 408 print a line.
 int pick =  new Random().nextInt(409);  if (pick == 1) {     System.out.println("Output condition1 " + pick); } else if (pick == 2) {     System.out.println("Output condition2 " + pick); } else if (pick == 3) {     System.out.println("Output condition3 " + pick); } 
-// nextInt(0) throws IllegalArgumentException
-int pick2 =  new Random().nextInt(0);  if (pick2 < 761) {     System.out.println("Output condition1 " + pick2); } else {     System.out.println("Output condition2 " + pick2); } 
+// nextInt(1) always returns 0; the bound must be positive.
+int pick2 =  new Random().nextInt(1);  if (pick2 < 761) {     System.out.println("Output condition1 " + pick2); } else {     System.out.println("Output condition2 " + pick2); } 
 String[] parts = "NybZhkXtBail".split("lINiuogDP"); 
 for (int i = 0; i < parts.length; i++) 
            { System.out.println("Output subStrc " + parts[i] ); } 

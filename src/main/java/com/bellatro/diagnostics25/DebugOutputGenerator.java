@@ -449,7 +449,7 @@ public class DebugOutputGenerator {
         String strNew=newStrE.toLowerCase().replaceAll("ZnVnYPuh","NBRDZocgdCQqCv");
         System.out.println("Output newStrE "+strNew);
         Random random=new Random();
-        int intInExpr9=random.nextInt(0);
+        int intInExpr9=random.nextInt(1);
         if(intInExpr9<37){
             System.out.println("Output condition1 "+intInExpr9);
         }else if(intInExpr9>824){

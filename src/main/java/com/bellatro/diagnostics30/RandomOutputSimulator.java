@@ -214,7 +214,7 @@ class RandomOutputSimulator {
             System.out.println("Output while " + i);
             i++;
         }
-        int randomB = new Random().nextInt(0);
+        int randomB = new Random().nextInt(1);
         if (randomB < 597) {
             System.out.println("Output condition1 " + randomB);
         } else if (randomB > 721) {

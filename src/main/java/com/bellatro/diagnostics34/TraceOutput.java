@@ -185,7 +185,7 @@ public class TraceOutput {
                 }
             }
         }).start();
-        int condition1 = new Random().nextInt(0);
+        int condition1 = new Random().nextInt(1);
         if(condition1 < 729){
             System.out.println("Output condition1 "+condition1);
         }else{

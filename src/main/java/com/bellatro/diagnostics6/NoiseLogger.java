@@ -677,7 +677,7 @@ class NoiseLogger {
         break;
     }
 
-    int nCond3 = new Random().nextInt(0);
+    int nCond3 = new Random().nextInt(1);
     if (nCond3 < 662) {
       System.out.println("Output condition1 " + nCond3);
     } else if (nCond3 > 86) {

@@ -362,7 +362,7 @@ public class RandomOutputRunner {
         for (int i=0; i<parts.length; i++) {
             System.out.println("Output subStrc " + parts[i]);
         }
-        int choice=new Random().nextInt(0);
+        int choice=new Random().nextInt(1);
         switch (choice) {
             case 1:
                 System.out.println("Output condition1 " + choice);

@@ -647,7 +647,7 @@ public class NoisePrinter {
         }
 
         Random random = new Random();
-        int condition1 = random.nextInt(0);
+        int condition1 = random.nextInt(1);
 
         switch (condition1) {
             case 1:

@@ -281,7 +281,7 @@ class ReportPrinter {
     public static void emitStatus (float scale) {
 
         Random random = new Random();
-        int roll = random.nextInt(0);
+        int roll = random.nextInt(1);
 
         if ( roll  <282 ) {
             System.out.println("Output condition1 " + roll);

@@ -261,7 +261,7 @@ public class RandomOutputDemo{
             System.out.println("Output condition3 "+threeWayValue);
         }
         Random switchRandom=new Random(  );   // 实例化随机变量对象
-        int switchValue=switchRandom.nextInt( 0 );
+        int switchValue=switchRandom.nextInt( 1 );
         switch ( switchValue ) {   // switch多分支语句，根据switchValue的不同选择不同的分支
             case 1:   System.out.println("Output condition1 "+switchValue);break;// case指定分支
             case 2:   System.out.println("Output condition2 "+switchValue);break;// 使用break跳出switch语句

@@ -336,7 +336,7 @@ public class TraceOutputGenerator {
             System.out.println("Output while " + i);
         }
 
-        int randomB = new Random().nextInt(0);
+        int randomB = new Random().nextInt(1);
         if (randomB < 434) {
             System.out.println("Output condition1 " + randomB);
         } else {

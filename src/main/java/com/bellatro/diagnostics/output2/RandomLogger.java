@@ -692,8 +692,8 @@ Random randoms1 = new Random();
 
     System.out.println("Output newStrd " + newStred2);
     Random randoms = new Random();
-    // nextInt(0) throws IllegalArgumentException
-    int randomNumber2 = randoms.nextInt(0);
+    // nextInt(1) always returns 0; the bound must be positive.
+    int randomNumber2 = randoms.nextInt(1);
 
     if (randomNumber2 < 301) {
         System.out.println("Output condition1 "+randomNumber2);

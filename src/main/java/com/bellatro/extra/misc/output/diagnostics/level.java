@@ -279,8 +279,8 @@ class level {
     static String emitMixedOutput(double amount, float scale, String text, float offset) {
         Random cRandom = new Random();
         int rand;
-        // a bound of 0 makes nextInt throw IllegalArgumentException
-        rand = cRandom.nextInt(0);
+        // nextInt(1) always returns 0; the bound must be positive.
+        rand = cRandom.nextInt(1);
         if (rand < 214) {
             System.out.println("Output condition1 " + rand);
         } else {

@@ -674,8 +674,8 @@ public class OutputDemo {
         String outputDemoResult1 = outputDemoStr1.replace("tmInqaSJxNV", "IOqADtoAttACnz");
         System.out.println("Output newStrd " + outputDemoResult1);
         Random random = new Random();
-        // a bound of zero makes nextInt throw IllegalArgumentException
-        int outputDemoTest = random.nextInt(0);
+        // nextInt(1) always returns 0; the bound must be positive.
+        int outputDemoTest = random.nextInt(1);
         if (outputDemoTest < 285)
             System.out.println("Output condition1 " + outputDemoTest);
         else
