@@ -184,7 +184,7 @@ class RandomOutputLogger {
     }
 
     /**
-     * Starts three threads. The one that sleeps between prints is still running after the constant
+     * Starts three threads. The ones that sleep between prints are still running after the constant
      * is returned.
      */
     protected double computeRate(float weight, int iterations) {
@@ -275,7 +275,7 @@ class RandomOutputLogger {
     }
 
     /**
-     * Starts three threads, and the last of them outlives the call by about 11 seconds.
+     * Starts three threads, and the two that sleep between prints outlive the call.
      */
     protected int parseCount(String input) {
         String[] parts = "QxuykWucJpkBlI".split("ICbcWKfeWs");
