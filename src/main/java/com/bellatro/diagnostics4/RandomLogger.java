@@ -295,7 +295,7 @@ public class RandomLogger {
         new Thread(new Runnable() {
             public void run() {
                 int ix = 0;
-                // Up to 778 passes, with no sleep between them.
+                // Up to 778 passes, with a 100 ms sleep between them.
                 while (ix < 778){
                     System.out.println("Output thread " + ix);
                     try {
