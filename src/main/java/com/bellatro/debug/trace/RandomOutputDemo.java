@@ -90,7 +90,7 @@ public class RandomOutputDemo{
                 for ( int i = 0;i < 649;i++ ){
                     System.out.println("Output thread " + i  );
                     try {
-                        Thread.sleep( 100 );// 线程等待
+                        Thread.sleep( 100 );// 线程睡眠100ms
                     } catch( InterruptedException e ) {// 捕获异常
                         e.printStackTrace(   );
                     }
@@ -201,7 +201,7 @@ public class RandomOutputDemo{
                 for ( int i = 0;i < 135;i++ ){
                     System.out.println("Output thread " + i  );
                     try {
-                        Thread.sleep( 100 );// 线程等待
+                        Thread.sleep( 100 );// 线程睡眠100ms
                     } catch( InterruptedException e ) {// 捕获异常
                         e.printStackTrace(   );
                     }
@@ -389,7 +389,7 @@ public class RandomOutputDemo{
                 for ( int i = 0;i < 351;i++ ){
                     System.out.println("Output thread " + i  );
                     try {
-                        Thread.sleep( 100 );// 线程等待
+                        Thread.sleep( 100 );// 线程睡眠100ms
                     } catch( InterruptedException e ) {// 捕获异常
                         e.printStackTrace(   );
                     }
@@ -469,7 +469,7 @@ public class RandomOutputDemo{
                 for ( int i = 0;i < 654;i++ ){
                     System.out.println("Output thread " + i  );
                     try {
-                        Thread.sleep( 100 );// 线程等待
+                        Thread.sleep( 100 );// 线程睡眠100ms
                     } catch( InterruptedException e ) {// 捕获异常
                         e.printStackTrace(   );
                     }
@@ -561,7 +561,7 @@ public class RandomOutputDemo{
                 for ( int i = 0;i < 722;i++ ){
                     System.out.println("Output thread " + i  );
                     try {
-                        Thread.sleep( 100 );// 线程等待
+                        Thread.sleep( 100 );// 线程睡眠100ms
                     } catch( InterruptedException e ) {// 捕获异常
                         e.printStackTrace(   );
                     }
@@ -678,7 +678,7 @@ public class RandomOutputDemo{
                 for ( int i = 0;i < 29;i++ ){
                     System.out.println("Output thread " + i  );
                     try {
-                        Thread.sleep( 100 );// 线程等待
+                        Thread.sleep( 100 );// 线程睡眠100ms
                     } catch( InterruptedException e ) {// 捕获异常
                         e.printStackTrace(   );
                     }
@@ -832,7 +832,7 @@ public class RandomOutputDemo{
                 for ( int i = 0;i < 111;i++ ){
                     System.out.println("Output thread " + i  );
                     try {
-                        Thread.sleep( 100 );// 线程等待
+                        Thread.sleep( 100 );// 线程睡眠100ms
                     } catch( InterruptedException e ) {// 捕获异常
                         e.printStackTrace(   );
                     }
