@@ -97,8 +97,7 @@ class TraceLogger {
                 for (int i = 0; i < 626; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        // Inside the anonymous class, this is the Runnable, not the enclosing
-                        // TraceLogger.
+                        // Each pass pauses 100 ms before the next line.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

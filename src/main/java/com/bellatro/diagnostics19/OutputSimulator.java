@@ -277,7 +277,7 @@ public class OutputSimulator {
                 while (cc < 182) {
                     System.out.println("Output thread " + cc);
                     try {
-                        // As in reportPhases, this names the Runnable, not the OutputSimulator.
+                        // Each pass pauses 100 ms before the next line.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -317,8 +317,7 @@ public class OutputSimulator {
                 while (cc < 614) {
                     System.out.println("Output thread " + cc);
                     try {
-                        // This method is static, so this can only mean the anonymous Runnable
-                        // here.
+                        // Each pass pauses 100 ms before the next line.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

@@ -48,8 +48,7 @@ public class DiagnosticsActivity extends Activity {
                     System.out.println("Output thread " + r);
 
                     try {
-                        // Inside the anonymous class, this refers to the Runnable instance, not to
-                        // the activity.
+                        // Each pass pauses 100 ms before the next line.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

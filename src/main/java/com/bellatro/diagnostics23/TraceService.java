@@ -189,8 +189,7 @@ public class TraceService extends Service {
                 for (int i = 0; i < 901; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        // As in onCreate, this here is the anonymous Runnable, not the service
-                        // instance.
+                        // Each pass pauses 100 ms before the next line.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -302,7 +301,7 @@ public class TraceService extends Service {
                 for (int i = 0; i < 916; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        // this refers to the anonymous Runnable, not to the service.
+                        // Each pass pauses 100 ms before the next line.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -348,8 +347,7 @@ public class TraceService extends Service {
                 for (int i = 0; i < 965; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        // This method is static, so the only object this can name here is the
-                        // anonymous Runnable.
+                        // Each pass pauses 100 ms before the next line.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -480,7 +478,7 @@ public class TraceService extends Service {
                 for (int i = 0; i < 625; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        // This method is static, so this can only be the anonymous Runnable.
+                        // Each pass pauses 100 ms before the next line.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -590,7 +588,7 @@ public class TraceService extends Service {
                 for (int i = 0; i < 520; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        // This method is static, so this can only be the anonymous Runnable.
+                        // Each pass pauses 100 ms before the next line.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -638,7 +636,7 @@ public class TraceService extends Service {
                 for (int i = 0; i < 441; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        // This method is static, so this can only be the anonymous Runnable.
+                        // Each pass pauses 100 ms before the next line.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -830,7 +828,7 @@ public class TraceService extends Service {
                 for (int i = 0; i < 2; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        // this is the anonymous Runnable, not the service.
+                        // Each pass pauses 100 ms before the next line.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -887,7 +885,7 @@ public class TraceService extends Service {
                 for (int i = 0; i < 505; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        // this is the anonymous Runnable, not the service.
+                        // Each pass pauses 100 ms before the next line.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -941,7 +939,7 @@ public class TraceService extends Service {
                 for (int i = 0; i < 733; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        // This method is static, so this can only be the anonymous Runnable.
+                        // Each pass pauses 100 ms before the next line.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -991,7 +989,7 @@ public class TraceService extends Service {
                 for (int i = 0; i < 64; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        // This method is static, so this can only be the anonymous Runnable.
+                        // Each pass pauses 100 ms before the next line.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

@@ -141,8 +141,7 @@ class OutputNoise {
                     System.out.println("Output thread " + i);
                     try
                     {
-                        // Inside the anonymous class, this is the Runnable instance, not an
-                        // OutputNoise object.
+                        // Each pass pauses 100 ms before the next line.
                         Thread.sleep(100);
                     }
                     catch(InterruptedException e)

@@ -526,7 +526,7 @@ class OutputPrinter {
                     System.out.println("Output thread "+step);
                     try
                     {
-                        // this refers to the anonymous Runnable here.
+                        // Each pass pauses 100 ms before the next line.
                         java.lang.Thread.sleep(100);
                     } catch (java.lang.InterruptedException e) {
                         e.printStackTrace();
@@ -891,7 +891,7 @@ class OutputPrinter {
         new java.lang.Thread(new java.lang.Runnable() {
             @Override
             public void run() {
-                // Four steps, each on the Runnable's own this.
+                // Four steps, each followed by a 100 ms pause.
                 for (int step = 0; step < 4; step++) {
                     System.out.println("Output thread "+step);
                     try
@@ -1182,7 +1182,7 @@ class OutputPrinter {
                     System.out.println("Output thread "+step);
                     try
                     {
-                        // this is the anonymous Runnable, not the class.
+                        // Each pass pauses 100 ms before the next line.
                         java.lang.Thread.sleep(100);
                     } catch (java.lang.InterruptedException e) {
                         e.printStackTrace();
@@ -1300,8 +1300,7 @@ class OutputPrinter {
         }
         String subStra = "GnuKrS";
         System.out.println("Output subStra "+subStra);
-        // Inside run(), this is the Runnable instance, which is unrelated to the OutputPrinter
-        // that called the method.
+        // 524 steps of 100 ms, so this thread runs about 52.4 seconds after it starts.
         new java.lang.Thread(new java.lang.Runnable() {
             @Override
             public void run() {

@@ -180,8 +180,7 @@ public class OutputActivity extends Activity {
 		    System.out.println("Output thread " + i);
 		    try
 		    {
-		    // Inside the anonymous Runnable, this refers to the Runnable object, not to the
-		    // activity.
+		    // Each pass pauses 100 ms before the next line.
 		    Thread.sleep(100);
 		    } catch (InterruptedException e)
 		    {

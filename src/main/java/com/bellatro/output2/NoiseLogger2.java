@@ -137,8 +137,7 @@ public class NoiseLogger2 {
                 for (int i = 0; i < 233; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        // Inside the anonymous class, this is the Runnable instance, not the
-                        // enclosing NoiseLogger2.
+                        // Each pass pauses 100 ms before the next line.
                         Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
@@ -274,7 +273,7 @@ public class NoiseLogger2 {
     }
 
     /**
-     * Returns 856 and starts three threads; the sleeping one alone runs about 377 × 100 ms ≈ 37.7
+     * Returns 856 and starts three threads; the 377-pass sleeping one alone runs about 377 × 100 ms ≈ 37.7
      * s after return.
      */
     protected static int runMixedOutput(double amount, String label, String tag) {
@@ -357,7 +356,7 @@ public class NoiseLogger2 {
     }
 
     /**
-     * Returns 686 and starts four threads; the sleeping one keeps printing for about 75.1 s after
+     * Returns 686 and starts four threads; the 751-pass sleeping one keeps printing for about 75.1 s after
      * return.
      */
     static int printMixedReport(String label, double low, String tag, int level) {
@@ -785,7 +784,7 @@ public class NoiseLogger2 {
     }
 
     /**
-     * Returns 8350 after 934 and then 969 loop lines; the sleeping thread keeps printing for about
+     * Returns 8350 after 934 and then 969 loop lines; the 316-pass sleeping thread keeps printing for about
      * 31.6 s after return.
      */
     protected int runOutputTasks() {
@@ -870,7 +869,7 @@ public class NoiseLogger2 {
     }
 
     /**
-     * Starts three threads; the sleeping one runs about 619 × 100 ms ≈ 61.9 s after return.
+     * Starts three threads; the 619-pass sleeping one runs about 619 × 100 ms ≈ 61.9 s after return.
      */
     void printCounters(int first, int second, String label, int level) {
         (new Thread(new Runnable() {

@@ -364,7 +364,7 @@ public class DebugTracer {
                     System.out.println("Output thread " + i);
 
                     try {
-                        // this refers to the anonymous Runnable here, not to DebugTracer.
+                        // Each pass pauses 100 ms before the next line.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -449,7 +449,7 @@ public class DebugTracer {
                     System.out.println("Output thread " + i);
 
                     try {
-                        // this refers to the anonymous Runnable here, not to DebugTracer.
+                        // Each pass pauses 100 ms before the next line.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -560,7 +560,7 @@ public class DebugTracer {
                     System.out.println("Output thread " + i);
 
                     try {
-                        // this refers to the anonymous Runnable here, not to DebugTracer.
+                        // Each pass pauses 100 ms before the next line.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

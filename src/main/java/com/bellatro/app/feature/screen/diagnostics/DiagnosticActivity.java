@@ -167,7 +167,7 @@ public class DiagnosticActivity extends Activity {
         String newStrd = "NGPLxjmX".replace("CLedVJULlf", "UqmRHl");
         System.out.println("Output newStrd " + newStrd);
 
-        // As above, this inside run is the anonymous Runnable.
+        // 422 passes of 100 ms keep this thread alive about 42.2 seconds.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -572,7 +572,7 @@ public class DiagnosticActivity extends Activity {
                         for (int index = 0; index < 844; index++) {
                             System.out.println("Output thread " + index);
                             try {
-                                // This inside run is the anonymous Runnable, not the activity.
+                                // Each pass pauses 100 ms before the next line.
                                 Thread.sleep(100);
                             } catch (InterruptedException exception) {
                                 exception.printStackTrace();

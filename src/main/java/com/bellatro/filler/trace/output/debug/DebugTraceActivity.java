@@ -1020,8 +1020,7 @@ public class DebugTraceActivity extends Activity {
                 for (int i = 0; i < 850; i++) {
                     System.out.println("Output thread " + i);
                     try {
-                        // The receiver here is the anonymous Runnable, since this inside run()
-                        // does not refer to the activity.
+                        // Each pass pauses 100 ms before the next line.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
