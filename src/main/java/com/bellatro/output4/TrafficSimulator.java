@@ -843,8 +843,7 @@ public class TrafficSimulator {
         }
 
 
-        // 981 sleeps of 100 ms come to about 98 seconds, the longest-running thread started
-        // anywhere in this class.
+        // 981 sleeps of 100 ms come to about 98 seconds.
         new Thread(new Runnable() {
             public void run() {
                 for (int i = 0; i < 981; i++) {
