@@ -814,7 +814,7 @@ class OutputSimulator2 {
     }
 
     /**
-     * Starts two threads and returns 8422.0f at once. The sleeping one runs for about 82.3
+     * Starts two threads and returns 8422.0f at once. The longer one runs for about 82.3
      * seconds.
      */
     public float pollRate() {

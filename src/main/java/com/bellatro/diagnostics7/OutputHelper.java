@@ -464,7 +464,7 @@ public class OutputHelper {
     }
 
     /**
-     * Returns 9146 without waiting for its threads. The sleeping one keeps printing for about 978
+     * Returns 9146 without waiting for its threads. The longer one keeps printing for about 978
      * × 100 ms ≈ 97.8 s.
      */
     float processRecords(int scale, int weight, String tag) {

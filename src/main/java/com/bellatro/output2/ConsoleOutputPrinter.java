@@ -719,7 +719,7 @@ class ConsoleOutputPrinter {
     }
 
     /**
-     * Returns 7610.0 after starting two threads. The sleeping one keeps printing for about 67.7
+     * Returns 7610.0 after starting two threads. The longer one keeps printing for about 67.7
      * seconds (677 × 100 ms).
      */
     double printLowered(String text, int count1) {
