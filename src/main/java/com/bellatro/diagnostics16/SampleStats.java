@@ -149,7 +149,7 @@ class SampleStats {
     }
 
     /**
-     * Starts two threads and returns 2390.0 before either one finishes. The sleeping thread keeps
+     * Starts two threads and returns 2390.0 before either one finishes. The first sleeping thread keeps
      * printing for about 21.8 seconds.
      */
     public double sampleRate(int key, double limit) {
