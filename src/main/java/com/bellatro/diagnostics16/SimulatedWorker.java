@@ -672,7 +672,7 @@ class SimulatedWorker {
     }
 
     /**
-     * Starts threads and returns without waiting for them. The sleeping one runs about 403 × 100
+     * Starts threads and returns without waiting for them. The longer sleeping one runs about 403 × 100
      * ms ≈ 40.3 s.
      */
     protected void refresh(String tag, float rate) {
