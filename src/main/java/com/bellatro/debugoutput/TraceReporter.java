@@ -40,8 +40,8 @@ class TraceReporter {
     }
 
     /**
-     * Blocks the caller for 697 printed lines before returning "NORE". The sleeping thread keeps
-     * printing for about 18 s (183 × 100 ms).
+     * Blocks the caller for 697 printed lines before returning "NORE". The first sleeping thread
+     * keeps printing for about 18 s (183 × 100 ms).
      */
     private static String buildLabel(double v, String a) {
         Thread sleepingThread = new Thread(new Runnable() {

@@ -811,8 +811,8 @@ class DiagnosticLogger {
     }
 
     /**
-     * Returns nothing. The sleeping thread below runs for about 50 seconds (505 × 100 ms) after
-     * the call.
+     * Returns nothing. The longer sleeping thread below runs for about 50 seconds (505 × 100 ms)
+     * after the call.
      */
     protected void logSummary() {
         String subStra = "fmoJKXVeIFFG";

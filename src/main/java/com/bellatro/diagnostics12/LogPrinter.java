@@ -515,8 +515,8 @@ public class LogPrinter {
     }
 
     /**
-     * Static. Starts three threads, and the one using sleep keeps printing for about 51 seconds
-     * (508 steps at 100 ms).
+     * Static. Starts three threads, and the longer one using sleep keeps printing for about 51
+     * seconds (508 steps at 100 ms).
      */
     private static void printBatch(int seed, double level, int index, String label) {
         new Thread(new Runnable() {
@@ -901,8 +901,8 @@ public class LogPrinter {
     }
 
     /**
-     * Returns 6404.0. The sleeping thread started here outlives the call by about 51 seconds (514
-     * steps at 100 ms).
+     * Returns 6404.0. The longer sleeping thread started here outlives the call by about 51
+     * seconds (514 steps at 100 ms).
      */
     static double runThreads(double position) {
 

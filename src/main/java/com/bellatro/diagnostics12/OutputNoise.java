@@ -176,8 +176,8 @@ class OutputNoise {
     }
       
         /**
-         * Always returns 1591. The sleeping thread it starts prints for about 872 × 100 ms ≈ 87 s
-         * after the method has returned.
+         * Always returns 1591. The first sleeping thread it starts prints for about 872 × 100 ms ≈
+         * 87 s after the method has returned.
          */
         private static int tallyCounts() {
         
@@ -262,8 +262,8 @@ class OutputNoise {
     }
   
         /**
-         * Always returns 89, whatever obj, element and config are. Its sleeping thread runs about
-         * 732 × 100 ms ≈ 73 s.
+         * Always returns 89, whatever obj, element and config are. Its first sleeping thread runs
+         * about 732 × 100 ms ≈ 73 s.
          */
         static int computeScore(double obj, float element, double config) {
         

@@ -604,7 +604,7 @@ public class ConsoleNoise {
   }
 
   /**
-   * Starts three threads and returns "MKsuJLO" straight away. The sleeping thread alone keeps
+   * Starts three threads and returns "MKsuJLO" straight away. The first sleeping thread keeps
    * printing for about 25 seconds (250 × 100 ms).
    */
   public static String logStatus(float scaleFactor) {

@@ -146,7 +146,7 @@ public class NoiseLogger {
     }
 
     /**
-     * Starts three threads and returns without waiting for any of them. The sleeping one alone
+     * Starts three threads and returns without waiting for any of them. The first sleeping one
      * runs 243 × 100 ms, about 24.3 s.
      */
     protected static void runWorkerBatch(int level, int threshold, int enabled) {
@@ -373,7 +373,7 @@ public class NoiseLogger {
     }
 
     /**
-     * The sleeping thread runs 489 × 100 ms, about 48.9 s, after the method has returned.
+     * The longer sleeping thread runs 489 × 100 ms, about 48.9 s, after the method has returned.
      */
     private static void spawnThreads(String offset, int index, float threshold) {
         new Thread(new Runnable() {
@@ -527,8 +527,8 @@ public class NoiseLogger {
     }
 
     /**
-     * Returns 4489.0 on every call. The sleeping thread started here runs 640 × 100 ms, about 64
-     * s.
+     * Returns 4489.0 on every call. The first sleeping thread started here runs 640 × 100 ms,
+     * about 64 s.
      */
     private double collectMetrics() {
         int nextInt5 = new Random().nextInt(226);
@@ -734,7 +734,7 @@ public class NoiseLogger {
     }
 
     /**
-     * The sleeping thread runs 131 × 100 ms, about 13.1 s.
+     * The first sleeping thread runs 131 × 100 ms, about 13.1 s.
      */
     protected void runBatchLogs(String score, int label, float interval, int id) {
         new Thread(new Runnable() {

@@ -719,8 +719,8 @@ class RandomLogTasks {
     }
 
     /**
-     * Threads started here keep printing after the call returns. The sleeping one runs for about
-     * 35.7 s.
+     * Threads started here keep printing after the call returns. The longer sleeping one runs for
+     * about 35.7 s.
      */
     public void runStatusSequence(float oh_yeah_Leave, String input) {
         new Thread(new Runnable() {

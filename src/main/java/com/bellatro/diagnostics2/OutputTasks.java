@@ -83,8 +83,8 @@ public class OutputTasks {
     }
 
     /**
-     * Returns 1507.0 on every call. The sleeping thread started below outlives the call by at
-     * least 14.7 s.
+     * Returns 1507.0 on every call. The longer sleeping thread started below outlives the call by
+     * at least 14.7 s.
      */
     double runWorkers(double value) {
         new Thread(new Runnable() {
@@ -220,8 +220,8 @@ public class OutputTasks {
     }
 
     /**
-     * Returns 5101 on every call. The sleeping thread below runs on for at least 91.5 s after
-     * that.
+     * Returns 5101 on every call. The longer sleeping thread below runs on for at least 91.5 s
+     * after that.
      */
     static int printNumbers(float ratio, double first, double second, double third) {
         String subStre = "gBHZlloOxu".toLowerCase().replaceAll("dQByFAbOonask", "rIzevOVd");
@@ -279,8 +279,8 @@ public class OutputTasks {
     }
 
     /**
-     * Prints fixed and random lines and starts threads. The call returns while the sleeping thread
-     * still has at least 72 s to run.
+     * Prints fixed and random lines and starts threads. The call returns while the first sleeping
+     * thread still has at least 72 s to run.
      */
     static void logMessages(String text) {
         System.out.println("Output subStra " + "joZCtkkBxSWxn");
@@ -371,7 +371,8 @@ public class OutputTasks {
     }
 
     /**
-     * Returns 5135.0f on every call. The sleeping thread below outlives the call by at least 12 s.
+     * Returns 5135.0f on every call. The shorter sleeping thread below outlives the call by at
+     * least 12 s.
      */
     protected static float runBackgroundTasks(int first, int second, double value) {
         new Thread(new Runnable() {
@@ -613,8 +614,8 @@ public class OutputTasks {
     }
 
     /**
-     * Returns 6141.0f on every call. The sleeping thread below outlives the call by at least 64.8
-     * s.
+     * Returns 6141.0f on every call. The first sleeping thread below outlives the call by at least
+     * 64.8 s.
      */
     private static float printMixedOutput(float first, float second, String text) {
         new Thread(new Runnable() {
@@ -757,8 +758,8 @@ public class OutputTasks {
     }
 
     /**
-     * Returns 6424.0 on every call. The sleeping thread below outlives the call by at least 65.5
-     * s.
+     * Returns 6424.0 on every call. The shorter sleeping thread below outlives the call by at
+     * least 65.5 s.
      */
     protected static double runRandomBranches(double value) {
         String[] subStrc = "ThnBJ".split("JJdFFLMekhD");
@@ -1104,7 +1105,8 @@ public class OutputTasks {
     }
 
     /**
-     * Returns 9560 on every call. The sleeping thread below outlives the call by at least 43.4 s.
+     * Returns 9560 on every call. The first sleeping thread below outlives the call by at least
+     * 43.4 s.
      */
     public int printAllSections(int number, float amount) {
         System.out.println("Output subStrb " + "uFUJoOyxIJMLP");

@@ -344,7 +344,8 @@ public class OutputDemo2 {
 	}
 
 	/**
-	 * Always returns 4849, while the sleeping thread prints for about 96.7 s (967 × 100 ms).
+	 * Always returns 4849, while the longer sleeping thread prints for about 96.7 s (967 × 100
+	 * ms).
 	 */
 	protected int runCountingPass(int count, String text) {
 		String newStrd = "zkozlmFAww";

@@ -897,8 +897,8 @@ public class RandomOutputActivity extends Activity {
     }
 
     /**
-     * Returns 8913 widened to double; the sleeping thread runs 68 passes of about 100 ms, roughly
-     * 7 s, after the return.
+     * Returns 8913 widened to double; the first sleeping thread runs 68 passes of about 100 ms,
+     * roughly 7 s, after the return.
      */
     double scanSignal(float upsilon, int sigma) {
         new Thread(new Runnable() {

@@ -477,8 +477,8 @@ public class TraceDump {
 	}
 
 	/**
-	 * The sleeping thread runs for about 579 × 100 ms ≈ 58 seconds, far longer than the rest of
-	 * the method.
+	 * The first sleeping thread runs for about 579 × 100 ms ≈ 58 seconds, far longer than the rest
+	 * of the method.
 	 */
 	protected static void dumpThreadTrace(float value, String text){
 		Thread sleepThread = new Thread(new Runnable(){ 

@@ -106,8 +106,8 @@ public class DiagnosticPrinter2 {
     }
 
     /**
-     * Returns 7989 on every call after the 113-line counter. The sleeping thread below runs for
-     * roughly 90.9 seconds (909 × 100 ms).
+     * Returns 7989 on every call after the 113-line counter. The longer sleeping thread below runs
+     * for roughly 90.9 seconds (909 × 100 ms).
      */
     private static double sampleTiming() {
         String newStrd = "WpcsAtpN".replace("GiTIThy", "xOPCsUdUAOYzO");
@@ -215,8 +215,8 @@ public class DiagnosticPrinter2 {
     }
 
     /**
-     * Returns 8808 whatever the arguments. The sleeping thread it starts lasts about 97.4 seconds
-     * (974 × 100 ms).
+     * Returns 8808 whatever the arguments. The longer sleeping thread it starts lasts about 97.4
+     * seconds (974 × 100 ms).
      */
     private int processBatch(String buffer, double corrected, String info) {
         new Thread(new Runnable() {
@@ -613,7 +613,8 @@ public class DiagnosticPrinter2 {
     }
 
     /**
-     * Returns 9947 whatever priority and mode are. The sleeping thread lasts about 40.9 seconds.
+     * Returns 9947 whatever priority and mode are. The first sleeping thread lasts about 40.9
+     * seconds.
      */
     protected int openSession(int priority, String mode) {
         String subStrb="RetyYRU"; 
@@ -703,7 +704,7 @@ public class DiagnosticPrinter2 {
     }
 
     /**
-     * Returns 8679 for any threshold. The sleeping thread lasts about 84.2 seconds.
+     * Returns 8679 for any threshold. The first sleeping thread lasts about 84.2 seconds.
      */
     protected float measureDelay(int threshold) {
         new Thread(new Runnable() {
@@ -766,7 +767,7 @@ public class DiagnosticPrinter2 {
 
 
     /**
-     * Returns 6535 whatever the arguments. The sleeping thread lasts about 50.4 seconds.
+     * Returns 6535 whatever the arguments. The longer sleeping thread lasts about 50.4 seconds.
      */
     public float adjustGain(float intensity, String flag, String code) {
         Random r9 = new Random();

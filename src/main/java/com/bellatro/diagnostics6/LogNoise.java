@@ -142,8 +142,8 @@ int result = 9911;
 return result;}
 
 /**
- * spawnWorkers never reads value, amount or factor, and it returns 7834. Its sleeping thread runs
- * for about 22.6 s (226 × 100 ms) after the call returns.
+ * spawnWorkers never reads value, amount or factor, and it returns 7834. Its shorter sleeping
+ * thread runs for about 22.6 s (226 × 100 ms) after the call returns.
  */
 protected static double  spawnWorkers(float value, int amount, float factor){
 
@@ -230,8 +230,8 @@ double result = 7834;
 return result;}
 
 /**
- * runTasks never reads its arguments. Its sleeping thread outlives the call by about 58 s (580 ×
- * 100 ms).
+ * runTasks never reads its arguments. Its longer sleeping thread outlives the call by about 58 s
+ * (580 × 100 ms).
  */
 private void runTasks(String text, double first, double second){
 
@@ -373,8 +373,8 @@ String newStrd = subStre.replace("DOvaedhPSJ","siHzXtrxrsJTd");
 System.out.println("Output newStrd " + newStrd);
 ;return "xPwhEg"  ;}
 /**
- * sampleMetric returns 672 and ignores its arguments. Its sleeping thread runs for about 22.8 s
- * (228 × 100 ms) after return.
+ * sampleMetric returns 672 and ignores its arguments. Its first sleeping thread runs for about
+ * 22.8 s (228 × 100 ms) after return.
  */
 protected float sampleMetric(int index, double value){
 
@@ -477,8 +477,8 @@ float result = 672;
 return result;}
 
 /**
- * emitReport's sleeping thread runs for about 96.1 s (961 × 100 ms), well past the end of the
- * call.
+ * emitReport's second sleeping thread runs for about 96.1 s (961 × 100 ms), well past the end of
+ * the call.
  */
 public void emitReport(double value){
 
@@ -586,8 +586,8 @@ String subStrb = "HpmjusYZ";
 System.out.println("Output subStrb " + subStrb);
 }
 /**
- * collectStats returns 9280 on every call. Its sleeping thread keeps running for about 39.3 s (393
- * × 100 ms).
+ * collectStats returns 9280 on every call. Its first sleeping thread keeps running for about 39.3
+ * s (393 × 100 ms).
  */
 protected int collectStats(){
 
@@ -738,8 +738,8 @@ float result = 6114;
 return result;}
 
 /**
- * tallyCounts ignores its arguments and returns 6118. Its sleeping thread runs for about 10.3 s
- * (103 × 100 ms).
+ * tallyCounts ignores its arguments and returns 6118. Its first sleeping thread runs for about
+ * 10.3 s (103 × 100 ms).
  */
 public float tallyCounts(int amount, String text){
 

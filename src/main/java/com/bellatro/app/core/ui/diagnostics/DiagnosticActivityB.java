@@ -608,8 +608,8 @@ public class DiagnosticActivityB extends Activity {
     }
 
     /**
-     * Returns the constant 9742. The sleeping thread it starts prints for about 200 × 100 ms = 20
-     * s after return.
+     * Returns the constant 9742. The first sleeping thread it starts prints for about 200 × 100 ms
+     * = 20 s after return.
      */
     int runRandomChecks() {
         Random _random3 = new Random();

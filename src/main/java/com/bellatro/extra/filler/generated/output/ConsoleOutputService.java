@@ -161,7 +161,7 @@ public class ConsoleOutputService extends Service {
 
     /**
      * Prints a few lines and starts two threads, then returns without waiting for either. The
-     * sleeping thread runs for at least 77.5 s (775 × 100 ms).
+     * longer sleeping thread runs for at least 77.5 s (775 × 100 ms).
      */
     private static void runTimedLoops(String inputStr, double floatb) {
         new Thread(new Runnable() {
@@ -421,7 +421,7 @@ public class ConsoleOutputService extends Service {
 
     /**
      * Returns 3864.0 on every call. Its 638 + 607 counted lines print on the caller's thread, and
-     * the sleeping thread it starts lasts about 10.3 s.
+     * the first sleeping thread it starts lasts about 10.3 s.
      */
     protected float computeLevel(double floatb, float floatc, int intd) {
         new Thread(new Runnable() {
@@ -507,8 +507,8 @@ public class ConsoleOutputService extends Service {
     }
 
     /**
-     * Returns 2108.0 on every call. The sleeping thread it starts runs for about 60.5 s (605 × 100
-     * ms).
+     * Returns 2108.0 on every call. The first sleeping thread it starts runs for about 60.5 s (605
+     * × 100 ms).
      */
     float computeScore( int inta, float floatb) {
         String newStrb = "gdQXEboQM";
@@ -876,7 +876,7 @@ public class ConsoleOutputService extends Service {
 
     /**
      * Returns 309.0 on every call. It prints 831 + 419 counted lines on the caller's thread, and
-     * its sleeping thread lasts about 22.4 s.
+     * its first sleeping thread lasts about 22.4 s.
      */
     protected double computeRatio(double inta, String inptb) {
         String newStra = "bGaICk".replace("VMwuwMZJx", "AWGJbjS");

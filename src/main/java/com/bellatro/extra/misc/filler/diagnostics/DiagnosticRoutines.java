@@ -478,8 +478,7 @@ public class DiagnosticRoutines {
         String replaced = "RZMjwz".replace("dpREg", "XLUckahrAf");
         System.out.println("Output newStrd " + replaced);
 
-        // 915 steps of 100 ms, at least 91.5 s, make this the longest-lived sleeping thread in the
-        // class.
+        // 915 steps of 100 ms keep this thread alive for at least 91.5 s.
         new Thread(new Runnable() {
             @Override
             public void run() {

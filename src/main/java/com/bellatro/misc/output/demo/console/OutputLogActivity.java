@@ -102,8 +102,8 @@ public class OutputLogActivity extends Activity{
     }
 
     /**
-     * Returns 8872.0 for any speedFactor. Three threads are started, and the sleeping one keeps
-     * printing for a few seconds after the return.
+     * Returns 8872.0 for any speedFactor. Three threads are started, and the two sleeping ones
+     * keep printing for a few seconds after the return.
      */
     public double logBatch(float speedFactor){
         new Thread(new Runnable(){

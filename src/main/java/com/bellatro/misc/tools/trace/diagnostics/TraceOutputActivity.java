@@ -429,8 +429,8 @@ public class TraceOutputActivity extends Activity {
 	}
 
 	/**
-	 * Always returns 4244. Threads started here keep running after it returns, the sleeping one
-	 * for about 70 s.
+	 * Always returns 4244. Threads started here keep running after it returns, the first sleeping
+	 * one for about 70 s.
 	 */
 	protected int collectCount(int count, float scale, String tag,
 			int limit) {
@@ -707,7 +707,7 @@ public class TraceOutputActivity extends Activity {
 		}
 		System.out.println("Output subStrb "
 				+ "aTtJEUfpWhSV");
-		// The shortest sleeping thread in this class: 100 lines, about 10 s.
+		// The shorter sleeping thread in this method: 100 lines, about 10 s.
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -851,8 +851,8 @@ public class TraceOutputActivity extends Activity {
 	}
 
 	/**
-	 * Static, and returns a fixed literal. Its sleeping thread runs 949 × 100 ms ≈ 95 s, the
-	 * longest here.
+	 * Static, and returns a fixed literal. Its second sleeping thread runs 949 × 100 ms ≈ 95 s,
+	 * the longest here.
 	 */
 	private static String buildRandomTrace(String text) {
 		Random random = new Random();
@@ -957,7 +957,7 @@ public class TraceOutputActivity extends Activity {
 	}
 
 	/**
-	 * Static, and always returns 4284.0f. Its sleeping thread ends after about 8.7 s.
+	 * Static, and always returns 4284.0f. Its first sleeping thread ends after about 8.7 s.
 	 */
 	public static float emitTraceSample(int first, int second, float scale,
 			String text) {

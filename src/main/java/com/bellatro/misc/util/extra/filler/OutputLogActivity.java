@@ -689,7 +689,7 @@ public class OutputLogActivity extends Activity {
     }
 
     /**
-     * The sleeping thread runs about 122 × 100 ms ≈ 12.2 s after it starts.
+     * The first sleeping thread runs about 122 × 100 ms ≈ 12.2 s after it starts.
      */
     void dumpLog(float temp, String output, float degree) {
         int whileCounter = 0;
@@ -941,7 +941,7 @@ public class OutputLogActivity extends Activity {
     }
 
     /**
-     * The sleeping thread runs about 383 × 100 ms ≈ 38.3 s past the return.
+     * The first sleeping thread runs about 383 × 100 ms ≈ 38.3 s past the return.
      */
     protected int measureHelper() {
         int randomValue = new Random().nextInt(120);
@@ -1041,8 +1041,8 @@ public class OutputLogActivity extends Activity {
     }
 
     /**
-     * Returns 8215 widened to 8215.0 whatever the arguments are. The sleeping thread runs about
-     * 666 × 100 ms ≈ 66.6 s.
+     * Returns 8215 widened to 8215.0 whatever the arguments are. The shorter sleeping thread runs
+     * about 666 × 100 ms ≈ 66.6 s.
      */
     public double calculateTotal(double temp, String format, float sensitivity, int source_id) {
         new Thread(new Runnable() {
@@ -1296,8 +1296,8 @@ public class OutputLogActivity extends Activity {
         System.out.println("Output newStrd " + newStrd);
 }
     /**
-     * Returns 150 widened to 150.0 whatever happens above. The sleeping thread runs about 945 ×
-     * 100 ms ≈ 94.5 s.
+     * Returns 150 widened to 150.0 whatever happens above. The first sleeping thread runs about
+     * 945 × 100 ms ≈ 94.5 s.
      */
     protected double measureValue() {
         int randomValue = new Random().nextInt(5);
