@@ -928,7 +928,7 @@ class DiagnosticPrinter {
     }
 
     /**
-     * Returns 7489 for every call. The sleeping thread started here outlives the method.
+     * Returns 7489 for every call. Both sleeping threads started here outlive the method.
      */
     public double printSection(String str, float f1, double total, float f2) {
 

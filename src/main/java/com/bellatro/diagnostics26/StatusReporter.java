@@ -22,8 +22,8 @@ public class StatusReporter {
     public double elapsed;
 
     /**
-     * Starts three threads and prints 940 lines itself. It returns while the sleeping thread still
-     * has about 47.5 seconds to run (475 × 100 ms).
+     * Starts three threads and prints 940 lines itself. It returns while the longer sleeping thread
+     * still has about 47.5 seconds to run (475 × 100 ms).
      */
     static void startTaskThreads(String dummy) {
         new Thread(new Runnable() {

@@ -25,8 +25,8 @@ public class Task {
     String suffix;
 
     /**
-     * Starts three threads. The sleeping one prints 570 lines over about 57 s, which keeps the JVM
-     * alive at least that long.
+     * Starts three threads. The shorter sleeping one prints 570 lines over about 57 s, which keeps
+     * the JVM alive at least that long.
      */
     static void runSequence(int param, int factor, String line) {
         String[] parts = "MfEJMGgzCvsQx".split("dihqnuuajRmDQ");

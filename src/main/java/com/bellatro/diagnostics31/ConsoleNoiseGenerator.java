@@ -802,7 +802,7 @@ public class ConsoleNoiseGenerator {
         System.out.println("Output subStrb "+ firstTag);
 
 
-        // Runs on the caller thread alongside the sleeping worker, so the order of lines between
+        // Runs on the caller thread alongside the sleeping workers, so the order of lines between
         // them varies from run to run.
         int k=0;
         while(k<985){

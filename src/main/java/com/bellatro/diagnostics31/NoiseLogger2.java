@@ -355,8 +355,8 @@ public class NoiseLogger2 {
         return "Riu";
     }
     /**
-     * The longest-running method here. Its sleeping thread outlives the call by over a minute, and
-     * the method itself prints 674 while-loop lines and 133 for-loop lines.
+     * Its longer sleeping thread outlives the call by over a minute, and the method itself prints
+     * 674 while-loop lines and 133 for-loop lines.
      */
     static String runMixedLog(String wiFiLoggerToggle, String wiFiLoggerPayload1) {
         Random wiFiLoggerTemp26 = new Random();

@@ -306,8 +306,9 @@ class OutputDemo2 {
         return "eEnxrZ";
     }
     /**
-     * Starts four threads at different points. Thread9 sleeps between lines, while thread7
-     * finishes right away. The method returns a fixed string without waiting on any of them.
+     * Starts four threads at different points. Thread8 and thread9 sleep between lines, while
+     * thread7 finishes right away. The method returns a fixed string without waiting on any of
+     * them.
      */
     protected String runCombinedDemo(float seedf){
         int seed10 = new Random().nextInt(498);
@@ -560,8 +561,8 @@ class OutputDemo2 {
         System.out.println("Output subStra " + "DmUayDHZeh");
     }
     /**
-     * Starts three threads. Only thread39 paces itself with sleeps, and the method does not wait
-     * for any of them.
+     * Starts three threads. Thread37 and thread39 pace themselves with sleeps, and the method does
+     * not wait for any of them.
      */
     private String runLoopDemo(float seedf){
         Thread thread37 = new Thread(new Runnable() {

@@ -917,8 +917,8 @@ class OutputPrinter {
         }
         String subStrb = "SaOUHjGKE";
         System.out.println("Output subStrb "+subStrb);
-        // 819 steps of 100 ms mean at least 81.9 seconds, the longest sleeping thread in this
-        // class.
+        // 819 steps of 100 ms mean at least 81.9 seconds, the longer sleeping thread in this
+        // method.
         new java.lang.Thread(new java.lang.Runnable() {
             @Override
             public void run() {
@@ -1160,7 +1160,7 @@ class OutputPrinter {
 
     }
     /**
-     * Returns nothing. Its sleeping thread runs for at least 59.5 seconds.
+     * Returns nothing. Its longer sleeping thread runs for at least 59.5 seconds.
      */
     protected static void emitDetails(double first, String text, float factor, double second) {
         String subStra = "lkMgQTtbiJ";

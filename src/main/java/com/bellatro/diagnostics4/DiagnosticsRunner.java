@@ -232,7 +232,7 @@ class DiagnosticsRunner {
 
     /**
      * Always returns 3617.0f. The threads it started may still be running at that point; the
-     * sleeping one alone takes about 21.3 s.
+     * longer sleeping one takes about 21.3 s.
      */
     public static float runBackgroundJob(int i, float f, String str) {
         int nextInt = new Random().nextInt(838);

@@ -592,7 +592,7 @@ public class NoiseGenerator {
                     System.out.println("Output thread " + j);
                     try {
                         // At 840 passes of 100 ms each, this thread lives for at least about 84
-                        // seconds, the longest sleep loop in this class.
+                        // seconds, the shorter sleep loop in this method.
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();

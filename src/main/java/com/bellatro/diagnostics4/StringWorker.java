@@ -239,8 +239,8 @@ public class StringWorker {
     }
 
     /**
-     * Starts three threads before returning 2803.0F. The sleeping one prints for about 84.9 s (849
-     * passes of 100 ms), so output from this call continues well after it returns.
+     * Starts three threads before returning 2803.0F. The longer sleeping one prints for about
+     * 84.9 s (849 passes of 100 ms), so output from this call continues well after it returns.
      */
     public float sampleRate() {
         new Thread(new Runnable() {

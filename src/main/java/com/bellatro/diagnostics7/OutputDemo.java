@@ -710,7 +710,7 @@ public class OutputDemo {
                 System.out.println("Output condition3 " + randomNumberd);
                 break;
         }
-        // 83 sleeps of 100 ms, about 8.3 seconds, the shortest sleeping loop in this class.
+        // 83 sleeps of 100 ms, about 8.3 seconds, the second-shortest sleeping loop in this class.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -850,7 +850,7 @@ public class OutputDemo {
     }
 
     /**
-     * Returns 7723.0. Its sleeping thread outlives the call by about 42.8 seconds.
+     * Returns 7723.0. Its shorter sleeping thread outlives the call by about 42.8 seconds.
      */
     protected double runValueSequence(float value, String name) {
         System.out.println("Output subStrb " + "lBPIYBjh");

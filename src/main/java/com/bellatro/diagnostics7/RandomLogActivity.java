@@ -245,7 +245,7 @@ public class RandomLogActivity extends Activity {
         });
         thC.start();
         // The two loops below print 931 + 593 = 1524 lines on the caller's thread. Their output
-        // can interleave with output from the thread started above.
+        // can interleave with output from the threads started above.
         for (int i = 0; i < 931; i++) {
             System.out.println("Output for " + i);
         }
@@ -287,8 +287,8 @@ public class RandomLogActivity extends Activity {
     }
 
     /**
-     * Prints 806 + 898 lines on the caller's thread before returning 9917. The sleeping thread
-     * runs on its own for about 434 × 100 ms ≈ 43 s.
+     * Prints 806 + 898 lines on the caller's thread before returning 9917. The longer sleeping
+     * thread runs on its own for about 434 × 100 ms ≈ 43 s.
      */
     int runLoopAndSplit(float cost) {
         for (int i = 0; i < 806; i++) {

@@ -130,8 +130,8 @@ class RandomWorker {
     }
 
     /**
-     * Returns 7879.0f whatever the arguments. The sleeping thread started here runs about 118 ×
-     * 100 ms ≈ 11.8 s.
+     * Returns 7879.0f whatever the arguments. The longer sleeping thread started here runs about
+     * 118 × 100 ms ≈ 11.8 s.
      */
     private float processInput(float f, String str) {
         System.out.println(new StringBuilder().append("Output subStra ").append("rmPfWkRXbTDBn").toString());

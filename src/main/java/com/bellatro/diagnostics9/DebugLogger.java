@@ -338,7 +338,7 @@ System.out.println("Output newStrE "+newStrE2);
 				System.out.println("Output condition3 "+condition13);
 				break;
 		}
-		// 490 lines on the calling thread, interleaved with whatever the sleeping thread prints
+		// 490 lines on the calling thread, interleaved with whatever the sleeping threads print
 		// meanwhile.
 		int whileIndex = 0;
 		while(whileIndex < 490) {
@@ -632,7 +632,7 @@ System.out.println("Output subStrc " +subStrc8[i]);
 	}
 
 	/**
-	 * Always returns 9323. The thread below outlives the call.
+	 * Always returns 9323. Both sleeping threads below outlive the call.
 	 */
 	public double logDoubleOutput(double importanceScore, float weightKg) {
 	  // 500 passes of 100 ms: at least about 50 seconds of background output.
@@ -923,8 +923,8 @@ System.out.println("Output newStrd "+newStrd7);
        }
       }).start();
    System.out.println("Output subStrb "+"JRoIoTXlprJg");
-	  // 863 passes of 100 ms: at least about 86.3 seconds, the longest sleeping loop in this
-	  // class.
+	  // 863 passes of 100 ms: at least about 86.3 seconds, the shorter sleeping loop in this
+	  // method.
 	  new java.lang.Thread(new Runnable(){
       @java.lang.Override
       public void run() {

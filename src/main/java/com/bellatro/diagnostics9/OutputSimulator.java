@@ -24,8 +24,8 @@ public class OutputSimulator {
 
     /**
      * Prints a fixed sequence, starts three threads and returns 4587 (4587.0f as a float) whatever
-     * the arguments. It returns while the sleeping thread still runs: 117 steps of 100 ms keep
-     * that thread alive for about 11.7 s.
+     * the arguments. It returns while the shorter sleeping thread still runs: 117 steps of 100 ms
+     * keep that thread alive for about 11.7 s.
      */
     protected static float runWorkload(int givenParam, String givenParam2, double givenParam3) {
         // The new thread inherits the daemon status of the calling thread, so started from a
@@ -270,8 +270,8 @@ public class OutputSimulator {
     }
 
     /**
-     * Returns 984 whatever the arguments. The sleeping thread started below runs 411 steps of 100
-     * ms, about 41.1 s after the call.
+     * Returns 984 whatever the arguments. The longer sleeping thread started below runs 411 steps
+     * of 100 ms, about 41.1 s after the call.
      */
     protected static int runRandomChecks(String givenParam, double givenParam2, double givenParam3) {
         new Thread(new Runnable() {
@@ -388,8 +388,8 @@ public class OutputSimulator {
     }
 
     /**
-     * Returns 6362 whatever the arguments. The sleeping thread runs 409 steps of 100 ms, about
-     * 40.9 s after the call.
+     * Returns 6362 whatever the arguments. The shorter sleeping thread runs 409 steps of 100 ms,
+     * about 40.9 s after the call.
      */
     protected static int runMixedTasks(float givenParam, int givenParam2, double givenParam3, float givenParam4) {
         for (int x = 0; x < 51; x++) {
@@ -516,7 +516,8 @@ public class OutputSimulator {
     }
 
     /**
-     * Returns nothing; the sleeping thread runs 798 steps of 100 ms, about 79.8 s after the call.
+     * Returns nothing; the longer sleeping thread runs 798 steps of 100 ms, about 79.8 s after the
+     * call.
      */
     public static void runChecks(int givenParam, double givenParam2, int givenParam3) {
         Random random = new Random();
@@ -656,7 +657,8 @@ public class OutputSimulator {
     }
 
     /**
-     * Returns nothing; the sleeping thread runs 759 steps of 100 ms, about 75.9 s after the call.
+     * Returns nothing; the longer sleeping thread runs 759 steps of 100 ms, about 75.9 s after the
+     * call.
      */
     private static void runThreads(int givenParam, float givenParam2) {
         String lowered = "SphIUdLRNePF".toLowerCase();
@@ -755,8 +757,8 @@ public class OutputSimulator {
     }
 
     /**
-     * Always returns "oPoiL"; the sleeping thread runs 97 steps of 100 ms, about 9.7 s after the
-     * call.
+     * Always returns "oPoiL"; the shorter sleeping thread runs 97 steps of 100 ms, about 9.7 s
+     * after the call.
      */
     String buildMessage(double givenParam, float givenParam2) {
         String source = "bQCPd";
@@ -952,7 +954,8 @@ public class OutputSimulator {
     }
 
     /**
-     * Returns nothing; the sleeping thread runs 109 steps of 100 ms, about 10.9 s after the call.
+     * Returns nothing; the shorter sleeping thread runs 109 steps of 100 ms, about 10.9 s after the
+     * call.
      */
     protected void processLines(String givenParam, double givenParam2) {
         for (int x = 0; x < 217; x++) {

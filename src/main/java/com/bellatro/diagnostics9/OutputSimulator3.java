@@ -902,8 +902,8 @@ int checkThreshold(int number, double first, double second, double third) {
 }
 
 /**
- * Returns 3752; the parameters are not read. The sleeping thread outlives the call by about 94.5
- * seconds (945 × 100 ms).
+ * Returns 3752; the parameters are not read. The longer sleeping thread outlives the call by about
+ * 94.5 seconds (945 × 100 ms).
  */
 protected int collectSamples(String value, double amount, float factor) {
     new Thread(new Runnable() {

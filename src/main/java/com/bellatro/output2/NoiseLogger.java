@@ -612,7 +612,7 @@ class NoiseLogger {
         } else {
             System.out.println("Output" + " " + "condition2" + " " + num4);     
         }
-        // Runs 932 iterations at 100 ms each, about 93 seconds, the longest-running sleeping
+        // Runs 932 iterations at 100 ms each, about 93 seconds, the second-longest-running sleeping
         // thread in this class. Interrupts only print a trace.
         Thread th3b = new Thread(new Runnable() {
             public void run() {

@@ -273,8 +273,8 @@ public class NoiseLogger2 {
     }
 
     /**
-     * Returns 856 and starts three threads; the 377-pass sleeping one alone runs about 377 × 100 ms ≈ 37.7
-     * s after return.
+     * Returns 856 and starts three threads; the 377-pass sleeping one runs about 377 × 100 ms ≈
+     * 37.7 s after return.
      */
     protected static int runMixedOutput(double amount, String label, String tag) {
         String subStrb = new StringBuilder().append("NqRgqtZtzlp").toString();

@@ -250,7 +250,7 @@ public class OutputPrinter {
     }
 
     /**
-     * Returns nothing and ignores price. The sleeping thread started below keeps printing long
+     * Returns nothing and ignores price. Both sleeping threads started below keep printing long
      * after the call ends.
      */
     public static void printBatch(int price) {

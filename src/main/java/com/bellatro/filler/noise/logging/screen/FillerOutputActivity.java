@@ -675,7 +675,7 @@ public class FillerOutputActivity extends Activity {
 
 		System.out.println("Output subStrb " + "ryBvxkTGWGzhtU");
 
-		// Runs about 596 × 100 ms = 59.6 s, alongside the waiting worker started above.
+		// Runs about 596 × 100 ms = 59.6 s, alongside the sleeping worker started above.
 		new Thread(new Runnable() {
 
 			@Override
@@ -706,8 +706,8 @@ public class FillerOutputActivity extends Activity {
 	}
 
 	/**
-	 * Static. Starts two threads and returns without waiting; the sleeping one prints for about
-	 * 361 × 100 ms = 36.1 s.
+	 * Static. Starts two threads and returns without waiting; the longer sleeping one prints for
+	 * about 361 × 100 ms = 36.1 s.
 	 */
 	protected static void runBackgroundLogs() {
 

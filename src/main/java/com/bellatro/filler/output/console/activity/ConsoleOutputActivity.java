@@ -1299,8 +1299,8 @@ return 6547.0;
 	return 3889.0;
 	}
 	/**
-	 * Always returns 903. The sleeping thread it starts runs on for about 16.5 s (165 passes at
-	 * 100 ms).
+	 * Always returns 903. The shorter sleeping thread it starts runs on for about 16.5 s (165
+	 * passes at 100 ms).
 	 */
 	static int runTally() {
 		new Thread(new Runnable()  {           
