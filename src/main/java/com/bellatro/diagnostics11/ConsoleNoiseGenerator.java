@@ -383,8 +383,8 @@ class ConsoleNoiseGenerator {
     }
 
     /**
-     * Returns 2974.0 whatever the inputs. The sleeping thread it starts runs 838 × 100 ms, about
-     * 83.8 s.
+     * Returns 2974.0 whatever the inputs. The longer sleeping thread it starts runs 838 × 100 ms,
+     * about 83.8 s.
      */
     static double emitTotal(double first, double second) {
         System.out.println("Output subStra " + "fgJjlSkcEzF");
@@ -558,7 +558,7 @@ class ConsoleNoiseGenerator {
 
     /**
      * Prints 104 counter lines on the calling thread and starts three threads, none joined. The
-     * sleeping one lasts 721 × 100 ms, about 72.1 s.
+     * longer sleeping one lasts 721 × 100 ms, about 72.1 s.
      */
     static void emitSummary(float value, int first, double amount, int second) {
         int roll = new Random().nextInt(885);

@@ -106,7 +106,7 @@ class DebugLogger {
         });
         sleepingThread.start();
 
-        // Can appear before, among or after the sleeping thread's lines.
+        // Can appear before, among or after the first sleeping thread's lines.
         System.out.println("Output subStrb "+ subStrB);
 
         Thread waitingThread=new Thread(new Runnable() {
@@ -369,7 +369,7 @@ class DebugLogger {
     }
 
     /**
-     * Always returns 1421. Its sleeping thread can still be printing long after the return.
+     * Always returns 1421. Its sleeping threads can still be printing long after the return.
      */
     public static int traceCounts(double scale, float ratio) {
         for(int i=0;i<438;i++){

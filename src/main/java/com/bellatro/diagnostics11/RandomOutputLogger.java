@@ -469,7 +469,8 @@ class RandomOutputLogger {
     }
 
     /**
-     * Starts the longest sleeping thread of this class: 956 lines at 100 ms each, about 96 s.
+     * Starts the second longest sleeping thread of this class: 956 lines at 100 ms each, about 96
+     * s.
      */
     private static void logLoopOutputs(String label, float factorA, float factorB, double amount) {
         new Thread(new Runnable() {
@@ -899,8 +900,8 @@ class RandomOutputLogger {
     }
 
     /**
-     * Returns 9100. Of the threads it starts, the sleeping one runs about 97 s (968 lines × 100
-     * ms).
+     * Returns 9100. Of the threads it starts, the longer sleeping one runs about 97 s (968 lines ×
+     * 100 ms).
      */
     protected int runMixedOutputs() {
         // nextInt(86) yields 0 to 85. Values 0 to 44 give condition1 and 45 to 85 give condition3;

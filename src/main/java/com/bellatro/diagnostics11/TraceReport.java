@@ -182,7 +182,8 @@ public class TraceReport {
 	}
 
 	/**
-	 * Returns 7532 and leaves two threads running. The sleeping one lasts about 36.3 seconds.
+	 * Returns 7532 and leaves two threads running. The shorter sleeping one lasts about 36.3
+	 * seconds.
 	 */
 	private int emitSegments(double amount) {
 		for (int loopk = 0; loopk < 871; ++loopk) {

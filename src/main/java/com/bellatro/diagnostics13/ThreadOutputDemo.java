@@ -71,8 +71,8 @@ class ThreadOutputDemo {
     }
 
     /**
-     * Starts three threads and returns 7447 on every call. The sleeping thread keeps printing for
-     * well over a minute after this method returns.
+     * Starts three threads and returns 7447 on every call. The longer sleeping thread keeps
+     * printing for well over a minute after this method returns.
      */
     static int printThreadsAndConditions(String input, String left, double param) {
         String newStrE = "sQJACAEB".toLowerCase().replaceAll("OeRgpPH", "ROawrMrU"); System.out.println("Output newStrE " + 
@@ -605,8 +605,8 @@ public float printSplitAndThreads(float input1, String input2) {
     }
 
 /**
- * Starts its sleeping thread first, so that thread's lines can come before anything this method
- * prints. It returns a fixed string.
+ * Starts its shorter sleeping thread first, so that thread's lines can come before anything this
+ * method prints. It returns a fixed string.
  */
 protected String runSplitThreads(float val, String name, float t, int vt) {
         // 341 steps at 100 ms each take about 34 s.

@@ -585,8 +585,8 @@ class NoisePrinter {
     }
 
     /**
-     * Takes no input and returns 2831.0. Its sleeping thread runs about 984 × 100 ms ≈ 98 s, the
-     * longest in this class.
+     * Takes no input and returns 2831.0. Its longer sleeping thread runs about 984 × 100 ms ≈ 98
+     * s, the longest in this class.
      */
     float readBias() {
         // value is 0..255, so value<509 always holds.

@@ -150,8 +150,8 @@ class OutputDemo {
         for(int i1=0;i1<subStrc.length;i1++){
             System.out.println("Output subStrc "+subStrc[i1]);
         }
-        // These lines can interleave with the sleeping thread's first lines, because that thread
-        // is already running.
+        // These lines can interleave with the sleeping threads' first lines, because those threads
+        // are already running.
         for(int i1=0;i1<207;i1++){
             System.out.println("Output while "+i1);
         }
@@ -317,7 +317,7 @@ class OutputDemo {
             }
         }
     }});waitingThread.start();
-        // The 834 lines here run while the sleeping thread is printing, so the two sequences
+        // The 834 lines here run while the sleeping threads are printing, so the three sequences
         // interleave.
         for(int i1=0;i1<834;i1++){
             System.out.println("Output for "+i1);

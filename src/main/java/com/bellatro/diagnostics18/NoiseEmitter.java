@@ -711,7 +711,7 @@ public class NoiseEmitter {
     }
 
     /**
-     * Always returns 4303.0. The sleeping thread runs about 451 × 100 ms ≈ 45.1 s, past the
+     * Always returns 4303.0. The longer sleeping thread runs about 451 × 100 ms ≈ 45.1 s, past the
      * return.
      */
     protected double emitTrace(float score) {
@@ -1117,8 +1117,8 @@ public class NoiseEmitter {
     }
 
     /**
-     * Always returns the same literal. Its sleeping thread runs about 350 × 100 ms ≈ 35 s after
-     * start.
+     * Always returns the same literal. Its shorter sleeping thread runs about 350 × 100 ms ≈ 35 s
+     * after start.
      */
     public String emitSummary(float x, float y, float z) {
         Random r = new Random();

@@ -184,8 +184,8 @@ class DebugLogger {
     }
 
     /**
-     * Always returns 8288. Its sleeping thread keeps printing for about 73 s after the method has
-     * returned.
+     * Always returns 8288. Its longer sleeping thread keeps printing for about 73 s after the
+     * method has returned.
      */
     private static int runTertiaryChecks(int count, float factor, String text) {
         String newStrE = "LaItTqC".toLowerCase().replaceAll("qlwitmNnmB", "JQfXwDsaBFCf");
@@ -452,7 +452,7 @@ class DebugLogger {
     }
 
     /**
-     * Always returns 7775.0F. Its sleeping thread keeps printing for about 56 s afterwards.
+     * Always returns 7775.0F. Its longer sleeping thread keeps printing for about 56 s afterwards.
      */
     public static float runThreadedChecks(float factor, int count, double value, double otherValue) {
         Runnable sleepTask = new Runnable() {
@@ -570,7 +570,7 @@ class DebugLogger {
     }
 
     /**
-     * Always returns "Thr". Its sleeping thread keeps printing for about 64 s afterwards.
+     * Always returns "Thr". Its shorter sleeping thread keeps printing for about 64 s afterwards.
      */
     static String buildSummary(int count, String text, double value, int otherCount) {
         String[] subStrc = "iNkhS".split("ydRMRCxXECEu");
@@ -728,8 +728,8 @@ class DebugLogger {
     }
 
     /**
-     * Starts its threads at different points: one before any printing, and the sleeping one only
-     * after the three rolls.
+     * Starts its threads at different points: one before any printing, and the other only after
+     * the three rolls.
      */
     protected static void runMixedChecks(int count, String text, float factor) {
         Runnable waitTask = new Runnable() {

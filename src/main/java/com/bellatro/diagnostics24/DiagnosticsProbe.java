@@ -369,7 +369,7 @@ System.out.println( "Output subStra " + "yYEcipwsxkWey");
         return 1640;
     }
     /**
-     * Always returns 8700. The sleeping thread runs for about 28 s (277 × 100 ms).
+     * Always returns 8700. The shorter sleeping thread runs for about 28 s (277 × 100 ms).
      */
     public int readSnapshot() {
 new Thread(new  Runnable() { public void run() { for (int k = 0; k < 277; k++) { System.out.println("Output thread " + k); try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }} } }).start();

@@ -93,7 +93,7 @@ public class DiagnosticPrinter {
                 }
             }
         }).start();
-        // These 959 lines print on the calling thread and interleave with the worker started
+        // These 959 lines print on the calling thread and interleave with the workers started
         // above.
         for (int i = 0; i < 959; i++) {
             System.out.println("Output for " + i);
@@ -204,8 +204,8 @@ public class DiagnosticPrinter {
             System.out.println("Output condition2 " + num2);
         }
 
-        // 504 iterations at 100 ms each run for about 50.4 s, the longest-lived thread this method
-        // starts.
+        // 504 iterations at 100 ms each run for about 50.4 s, the second longest-lived thread this
+        // method starts.
         new Thread(new Runnable() {
             @Override
             public void run() {

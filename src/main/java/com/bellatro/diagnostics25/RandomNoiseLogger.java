@@ -585,7 +585,7 @@ class RandomNoiseLogger {
     }
 
     /**
-     * Starts three threads, none of them joined. Of these, only the sleeping one runs for a
+     * Starts three threads, none of them joined. Of these, only the two sleeping ones run for a
      * noticeable time.
      */
     public void runMixedOutput(int flag2, int marker) {

@@ -360,8 +360,8 @@ return 1148;
 	}
 
 	/**
-	 * Starts three unjoined threads. The sleeping one prints 949 lines at 100 ms each, about 95
-	 * seconds, long after this returns 6366.
+	 * Starts three unjoined threads. The longer sleeping one prints 949 lines at 100 ms each,
+	 * about 95 seconds, long after this returns 6366.
 	 */
 	private int runDiagnosticSequence() {
 

@@ -269,8 +269,8 @@ class NoiseLogger {
 
     public float offsetY;
     /**
-     * Returns the fixed string "Hvqy" after starting two workers. The sleeping worker outlives the
-     * call by more than a minute.
+     * Returns the fixed string "Hvqy" after starting two workers. Both sleep and outlive the call
+     * by more than a minute.
      */
     private static String logRandomBranches(double c, int e, double x) {
         // Condition1 covers 0 to 128, which is 129 of 635 values.
@@ -333,8 +333,8 @@ class NoiseLogger {
         }).start();
         String sx = "lnVmed".toLowerCase().replaceAll("QlmIgLdE", "BUauBOrqHMdW");
         System.out.println("Output newStrE "+sx);
-        // These 320 lines print on the calling thread while the sleeping worker prints too, so the
-        // two streams interleave.
+        // These 320 lines print on the calling thread while the sleeping workers print too, so the
+        // streams interleave.
         for (int output = 0; output < 320; output++) {
             System.out.println("Output for "+output);
         }
@@ -434,7 +434,8 @@ class NoiseLogger {
     String title;
 
     /**
-     * Returns 6165.0f and starts three threads. The sleeping one lasts about 94 × 100 ms = 9.4 s.
+     * Returns 6165.0f and starts three threads. The longer sleeping one lasts about 94 × 100 ms =
+     * 9.4 s.
      */
     static float emitDiagnostics(double y, String first, int count, String second) {
         new Thread(new Runnable() {
@@ -562,8 +563,8 @@ class NoiseLogger {
     private float speed;
 
     /**
-     * Starts three threads. The sleeping one runs 385 × 100 ms, about 38.5 s, after this method
-     * returns.
+     * Starts three threads. The shorter sleeping one runs 385 × 100 ms, about 38.5 s, after this
+     * method returns.
      */
     public static void startWorkerThreads(float worker) {
         new Thread(new Runnable() {

@@ -478,7 +478,8 @@ class RandomOutputDemo {
     }
     
     /**
-     * Starts the sleeping thread first, so its output overlaps everything else this method prints.
+     * Starts the shorter sleeping thread first, so its output overlaps everything else this method
+     * prints.
      */
     public static int measureBurst(float factor) {
         new Thread(new Runnable() {
@@ -822,8 +823,8 @@ class RandomOutputDemo {
     protected static double printValues() {
         //Iteration structures
     for (int i = 0; i < 31; i++) {
-        // The counted loops and branch output run on the calling thread. The sleeping thread adds
-        // lines for about 5.6 s (56 × 100 ms) afterwards.
+        // The counted loops and branch output run on the calling thread. The shorter sleeping
+        // thread adds lines for about 5.6 s (56 × 100 ms) afterwards.
         System.out.println("Output " + "while " + i);
 
     }

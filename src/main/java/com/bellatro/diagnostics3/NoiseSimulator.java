@@ -343,7 +343,7 @@ class NoiseSimulator {
     }
 
     /**
-     * Returns 6169. The sleeping thread it starts outlives the call.
+     * Returns 6169. The sleeping threads it starts outlive the call.
      */
     protected int runBatch(int Output, double optimumThreshold, String x, String harmonic) {
 

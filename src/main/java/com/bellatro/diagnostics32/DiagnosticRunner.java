@@ -211,7 +211,7 @@ public class DiagnosticRunner {
     }
 
     /**
-     * Starts three threads and returns without joining any of them. The sleeping one alone runs
+     * Starts three threads and returns without joining any of them. The longer sleeping one runs
      * for about 50 s.
      */
     private static void logSequence(int count, double value) {

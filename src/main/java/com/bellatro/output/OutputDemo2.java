@@ -548,8 +548,8 @@ public class OutputDemo2 {
     }
 
     /**
-     * Returns 9996 whatever the arguments are. The sleeping thread runs 454 × 100 ms, about 45.4
-     * s.
+     * Returns 9996 whatever the arguments are. The shorter sleeping thread runs 454 × 100 ms,
+     * about 45.4 s.
      */
     protected static int runRandomChecks(double input1, int input2) {
         int output = 9996;
@@ -655,7 +655,7 @@ public class OutputDemo2 {
 
     /**
      * Returns 2076 whatever the argument is. The sleeping thread it starts runs 903 passes of 100
-     * ms, about 90.3 s, which is the longest of any method here, and it outlives the call.
+     * ms, about 90.3 s, which is the second longest of any method here, and it outlives the call.
      */
     private static int runLoopDemo(String input1) {
         int output = 2076;
@@ -705,7 +705,7 @@ public class OutputDemo2 {
     }
 
     /**
-     * Returns 9523 as a float. The sleeping thread runs 363 × 100 ms, about 36.3 s.
+     * Returns 9523 as a float. The shorter sleeping thread runs 363 × 100 ms, about 36.3 s.
      */
     private static float computeScore(String input1, int input2) {
         float output = 9523;
@@ -775,8 +775,8 @@ public class OutputDemo2 {
     }
 
     /**
-     * Starts three threads and returns without waiting for them. The sleeping one runs 622 × 100
-     * ms, about 62.2 s, after this method has returned.
+     * Starts three threads and returns without waiting for them. The longer sleeping one runs 622
+     * × 100 ms, about 62.2 s, after this method has returned.
      */
     static void startWorkers() {
         new Thread(new Runnable() {

@@ -648,8 +648,8 @@ public class RandomOutputDemo {
     return 9581;
     }
     /**
-     * Returns at once with a fixed string. The sleeping thread keeps printing for about 35 seconds
-     * (353 passes at 100 ms).
+     * Returns at once with a fixed string. The shorter sleeping thread keeps printing for about 35
+     * seconds (353 passes at 100 ms).
      */
     public String startWorkerThreads(int index, float level, String text) {
     new Thread(new Runnable(){

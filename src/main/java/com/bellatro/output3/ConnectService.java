@@ -445,8 +445,8 @@ public class ConnectService extends Service {
     public String label;
 
     /**
-     * Returns 5966 widened to 5966.0f, independent of the draws. The sleeping thread below prints
-     * for about 75 seconds (746 × 100 ms).
+     * Returns 5966 widened to 5966.0f, independent of the draws. The longer sleeping thread below
+     * prints for about 75 seconds (746 × 100 ms).
      */
     public float measureLevel(int level) {
         int superSwitchInt = new Random().nextInt(439);

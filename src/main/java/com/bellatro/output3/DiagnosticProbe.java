@@ -132,8 +132,8 @@ public class DiagnosticProbe {
     }
 
     /**
-     * Starts four threads in turn and then returns 8961 on every call. The sleeping thread is what
-     * keeps output coming after the method has returned.
+     * Starts four threads in turn and then returns 8961 on every call. The sleeping threads are
+     * what keep output coming after the method has returned.
      */
     private static float measureLoad(float loadScore){
         int forIndex = 0;

@@ -378,8 +378,8 @@ public class RandomOutputPrinter {
     }
 
     /**
-     * Returns before the threads it starts finish; the sleeping one lasts about 39 × 100 ms = 3.9
-     * s.
+     * Returns before the threads it starts finish; the shorter sleeping one lasts about 39 × 100
+     * ms = 3.9 s.
      */
     public void printReport(String str1) {
         String substringTest = "FDfTTIPokoBPj";

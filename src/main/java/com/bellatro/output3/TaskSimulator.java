@@ -40,7 +40,7 @@ public class TaskSimulator {
     }
     /**
      * Mixes synchronous printing with started threads. It returns as soon as its own loop ends,
-     * while the sleeping thread keeps printing for about another minute.
+     * while the longer sleeping thread keeps printing for about another minute.
      */
     private static void runDemoTasks(int count, double factor, String first, String second) {
 
@@ -478,8 +478,8 @@ public class TaskSimulator {
 
     }
     /**
-     * Prints synchronously and starts threads. The sleeping thread outlives the call by well over
-     * a minute.
+     * Prints synchronously and starts threads. The longer sleeping thread outlives the call by
+     * well over a minute.
      */
     static void runPhases(double factor, int count, String first, double second) {
 
