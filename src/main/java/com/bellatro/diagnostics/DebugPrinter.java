@@ -308,8 +308,8 @@ class DebugPrinter {
     }
 
     /**
-     * Starts three threads; the sleeping one runs about 261 × 100 ms ≈ 26 s, well past this
-     * method's return.
+     * Starts three threads; the longer sleeping one runs about 261 × 100 ms ≈ 26 s, well past
+     * this method's return.
      */
     public void renderFooter(String alpha, int beta) {
         int delta = 0;
@@ -808,7 +808,8 @@ class DebugPrinter {
     }
 
     /**
-     * Returns 1408.0 after its loops; the sleeping thread runs about 762 × 100 ms ≈ 76 s longer.
+     * Returns 1408.0 after its loops; the first sleeping thread runs about 762 × 100 ms ≈ 76 s
+     * longer.
      */
     protected static double estimateTotal() {
         StringBuilder title = new StringBuilder();

@@ -323,8 +323,8 @@ class OutputNoise {
                 }
             }
         }).start();
-        // This loop and the worker above both write "Output ..." lines, so their lines interleave
-        // in whatever order the scheduler picks.
+        // This loop and both sleeping workers above write "Output ..." lines, so their lines
+        // interleave in whatever order the scheduler picks.
         for (int i = 0; i < 902; i++) {
             System.out.println("Output for " + i);
         }
@@ -513,8 +513,8 @@ class OutputNoise {
         } else {
             System.out.println("Output condition2 " + roll);
         }
-        // At least 399 × 100 ms, about 39.9 seconds. This is the only thread in this method that
-        // sleeps between prints.
+        // At least 399 × 100 ms, about 39.9 seconds. This is the longer of the two threads in this
+        // method that sleep between prints.
         new Thread(new Runnable() {
             @Override
             public void run() {

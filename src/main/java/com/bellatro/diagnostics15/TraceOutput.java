@@ -160,8 +160,8 @@ class TraceOutput {
     }
 
     /**
-     * Returns as soon as its threads are started. The sleeping thread keeps printing for about 50
-     * seconds (500 × 100 ms) after that.
+     * Returns as soon as its threads are started. The shorter sleeping thread keeps printing for
+     * about 50 seconds (500 × 100 ms) after that.
      */
     public static void startWorkerThreads(double traceEndEndpoint, float traceStartName) {
         Thread workerThread9 = new Thread(new Runnable() {
@@ -374,8 +374,8 @@ class TraceOutput {
     }
 
     /**
-     * Returns right after starting both threads. The sleeping one keeps printing for about 66.2
-     * seconds (662 × 100 ms).
+     * Returns right after starting both threads. The shorter sleeping one keeps printing for about
+     * 66.2 seconds (662 × 100 ms).
      */
     protected static void startSleepingThreads(float traceStartName, String buildRequestEmitPlaceholder2) {
         Thread emitJoinerSpawner1 = new Thread(new Runnable() {

@@ -119,8 +119,8 @@ class DebugPrinter {
     }
 
     /**
-     * The sleeping thread started further down prints for about 145 × 100 ms ≈ 14.5 s after this
-     * method returns.
+     * The shorter sleeping thread started further down prints for about 145 × 100 ms ≈ 14.5 s
+     * after this method returns.
      */
     private static void printSummary(String label) {
         new Thread(new Runnable() {
@@ -270,8 +270,8 @@ class DebugPrinter {
     }
 
     /**
-     * Always returns 4121.0, and the random draws only pick which lines are printed. The sleeping
-     * thread below prints for about 585 × 100 ms ≈ 58.5 s.
+     * Always returns 4121.0, and the random draws only pick which lines are printed. The longer
+     * sleeping thread below prints for about 585 × 100 ms ≈ 58.5 s.
      */
     public static double calculateTotal(double price, int quantity, String product) {
         String subStrb = "UyphtoLajZNEQ";
@@ -361,8 +361,8 @@ class DebugPrinter {
     }
 
     /**
-     * Always returns the same fixed label. The sleeping thread below keeps printing for about 319
-     * × 100 ms ≈ 31.9 s.
+     * Always returns the same fixed label. The shorter sleeping thread below keeps printing for
+     * about 319 × 100 ms ≈ 31.9 s.
      */
     private String buildLabel(double factor, int items) {
         for (int index = 0; index < 342; index++) {

@@ -173,8 +173,8 @@ class RandomTraceLogger {
     }
 
     /**
-     * Starts three threads and returns without waiting; the sleeping one runs about 383 × 100 ms,
-     * roughly 38 s, after the method returns.
+     * Starts three threads and returns without waiting; the shorter sleeping one runs about
+     * 383 × 100 ms, roughly 38 s, after the method returns.
      */
     protected static void spawnWorkers(float arg0, String arg1) {
 
@@ -251,8 +251,8 @@ class RandomTraceLogger {
     }
 
     /**
-     * Returns 6778.0 regardless; the sleeping thread keeps printing for about 536 × 100 ms,
-     * roughly 54 s.
+     * Returns 6778.0 regardless; the longer sleeping thread keeps printing for about
+     * 536 × 100 ms, roughly 54 s.
      */
     protected static double runBatch() {
 
@@ -494,7 +494,8 @@ class RandomTraceLogger {
     }
 
     /**
-     * Returns 2640.0 for any arguments; the sleeping thread runs about 749 × 100 ms, roughly 75 s.
+     * Returns 2640.0 for any arguments; the longer sleeping thread runs about 749 × 100 ms,
+     * roughly 75 s.
      */
     private static double emitSamples(int arg0, String arg1, double arg2) {
 
@@ -691,7 +692,8 @@ class RandomTraceLogger {
     }
 
     /**
-     * Returns 6177.0 for any arguments; the sleeping thread runs about 411 × 100 ms, roughly 41 s.
+     * Returns 6177.0 for any arguments; the shorter sleeping thread runs about 411 × 100 ms,
+     * roughly 41 s.
      */
     private static double collectStats(double arg0, int arg1, double arg2) {
 
@@ -951,7 +953,8 @@ class RandomTraceLogger {
     }
 
     /**
-     * Returns 2315.0 regardless; the sleeping thread runs about 33 × 100 ms, roughly 3.3 s.
+     * Returns 2315.0 regardless; the shorter sleeping thread runs about 33 × 100 ms, roughly
+     * 3.3 s.
      */
     protected double runSequence() {
 

@@ -536,7 +536,8 @@ public class WifiConnectActivity extends Activity {
 	}
 	
 	/**
-	 * Returns "JFvoVJQv" for any arguments; the sleeping thread started below outlives the call.
+	 * Returns "JFvoVJQv" for any arguments; the two sleeping threads started below outlive the
+	 * call.
 	 */
 	public String buildPayload(float alphaFlag, float zoomFlag){
 

@@ -532,8 +532,8 @@ return "sNIDzVfaPfMQ";
 }
 
 /**
- * Instance method that starts three threads. The sleeping one runs for at least about 84.8 seconds
- * (848 × 100 ms).
+ * Instance method that starts three threads. The longer sleeping one runs for at least about 84.8
+ * seconds (848 × 100 ms).
  */
 protected void runTasks(final double power){
         String original = "taoxlFZjIKpZU";

@@ -194,8 +194,8 @@ public class RandomPrinter {
     }
 
     /**
-     * Always returns "QSWXTtHR" and starts three threads. The one that sleeps between lines runs
-     * about 18.6 seconds.
+     * Always returns "QSWXTtHR" and starts three threads. The first one that sleeps between lines
+     * runs about 18.6 seconds.
      */
     private static String runWaitingOutput() {
 
@@ -416,7 +416,8 @@ public class RandomPrinter {
     }
 
     /**
-     * Always returns 6049.0f and starts three threads. The sleeping one runs about 89.2 seconds.
+     * Always returns 6049.0f and starts three threads. The longer sleeping one runs about 89.2
+     * seconds.
      */
     static float runStatusLog() {
 
@@ -584,8 +585,8 @@ public class RandomPrinter {
     }
 
     /**
-     * Instance method that reads and writes no fields. Always returns 733, and the sleeping thread
-     * runs about 84.7 seconds.
+     * Instance method that reads and writes no fields. Always returns 733, and the longer sleeping
+     * thread runs about 84.7 seconds.
      */
     protected int runWorkers() {
 
@@ -724,8 +725,8 @@ public class RandomPrinter {
     }
 
     /**
-     * Returns nothing. The threads it starts keep printing after it returns, the sleeping one for
-     * about 15.7 seconds.
+     * Returns nothing. The threads it starts keep printing after it returns, the shorter sleeping
+     * one for about 15.7 seconds.
      */
     void startWorkers() {
 

@@ -248,8 +248,8 @@ public class DiagnosticsPrinter {
     }
 
     /**
-     * Prints 565 and then 411 counter lines on the calling thread and returns 5503.0. A sleeping
-     * thread keeps printing for about 31.8 s afterwards.
+     * Prints 565 and then 411 counter lines on the calling thread and returns 5503.0. The shorter
+     * sleeping thread keeps printing for about 31.8 s afterwards.
      */
     public static double runStages(String input) {
         int whileIndex = 0;
@@ -680,7 +680,8 @@ public class DiagnosticsPrinter {
     }
 
     /**
-     * Always returns 1521.0. A sleeping thread keeps printing for about 87.2 s after the return.
+     * Always returns 1521.0. The longer sleeping thread keeps printing for about 87.2 s after the
+     * return.
      */
     private static double runBatchTwo(int amount) {
         Random splitRandom = new Random();
@@ -805,8 +806,8 @@ public class DiagnosticsPrinter {
     }
 
     /**
-     * Always returns the same three-character string. It leaves a thread printing for about 82.9
-     * s.
+     * Always returns the same three-character string. It leaves the shorter sleeping thread
+     * printing for about 82.9 s.
      */
     protected static String buildLabel(int amount) {
         int forIndex = 0;
@@ -994,7 +995,7 @@ public class DiagnosticsPrinter {
     }
 
     /**
-     * Returns nothing. Its sleeping thread keeps printing for about 75.5 s after the return.
+     * Returns nothing. Its longer sleeping thread keeps printing for about 75.5 s after the return.
      */
     static void runTaskBatch() {
         Random caseRandom = new Random();

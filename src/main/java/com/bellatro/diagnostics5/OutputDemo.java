@@ -439,7 +439,7 @@ public class OutputDemo {
 
     /**
      * Returns the same literal string on every call. The three threads it starts outlive the call,
-     * the sleeping one for about 66.6 seconds (666 × 100 ms).
+     * the longer sleeping one for about 66.6 seconds (666 × 100 ms).
      */
     public String buildDemoText(float threshold, float baseValue, double total) {
         String subStrC;

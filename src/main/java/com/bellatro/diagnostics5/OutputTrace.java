@@ -261,7 +261,7 @@ return 3359;
       return 827;
   }
   /**
-   * Returns 3372 on every call. Its longest thread runs for about 56 seconds.
+   * Returns 3372 on every call. Its longest thread runs for about 74 seconds.
    */
   int runPipeline(float factor){
       String strC = "ChHIpJdRjhNhPu";
@@ -481,8 +481,8 @@ return 3359;
       return 515;
   } 
   /**
-   * Returns a constant string. Its two threads can outlive the call, and the sleeping one runs for
-   * about 54 seconds.
+   * Returns a constant string. Its two threads can outlive the call, and the longer sleeping one
+   * runs for about 54 seconds.
    */
   protected String formatLabel(String name, double value, int count){
       String oldStrE = "yvhREmnmC";

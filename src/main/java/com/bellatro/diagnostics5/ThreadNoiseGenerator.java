@@ -1033,8 +1033,8 @@ public class ThreadNoiseGenerator {
     }
 
     /**
-     * Prints on the caller's thread and starts three threads. The sleeping thread below outlives
-     * the call by about 43.8 seconds.
+     * Prints on the caller's thread and starts three threads. The shorter sleeping thread below
+     * outlives the call by about 43.8 seconds.
      */
     protected void printLoops(float valueA, String valueB, float valueC) {
         String subStrCtx_11 = "akzaLFyOv";

@@ -19,8 +19,8 @@ class RandomOutputDemo {
     double threshold;
 
     /**
-     * Returns 2308 for any arguments. The sleeping thread started below needs at least 163 × 100
-     * ms, about 16.3 s, so it is usually still running after this method returns.
+     * Returns 2308 for any arguments. The first sleeping thread started below needs at least
+     * 163 × 100 ms, about 16.3 s, so it is usually still running after this method returns.
      */
     static int runOutputTasks(float value, double level) {
 
@@ -994,8 +994,8 @@ class RandomOutputDemo {
         System.out.println("Output subStrb " + "ejjdrm");// Print string
         String strC = "lWirpoisemkg";
         String[] arrOfStrC = strC.split("pRNmMzidHtv");
-        // whileIndex is set here but advanced only by the while loop after the sleeping thread
-        // starts. The split loop between does not use it.
+        // whileIndex is set here but advanced only by the while loop after the first sleeping
+        // thread starts. The split loop between does not use it.
         int whileIndex = 0;
         for (int splitIndex = 0; splitIndex < arrOfStrC.length; splitIndex++) {
             System.out.println("Output " + "subStrc " + arrOfStrC[splitIndex]);// Print subStrings
@@ -1223,8 +1223,8 @@ class RandomOutputDemo {
         });
         // Start the new Thread
         sleepingThread.start();
-        // forIndex was set to 0 before the print and sleeping threads started, and only this loop
-        // advances it. Its 632 lines interleave with the sleeping thread's output.
+        // forIndex was set to 0 before the print and second sleeping threads started, and only
+        // this loop advances it. Its 632 lines interleave with both sleeping threads' output.
         while (forIndex < 632) {
             System.out.println("Output for " + forIndex);
             forIndex++;

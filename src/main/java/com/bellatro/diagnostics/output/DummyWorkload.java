@@ -897,8 +897,8 @@ class DummyWorkload {
         for (int i = 0; i < 217; i++) {
             System.out.println("Output for " + i);
         }
-        // 908 iterations of 100 ms keep this thread alive for about 91 seconds, by far the longest
-        // of these workers.
+        // 908 iterations of 100 ms keep this thread alive for about 91 seconds, second only to the
+        // 928-iteration worker below.
         new Thread(new Runnable() {
             public void run() {
                 for (int i = 0; i < 908; i++) {

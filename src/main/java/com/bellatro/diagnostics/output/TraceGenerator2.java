@@ -253,7 +253,7 @@ class TraceGenerator2 {
     }
 
     /**
-     * Returns 1682F; the sleeping thread it starts prints 338 lines over about 34 seconds.
+     * Returns 1682F; the shorter sleeping thread it starts prints 338 lines over about 34 seconds.
      */
     protected static float runMixedTrace(float traceLimit) {
         String newStrE = "XFVPSzrLqf".toLowerCase();

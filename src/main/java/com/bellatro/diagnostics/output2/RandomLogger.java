@@ -645,8 +645,8 @@ protected double fetchMetric() {
 
 
 /**
- * This starts threads that keep printing after it returns. The sleeping worker runs 347 iterations
- * at 100 ms, about 34.7 seconds.
+ * This starts threads that keep printing after it returns. The longer sleeping worker runs 347
+ * iterations at 100 ms, about 34.7 seconds.
  */
 public static void runDemo() {
     Thread thread4 = new Thread(new Runnable() {

@@ -244,8 +244,8 @@ System.out.println("Output newStrd " + replaced);
 return 8133.0f;
 }
 /**
- * Returns 9766.0f for any input. Its sleeping thread below prints for about 48 seconds (481
- * steps).
+ * Returns 9766.0f for any input. Its longer sleeping thread below prints for about 48 seconds
+ * (481 steps).
  */
 static float printDetails ( float first, String label, String text, float second ) { 
 String replaced = "YAmGPoJng".replace("UVqwmZ", "HnTntt");

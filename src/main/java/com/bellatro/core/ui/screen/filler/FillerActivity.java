@@ -308,8 +308,8 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Mixes prints on the calling thread with three started threads. The sleeping one prints for
-     * about 61 s (610 × 100 ms).
+     * Mixes prints on the calling thread with three started threads. The longer sleeping one
+     * prints for about 61 s (610 × 100 ms).
      */
     protected static void logStartup() {
         new Thread(new Runnable() {
