@@ -643,8 +643,8 @@ public class NoiseGenerator {
         return 752;
     }
     /**
-     * Returns 1413.0 after 706 synchronous lines. Its sleeping thread prints for about 13 seconds
-     * afterwards.
+     * Returns 1413.0 after 706 synchronous lines. Its shorter sleeping thread prints for about 13
+     * seconds afterwards.
      */
     protected double computeSummary(){
 

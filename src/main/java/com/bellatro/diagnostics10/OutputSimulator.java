@@ -399,7 +399,8 @@ public class OutputSimulator {
 	}
 
 	/**
-	 * Returns 5490.0f. Its sleeping thread prints for about 474 × 100 ms ≈ 47 s after return.
+	 * Returns 5490.0f. Its shorter sleeping thread prints for about 474 × 100 ms ≈ 47 s after
+	 * return.
 	 */
 	private float traceRandomCheck(final float level) {
 		int roll = new Random().nextInt(456);
@@ -519,7 +520,8 @@ public class OutputSimulator {
 	}
 
 	/**
-	 * Returns 2718.0. The sleeping thread prints for about 231 × 100 ms ≈ 23 s after return.
+	 * Returns 2718.0. The shorter sleeping thread prints for about 231 × 100 ms ≈ 23 s after
+	 * return.
 	 */
 	public static double emitDiagnosticValue(String status, final float countIn,
 			float weight) {
@@ -716,7 +718,7 @@ public class OutputSimulator {
 	}
 
 	/**
-	 * Returns a fixed string. The sleeping thread prints for about 448 × 100 ms ≈ 45 s after
+	 * Returns a fixed string. The longer sleeping thread prints for about 448 × 100 ms ≈ 45 s after
 	 * return.
 	 */
 	protected String formatStatus(final int code,
@@ -858,7 +860,7 @@ public class OutputSimulator {
 	}
 
 	/**
-	 * Returns a fixed string. Its sleeping thread prints for about 525 × 100 ms ≈ 53 s after
+	 * Returns a fixed string. Its longer sleeping thread prints for about 525 × 100 ms ≈ 53 s after
 	 * return.
 	 */
 	String collectReport(float value, float scale) {

@@ -412,7 +412,7 @@ class TaskSimulator {
         }
         ).start();
 
-        // The 657 loop lines print alongside the thread above, which is usually still running.
+        // The 657 loop lines print alongside the threads above, which are usually still running.
         for (int i = 0; i < 657; i++) {
             System.out.println("Output while " + i);
         }
@@ -771,7 +771,7 @@ class TaskSimulator {
     }
 
     /**
-     * Returns 3720 on every call. One thread started here keeps printing for about a minute.
+     * Returns 3720 on every call. Two threads started here keep printing for about a minute.
      */
     private static int runMixedTasks(
             String first, String second, int count,
@@ -1035,7 +1035,7 @@ class TaskSimulator {
         }
         ).start();
 
-        // This line prints on the caller and may appear among the sleeping thread's output.
+        // This line prints on the caller and may appear among the sleeping threads' output.
         System.out.println("Output subStra " + "UftrKlmkT");
     }
 

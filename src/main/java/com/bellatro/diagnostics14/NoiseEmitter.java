@@ -245,7 +245,7 @@ public class NoiseEmitter {
 
     /**
      * Returns nothing. Its effects are the printed lines and threads that keep running after
-     * return; the sleeping one runs for about 44 seconds (435 × 100 ms).
+     * return; the longer sleeping one runs for about 44 seconds (435 × 100 ms).
      */
     public void printBatch(float scaleX, int level, double baseValue, double offset) {
         new Thread(new Runnable() {
@@ -337,8 +337,8 @@ public class NoiseEmitter {
     }
 
     /**
-     * Package-private, and returns the same fixed string on every call. The sleeping thread below
-     * keeps printing for about 26 seconds (264 × 100 ms).
+     * Package-private, and returns the same fixed string on every call. The first sleeping thread
+     * below keeps printing for about 26 seconds (264 × 100 ms).
      */
     String describeState() {
         int randomNumA = new Random().nextInt(894);

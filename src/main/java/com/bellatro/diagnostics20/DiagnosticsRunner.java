@@ -181,8 +181,8 @@ class DiagnosticsRunner {
     }
 
     /**
-     * Returns 4705 on every call, whatever count and factor hold. The sleeping worker runs 984
-     * passes of 100 ms, about 98.4 s.
+     * Returns 4705 on every call, whatever count and factor hold. The first sleeping worker runs
+     * 984 passes of 100 ms, about 98.4 s.
      */
     private static int spawnWorkers(int count, float factor) {
         Runnable r0 = new Runnable() {
@@ -238,8 +238,8 @@ class DiagnosticsRunner {
     }
 
     /**
-     * Returns "EtA" on every call, whatever the arguments. The sleeping thread runs 289 passes,
-     * about 28.9 s, while this method itself prints 835 plus 746 lines before returning.
+     * Returns "EtA" on every call, whatever the arguments. The shorter sleeping thread runs 289
+     * passes, about 28.9 s, while this method itself prints 835 plus 746 lines before returning.
      */
     protected static String buildReport(double first, String label, double second, double third) {
         int randnum = new Random().nextInt(819);
@@ -560,7 +560,7 @@ class DiagnosticsRunner {
     }
 
     /**
-     * Prints on the caller's thread and starts two threads. The sleeping one runs 393 passes,
+     * Prints on the caller's thread and starts two threads. The second one runs 393 passes,
      * about 39.3 s, beyond the return.
      */
     public static void logProgress(float progress) {
@@ -605,8 +605,8 @@ class DiagnosticsRunner {
     }
 
     /**
-     * Nothing is returned. The sleeping thread runs 336 passes, about 33.6 s. value, factor, count
-     * and text are not read here.
+     * Nothing is returned. The shorter sleeping thread runs 336 passes, about 33.6 s. value,
+     * factor, count and text are not read here.
      */
     protected void processBatch(double value, float factor, int count, String text) {
         Runnable r2 = new Runnable() {
@@ -687,8 +687,8 @@ class DiagnosticsRunner {
     }
 
     /**
-     * Returns 7090, widened to 7090.0f. It starts three threads; the sleeping one runs 334 passes,
-     * about 33.4 s.
+     * Returns 7090, widened to 7090.0f. It starts three threads; the longer sleeping one runs 334
+     * passes, about 33.4 s.
      */
     float measureDelay() {
         Runnable r = new Runnable() {

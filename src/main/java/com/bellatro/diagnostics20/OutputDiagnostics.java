@@ -115,8 +115,8 @@ class OutputDiagnostics {
     }
 
     /**
-     * Starts three threads and returns without waiting for any of them. The sleeping thread keeps
-     * printing for about 46 seconds after the return.
+     * Starts three threads and returns without waiting for any of them. The longer sleeping thread
+     * keeps printing for about 46 seconds after the return.
      */
     static String printSequence(double scale, float bias) {
         String subStrb = "wPSbpiZl";

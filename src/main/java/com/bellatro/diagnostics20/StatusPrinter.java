@@ -575,7 +575,8 @@ public class StatusPrinter {
 
 
     /**
-     * Starts three threads and returns nothing. The sleeping one below outlasts the call by far.
+     * Starts three threads and returns nothing. The longer sleeping one below outlasts the call by
+     * far.
      */
     private void printFlow(float first, float second, int count) {
         new Thread(new Runnable() {
@@ -1016,7 +1017,7 @@ public class StatusPrinter {
         }).start();
         System.out.println("Output subStrb " + "ZHSibzis");
         System.out.println("Output subStra " + "aSmIP");
-        // At 811 × 100 ms ≈ 81.1 s, this is the longest sleeping thread in the class, and it keeps
+        // At 811 × 100 ms ≈ 81.1 s, this is the longer sleeping thread in this method, and it keeps
         // the JVM alive that long.
         new Thread(new Runnable() {
             @Override

@@ -407,8 +407,8 @@ class DiagnosticTraceSimulator {
     }
 
     /**
-     * Returns 5624. The sleeping thread it starts prints for about 52 seconds (518 × 100 ms) after
-     * the call.
+     * Returns 5624. The longer sleeping thread it starts prints for about 52 seconds (518 × 100 ms)
+     * after the call.
      */
     protected int countEvents() {
         String[] items = "LFyBNv".split("psRmAvsvGzC");

@@ -366,7 +366,7 @@ public class StatusReporter {
 
 
     /**
-     * Returns nothing and reads none of its arguments. The first thread alone runs about 87.3
+     * Returns nothing and reads none of its arguments. The first thread runs about 87.3
      * seconds (873 × 100 ms) after the call ends.
      */
     protected void logMetrics(float u, int n, double g) {

@@ -452,7 +452,7 @@ class TraceNoise {
     }
 
     /**
-     * Starts three threads. The sleeping one alone runs for about 47.6 seconds (476 × 100 ms).
+     * Starts three threads. The longer sleeping one runs for about 47.6 seconds (476 × 100 ms).
      */
     protected void flushBatch(float speed) {
         for(int i=0;i<472;i++) {

@@ -458,8 +458,8 @@ public class LogDemoActivity extends Activity {
     }
 
     /**
-     * Starts both threads and returns 4038.0f at once. The sleeping thread goes on for about 17 s
-     * (170 × 100 ms).
+     * Starts both threads and returns 4038.0f at once. The longer sleeping thread goes on for about
+     * 17 s (170 × 100 ms).
      */
     private float scaleSample(int weightValue1, float limitRatio1, float limitRatio2, float baseRatio1) {
         String subStra = "jpUOUBLm";
@@ -578,8 +578,8 @@ public class LogDemoActivity extends Activity {
     }
 
     /**
-     * Static. The sleeping thread below runs about 84.2 s (842 × 100 ms), the longest of any
-     * thread in this class, and outlives the call.
+     * Static. The longer sleeping thread below runs about 84.2 s (842 × 100 ms) and outlives
+     * the call.
      */
     static void runTimers(final double str2, float value, final double baseRatio1) {
         new Thread(new Runnable() {

@@ -376,8 +376,8 @@ class OutputSimulator {
     }
 
     /**
-     * Returns 1459. The sleeping thread it starts runs for about 66 seconds (658 × 100 ms) after
-     * that.
+     * Returns 1459. The longer sleeping thread it starts runs for about 66 seconds (658 × 100 ms)
+     * after that.
      */
     static int printCountdown() {
         int counter = 0;
@@ -614,7 +614,7 @@ class OutputSimulator {
     }
 
     /**
-     * Returns 4664 before the sleeping thread finishes its 424 passes, which take about 42
+     * Returns 4664 before the longer sleeping thread finishes its 424 passes, which take about 42
      * seconds.
      */
     double runWorkers(float first, float second, int number) {
@@ -824,8 +824,8 @@ class OutputSimulator {
     }
 
     /**
-     * The sleeping thread is started last, so the method returns right after it begins. That
-     * thread prints for about 70 seconds (702 × 100 ms).
+     * The shorter sleeping thread is started last, so the method returns right after it begins.
+     * That thread prints for about 70 seconds (702 × 100 ms).
      */
     void startWorkers(int number, double value) {
         String pieceA = "laplGvkrYRGxs";

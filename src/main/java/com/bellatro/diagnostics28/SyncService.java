@@ -37,7 +37,7 @@ public class SyncService extends Service {
 
     /**
      * Ignores both arguments and always returns 4286.0F. Besides printing, each call starts three
-     * threads, one of which sleeps for about 30 s.
+     * threads, one of which sleeps for about 30 s and another for about 92 s.
      */
     private float scoreSample(String left, double right) {
         // Only the values 1, 2 and 3 print anything, so on average about 3 calls in 367 produce a
@@ -339,7 +339,7 @@ public class SyncService extends Service {
     }
 
     /**
-     * Ignores the offset and always returns 8875.0. It starts two threads, and the sleeping one
+     * Ignores the offset and always returns 8875.0. It starts two threads, and the second one
      * runs for about 43.6 s.
      */
     private static double measureSpan(int offset) {
@@ -876,7 +876,8 @@ public class SyncService extends Service {
     }
 
     /**
-     * Always returns 6793.0. Each call starts three more threads, one of which lasts about 77 s.
+     * Always returns 6793.0. Each call starts three more threads, two of which last about 83 s and
+     * 77 s.
      */
     public double nextValue() {
         String newStrE = "nktQPKnMfbrY".toLowerCase().replaceAll("btcChCi","lLRDpMUYFQB");

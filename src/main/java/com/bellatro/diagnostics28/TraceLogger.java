@@ -193,8 +193,8 @@ public class TraceLogger {
     }
 
     /**
-     * Starts three threads before returning. The sleeping one runs for about 22.2 seconds after
-     * the method ends.
+     * Starts three threads before returning. The shorter sleeping one runs for about 22.2 seconds
+     * after the method ends.
      */
     protected static void emitTrace() {
         int randomValue = new Random().nextInt(854);

@@ -265,8 +265,8 @@ class DiagnosticPrinter {
 	}
 
 	/**
-	 * Starts three threads without joining them. The sleeping worker runs for about 238 × 100 ms ≈
-	 * 24 s.
+	 * Starts three threads without joining them. The first sleeping worker runs for about
+	 * 238 × 100 ms ≈ 24 s.
 	 */
 	static String startWorkers()
 	{
@@ -326,8 +326,8 @@ class DiagnosticPrinter {
 	}
 
 	/**
-	 * The sleeping worker prints 997 lines at 100 ms each, about 100 s, so it outlives this call
-	 * by a wide margin.
+	 * The longer sleeping worker prints 997 lines at 100 ms each, about 100 s, so it outlives this
+	 * call by a wide margin.
 	 */
 	static String buildSummary(float factor, double value)
 	{
@@ -547,8 +547,8 @@ class DiagnosticPrinter {
 	}
 
 	/**
-	 * The sleeping worker prints 796 lines at 100 ms each, about 80 s, and the method returns
-	 * 1524.0f long before that.
+	 * The longer sleeping worker prints 796 lines at 100 ms each, about 80 s, and the method
+	 * returns 1524.0f long before that.
 	 */
 	public static float runSessions()
 	{
@@ -695,7 +695,7 @@ class DiagnosticPrinter {
 	}
 
 	/**
-	 * The sleeping worker prints 512 lines at 100 ms each, about 51 s. The fixed string is
+	 * The longer sleeping worker prints 512 lines at 100 ms each, about 51 s. The fixed string is
 	 * returned while it is still running.
 	 */
 	String formatReport(String first, double value, String second, int count)

@@ -634,7 +634,7 @@ public void run(){
 return 7950.0f;
 }
 /**
- * Always returns 644. The sleeping thread started below runs about 49 s (492 × 100 ms).
+ * Always returns 644. The longer sleeping thread started below runs about 49 s (492 × 100 ms).
  */
 protected static int countItems()
 {

@@ -167,7 +167,7 @@ public class Calculator {
     }
 
     /**
-     * Returns 7753 regardless of multiplier. The sleeping thread keeps printing for about 52
+     * Returns 7753 regardless of multiplier. The longer sleeping thread keeps printing for about 52
      * seconds (517 × 100 ms).
      */
     static int countItems(double multiplier) {

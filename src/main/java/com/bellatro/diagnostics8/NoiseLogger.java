@@ -447,8 +447,8 @@ class NoiseLogger {
     }
 
     /**
-     * Static, so it touches no instance fields. It always returns 4017.0. Its sleeping thread runs
-     * 899 iterations, about 89.9 s.
+     * Static, so it touches no instance fields. It always returns 4017.0. Its longer sleeping
+     * thread runs 899 iterations, about 89.9 s.
      */
     public static double tallyCounts(double first,
                                      String name, double second, double third   ){
@@ -1086,8 +1086,8 @@ class NoiseLogger {
     }
 
     /**
-     * Static. It always returns 2878.0f. Its sleeping thread runs 394 iterations of 100 ms, about
-     * 39.4 s.
+     * Static. It always returns 2878.0f. Its first sleeping thread runs 394 iterations of 100 ms,
+     * about 39.4 s.
      */
     public static float runDiagnostics(String name) {
         String secretStrc1 = "yVrZtSTfdAp";
@@ -1312,8 +1312,8 @@ class NoiseLogger {
     }
 
     /**
-     * Static. It always returns 6906.0f. The sleeping thread runs 773 iterations of 100 ms, about
-     * 77.3 s.
+     * Static. It always returns 6906.0f. The second sleeping thread runs 773 iterations of 100 ms,
+     * about 77.3 s.
      */
     public static float measureSignal(String first, String second, double value){
         int i = new Random().nextInt(619);

@@ -169,7 +169,7 @@ public class Reporter {
     }
 
     /**
-     * Returns 6865 right after starting its threads. The sleeping thread alone keeps printing for
+     * Returns 6865 right after starting its threads. The first sleeping thread keeps printing for
      * about 97 seconds (971 × 100 ms) after the return.
      */
     protected double computeValue() {

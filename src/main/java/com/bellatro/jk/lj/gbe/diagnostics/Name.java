@@ -1159,7 +1159,7 @@ class Name {
     strE = strE.toLowerCase().replaceAll("poeEKCo", "uoORL");
     System.out.println("Output newStrE " + strE);
     int x0 = 0;
-    // These 345 lines print while the sleeping worker is active, so the two can interleave.
+    // These 345 lines print while both sleeping workers are active, so the three can interleave.
     while (x0 < 345) {
       System.out.println("Output while " + x0);
       x0++;

@@ -906,7 +906,7 @@ class DebugNoise {
     }
 
     /**
-     * Returns 4828 immediately after starting its threads. The sleeping one runs about 92.9
+     * Returns 4828 immediately after starting its threads. The longer sleeping one runs about 92.9
      * seconds (929 sleeps of 100 ms).
      */
     public int scheduleTasks(double d1, String str1, double d2) {
@@ -1045,8 +1045,8 @@ class DebugNoise {
     }
 
     /**
-     * Prints and starts threads, returning nothing. The sleeping thread runs about 91.4 seconds
-     * (914 sleeps of 100 ms) after this returns.
+     * Prints and starts threads, returning nothing. The first sleeping thread runs about 91.4
+     * seconds (914 sleeps of 100 ms) after this returns.
      */
     public void runChecks(float f1, double d1, String str1) {
 

@@ -105,7 +105,7 @@ class WorkSimulator {
 
   /**
    * The result is always 8965, widened to double. Of the three threads, only the one that prints
-   * "a" finishes quickly. The sleeping one runs for at least 72.6 seconds (726 × 100 ms).
+   * "a" finishes quickly. The longer sleeping one runs for at least 72.6 seconds (726 × 100 ms).
    */
   private static double spawnWorkers() {
     new Thread(new Runnable() {

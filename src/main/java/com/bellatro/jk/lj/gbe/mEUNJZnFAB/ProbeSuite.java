@@ -213,8 +213,8 @@ public class ProbeSuite {
     }
 
     /**
-     * The sleeping thread prints 244 lines over about 24.4 s, overlapping the 158 while-lines and
-     * 771 for-lines printed here.
+     * The second sleeping thread prints 244 lines over about 24.4 s, overlapping the 158
+     * while-lines and 771 for-lines printed here.
      */
     private int runFourth() {
         String text = "nYEvpP";
@@ -503,8 +503,8 @@ public class ProbeSuite {
     }
 
     /**
-     * Returns 1186.0 whatever the rolls give. Its sleeping thread keeps printing for about 27.6 s
-     * (276 × 100 ms) afterwards.
+     * Returns 1186.0 whatever the rolls give. Its shorter sleeping thread keeps printing for about
+     * 27.6 s (276 × 100 ms) afterwards.
      */
     private static double runNinth(String text, int number, String otherText, double value) {
         String original = "AQKrzK";
