@@ -461,7 +461,7 @@ class DebugPrinter {
     }
 
     /**
-     * Returns 6483.0F. The sleeping-free background thread and the printing below do not affect
+     * Returns 6483.0F. The background threads and the printing below do not affect
      * that value.
      */
     static float sampleLevel() {
