@@ -1128,7 +1128,7 @@ class RandomLogger {
             System.out.println("Output for " + i2);
         }
 
-        return (int) (1113);
+        return 1113;
     }
 
     /**
@@ -1384,7 +1384,7 @@ class RandomLogger {
         String newStrD2 = newStrE2.toLowerCase().replaceAll("FFXUUqXjQBQ", "KXFbgEdD");
         System.out.println("Output newStrE " + newStrD2);
 
-        return (int) (954);
+        return 954;
     }
 
     /**

@@ -42,7 +42,7 @@ public class TaskService extends Service {
         }
         // nextInt(410) yields 0 to 409, so u < 634 always holds and only condition1 prints with
         // this bound.
-        u = (int) new Random().nextInt(410);
+        u = new Random().nextInt(410);
 
         if (u < 634) {
             System.out.println("Output condition1 " + u);
@@ -60,7 +60,7 @@ public class TaskService extends Service {
         }).start();
         // Only the values 1, 2 and 3 print, which is 3 of the 516 possible values. Every other
         // value matches no case and prints nothing.
-        u = (int) new Random().nextInt(516);
+        u = new Random().nextInt(516);
 
         switch (u) {
             case 1:
@@ -81,7 +81,7 @@ public class TaskService extends Service {
             System.out.println("Output subStrc " + strb[v]);
             v++;
         }
-        u = (int) new Random().nextInt(665);
+        u = new Random().nextInt(665);
 
         // Values 0 to 147 take the first branch (148 of 665 values) and the rest take the second.
         if (u < 148) {
@@ -152,7 +152,7 @@ public class TaskService extends Service {
 
         System.out.println(new StringBuilder().append( "Output subStrb " ).append(  "BLTjZBjruNrsX" ).toString());
         // b < 119 covers 119 of the 522 values from 0 to 521.
-        int b = (int) new Random().nextInt(522);
+        int b = new Random().nextInt(522);
 
         if (b < 119) {
             System.out.println("Output condition1 " + b);
@@ -187,7 +187,7 @@ public class TaskService extends Service {
             }
         }).start();
         // Only 3 of the 803 possible values print anything.
-        int u = (int) new Random().nextInt(803);
+        int u = new Random().nextInt(803);
 
         switch (u) {
             case 1:
@@ -202,7 +202,7 @@ public class TaskService extends Service {
         }
 
         // nextInt(697) tops out at 696, which is below 785, so only the first branch runs.
-        u = (int) new Random().nextInt(697);
+        u = new Random().nextInt(697);
 
         if (u < 785) {
             System.out.println("Output condition1 " + u);
@@ -219,7 +219,7 @@ public class TaskService extends Service {
         }
 
         // Values 0 to 674 print condition1, and 675 to 694 (20 of 695) print condition2.
-        u = (int) new Random().nextInt(695);
+        u = new Random().nextInt(695);
 
         if (u < 675) {
             System.out.println("Output condition1 " + u);
@@ -285,7 +285,7 @@ public class TaskService extends Service {
         });
         diagnosticsThread6.start();
 
-        int u = (int) new Random().nextInt(169);
+        int u = new Random().nextInt(169);
 
         // nextInt(169) yields 0 to 168, so u < 409 always holds.
         if (u < 409) {
@@ -306,7 +306,7 @@ public class TaskService extends Service {
      */
     public static int startTicker(int first, int second) {
 
-        int u = (int) new Random().nextInt(431);
+        int u = new Random().nextInt(431);
 
         // nextInt(431) yields at most 430, which is below 655, so condition1 always prints.
         if (u < 655) {
@@ -340,7 +340,7 @@ public class TaskService extends Service {
      */
     private double estimateLevel(double first, double second, String text, float factor) {
 
-        int u = (int) new Random().nextInt(15);
+        int u = new Random().nextInt(15);
 
         if (u < 278) {
             System.out.println("Output condition1 " + u);
@@ -388,7 +388,7 @@ public class TaskService extends Service {
 
 
         // Only 3 of the 119 possible values print anything.
-        u = (int) new Random().nextInt(119);
+        u = new Random().nextInt(119);
 
         switch (u) {
             case 1:
@@ -446,7 +446,7 @@ public class TaskService extends Service {
             System.out.println("Output while " + v1);
             v1++;
         }
-        u = (int) new Random().nextInt(858);
+        u = new Random().nextInt(858);
 
         // Values 0 to 576 print condition1. Values 577 to 857 all exceed 21 and print condition2,
         // so condition3 is never reached.
@@ -468,7 +468,7 @@ public class TaskService extends Service {
                 System.out.println("Output thread a");
             }
         }).start();
-        u = (int) new Random().nextInt(409);
+        u = new Random().nextInt(409);
 
         // Only 38 of the 409 values (0 to 37) print condition1.
         if (u < 38) {
@@ -524,7 +524,7 @@ public class TaskService extends Service {
         strE = strE.replace("ORHcoyI","wWiTJ");
         System.out.println("Output newStrd " + strE);
 
-        int r1 = (int) new Random().nextInt(70);
+        int r1 = new Random().nextInt(70);
 
         // nextInt(70) yields at most 69, so r1 < 318 always holds.
         if (r1 < 318) {
@@ -587,7 +587,7 @@ public class TaskService extends Service {
         strE2 = strE2.replaceAll("fxgqoOGzGjsQX" ,"mVcIkctuXVhfD");
         System.out.println("Output newStrE " + strE2);
         // A 3 in 49 chance (about 6%) of any output here.
-        r1 = (int) new Random().nextInt(49);
+        r1 = new Random().nextInt(49);
 
         switch (r1) {
             case 1:
@@ -601,7 +601,7 @@ public class TaskService extends Service {
                 break;
         }
 
-        r1 = (int) new Random().nextInt(927);
+        r1 = new Random().nextInt(927);
 
         // 773 of the 927 values print condition1.
         if (r1 < 773) {
@@ -641,7 +641,7 @@ public class TaskService extends Service {
             System.out.println("Output while " + x1);
             x1++;
         }
-        int intz = (int) new Random().nextInt(21);
+        int intz = new Random().nextInt(21);
 
         // nextInt(21) yields 0 to 20, so intz < 63 always holds.
         if (intz < 63) {
@@ -652,7 +652,7 @@ public class TaskService extends Service {
             System.out.println("Output condition3 " + intz);
         }
 
-        intz = (int) new Random().nextInt(664);
+        intz = new Random().nextInt(664);
 
         if (intz < 533) {
             System.out.println("Output condition1 " + intz);
@@ -663,7 +663,7 @@ public class TaskService extends Service {
         int b = 0;
 
         System.out.println(new StringBuilder().append( "Output subStrb " ).append(  "RgxVn" ).toString());
-        intz = (int) new Random().nextInt(101);
+        intz = new Random().nextInt(101);
 
         switch (intz) {
             case 1:
@@ -742,7 +742,7 @@ public class TaskService extends Service {
         }
         int a = 0;
 
-        int s = (int) new Random().nextInt(413);
+        int s = new Random().nextInt(413);
         // Only 3 of the 413 possible values print anything.
         switch (s) {
             case 1:
@@ -786,7 +786,7 @@ public class TaskService extends Service {
             a++;
         }
         // strb is an int here. nextInt(53) yields at most 52, so strb < 489 always holds.
-        int strb = (int) new Random().nextInt(53);
+        int strb = new Random().nextInt(53);
 
         if (strb < 489) {
             System.out.println("Output condition1 " + strb);
@@ -795,7 +795,7 @@ public class TaskService extends Service {
         }
 
         System.out.println(new StringBuilder().append( "Output subStrb " ).append(  "wjrCmtteN" ).toString());
-        strb = (int) new Random().nextInt(476);
+        strb = new Random().nextInt(476);
 
         // Values 0 to 405 print condition1. Values 406 to 475 all exceed 184 and print condition2,
         // so condition3 is never reached.
@@ -874,7 +874,7 @@ public class TaskService extends Service {
             System.out.println("Output while " + x3);
             x3++;
         }
-        int intz = (int) new Random().nextInt(10);
+        int intz = new Random().nextInt(10);
 
         // nextInt(10) yields 0 to 9, so only condition1 prints.
         if (intz < 579) {
@@ -884,7 +884,7 @@ public class TaskService extends Service {
         } else {
             System.out.println("Output condition3 " + intz);
         }
-        intz = (int) new Random().nextInt(360);
+        intz = new Random().nextInt(360);
 
         // Only 3 of the 360 possible values print anything.
         switch (intz) {
@@ -912,7 +912,7 @@ public class TaskService extends Service {
         // The pattern contains capitals, so "cwcededwmtm" is printed.
         strE = strE.replaceAll("YtlylawzFer" ,"RYoWVHvQYE");
         System.out.println("Output newStrE " + strE);
-        intz = (int) new Random().nextInt(101);
+        intz = new Random().nextInt(101);
 
         // nextInt(101) yields at most 100, which is below 934, so condition1 always prints.
         if (intz < 934) {
@@ -944,7 +944,7 @@ public class TaskService extends Service {
         }).start();
 
         System.out.println(new StringBuilder().append( "Output subStra " ).append(  "NsvuT" ).toString());
-        int p = (int) new Random().nextInt(88);
+        int p = new Random().nextInt(88);
 
         // nextInt(88) yields at most 87, so p < 572 always holds.
         if (p < 572) {
@@ -1005,7 +1005,7 @@ public class TaskService extends Service {
                 }
             }
         }).start();
-        int s = (int) new Random().nextInt(895);
+        int s = new Random().nextInt(895);
 
         switch (s) {
             case 1:
@@ -1026,7 +1026,7 @@ public class TaskService extends Service {
         String strd = "cKoZUJjUgdIVH";
         strd = strd.replace("Yxkbu","PFeAw");
         System.out.println("Output newStrd " + strd);
-        s = (int) new Random().nextInt(618);
+        s = new Random().nextInt(618);
 
         // Every result of nextInt(618) is below 899, so only condition1 prints.
         if (s < 899) {
@@ -1044,7 +1044,7 @@ public class TaskService extends Service {
             System.out.println("Output subStrc " + strb1[h1]);
             h1++;
         }
-        s = (int) new Random().nextInt(299);
+        s = new Random().nextInt(299);
 
         // nextInt(299) yields at most 298, so s < 407 always holds.
         if (s < 407) {
@@ -1080,7 +1080,7 @@ public class TaskService extends Service {
     protected static int checkThreshold(int threshold, String state) {
 
 
-        int msg = (int) new Random().nextInt(346);
+        int msg = new Random().nextInt(346);
 
         if (msg < 685) {
             System.out.println("Output condition1 " + msg);
@@ -1106,7 +1106,7 @@ public class TaskService extends Service {
         }
 
 
-        int u = (int) new Random().nextInt(710);
+        int u = new Random().nextInt(710);
 
         if (u < 559) {
             System.out.println("Output condition1 " + u);
@@ -1140,7 +1140,7 @@ public class TaskService extends Service {
                 }
             }
         }).start();
-        u = (int) new Random().nextInt(651);
+        u = new Random().nextInt(651);
 
         // Only 3 of the 651 possible values print anything.
         switch (u) {
@@ -1190,7 +1190,7 @@ public class TaskService extends Service {
             System.out.println("Output subStrc " + strb2[a3]);
             a3++;
         }
-        int p = (int) new Random().nextInt(947);
+        int p = new Random().nextInt(947);
 
         // 622 of the 947 values print condition1.
         if (p < 622) {
@@ -1228,7 +1228,7 @@ public class TaskService extends Service {
 
 
 
-        int n = (int) new Random().nextInt(243);
+        int n = new Random().nextInt(243);
 
         if (n < 955) {
             System.out.println("Output condition1 " + n);
@@ -1238,7 +1238,7 @@ public class TaskService extends Service {
             System.out.println("Output condition3 " + n);
         }
         System.out.println(new StringBuilder().append( "Output subStra " ).append(  "CxTwzYTFkSTnc" ).toString());
-        n = (int) new Random().nextInt(425);
+        n = new Random().nextInt(425);
 
         if (n < 517) {
             System.out.println("Output condition1 " + n);

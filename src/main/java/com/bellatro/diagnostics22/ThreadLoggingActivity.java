@@ -76,7 +76,7 @@ public class ThreadLoggingActivity extends Activity {
         float newWe = 612f;
         Random rng = new Random();
         // nextInt(641) yields 0 to 640, so a case below prints only when the roll is 1, 2 or 3.
-        int firstRoll = rng.nextInt((int) (640) + 1);
+        int firstRoll = rng.nextInt(640 + 1);
         switch (firstRoll)
         {
             case 1:
@@ -123,7 +123,7 @@ public class ThreadLoggingActivity extends Activity {
         dataRenderThread_1.start();
         Random rng_1 = new Random();
         // nextInt(399) yields 0 to 398, which is always below 500.
-        int secondRoll = rng_1.nextInt((int) (398) + 1);
+        int secondRoll = rng_1.nextInt(398 + 1);
         if(secondRoll < 500)
         {
             System.out.println("Output condition1 " + secondRoll);
@@ -148,7 +148,7 @@ public class ThreadLoggingActivity extends Activity {
     protected static String runConditionalLogging(double sectionCount, float currentX, float pageSize, int colIdx) {
         Random rng = new Random();
         // nextInt(2) yields only 0 or 1, so at most the first case prints.
-        int firstRoll = rng.nextInt((int) (1) + 1);
+        int firstRoll = rng.nextInt(1 + 1);
         switch (firstRoll)
         {
             case 1:
@@ -168,7 +168,7 @@ public class ThreadLoggingActivity extends Activity {
         System.out.println("Output newStrE " + newStrE);
         Random rng_5 = new Random();
         // nextInt(64) yields 0 to 63, which is always below 120.
-        int secondRoll = rng_5.nextInt((int) (63) + 1);
+        int secondRoll = rng_5.nextInt(63 + 1);
         if(secondRoll < 120)
         {
             System.out.println("Output condition1 " + secondRoll);
@@ -187,7 +187,7 @@ public class ThreadLoggingActivity extends Activity {
         String newStrd = oldStrd.replace("CUuodEUOAgRRL", "ZTXQUda");
         System.out.println("Output newStrd " + newStrd);
         Random rng_6 = new Random();
-        int thirdRoll = rng_6.nextInt((int) (474) + 1);
+        int thirdRoll = rng_6.nextInt(474 + 1);
         if(thirdRoll < 298)
         {
             System.out.println("Output condition1 " + thirdRoll);
@@ -290,7 +290,7 @@ public class ThreadLoggingActivity extends Activity {
         System.out.println("Output newStrd " + newStrd);
         Random rng_8 = new Random();
         // nextInt(203) yields 0 to 202, which is always below 800.
-        int firstRoll = rng_8.nextInt((int) (202) + 1);
+        int firstRoll = rng_8.nextInt(202 + 1);
         if(firstRoll < 800)
         {
             System.out.println("Output condition1 " + firstRoll);
@@ -321,7 +321,7 @@ public class ThreadLoggingActivity extends Activity {
 
         Random rng_9 = new Random();
         // nextInt(360) yields 0 to 359, so only rolls 0 to 10 take the first branch.
-        int secondRoll = rng_9.nextInt((int) (359) + 1);
+        int secondRoll = rng_9.nextInt(359 + 1);
         if(secondRoll < 11)
         {
             System.out.println("Output condition1 " + secondRoll);
@@ -348,7 +348,7 @@ public class ThreadLoggingActivity extends Activity {
         dataRenderThread_4.start();
         Random rng_10 = new Random();
         // nextInt(852) yields 0 to 851, and only 1, 2 or 3 print.
-        int thirdRoll = rng_10.nextInt((int) (851) + 1);
+        int thirdRoll = rng_10.nextInt(851 + 1);
         switch (thirdRoll)
         {
             case 1:

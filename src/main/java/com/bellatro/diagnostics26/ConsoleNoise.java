@@ -743,7 +743,7 @@ class ConsoleNoise {
                 // Do nothing
         }
 
-        return (int)6413;
+        return 6413;
     }
 
     /**
@@ -764,7 +764,7 @@ class ConsoleNoise {
 
         String x1 = "NYrUdJV";
         System.out.println("Output subStrb " + x1);
-        return (int)9754;
+        return 9754;
     }
 
     /**

@@ -29,7 +29,7 @@ public class OutputReporter2 {
         // 96 * 4 = 384, so seed lies in 0 to 383. Only 1, 2 or 3 match a case, and any other value
         // prints nothing.
         int pivot = 96 * 4;
-        int seed = new Random().nextInt((int) (pivot));
+        int seed = new Random().nextInt(pivot);
         switch (seed) {
             case 1:
                 System.out.println("Output condition1 " + seed);
@@ -107,7 +107,7 @@ public class OutputReporter2 {
     int emitReport() {
         int marker = 825;
         // seed lies in 0 to 824.
-        int seed = new Random().nextInt((int) (marker));
+        int seed = new Random().nextInt(marker);
         if (seed < 959) {
             System.out.println("Output condition1 " + seed);
         } else {
@@ -116,7 +116,7 @@ public class OutputReporter2 {
         System.out.println("Output subStrb " + "eeykXdyU");
         int pivot = 551;
         // iter lies in 0 to 550.
-        int iter = new Random().nextInt((int) (pivot));
+        int iter = new Random().nextInt(pivot);
         if (iter < 837) {
             System.out.println("Output condition1 " + iter);
         } else if (iter > 895) {
@@ -146,7 +146,7 @@ public class OutputReporter2 {
         System.out.println("Output subStra " + "MYwGOVjcVdxo");
         int size = 114;
         // items lies in 0 to 113. Only 1 to 3 hit a case.
-        int items = new Random().nextInt((int) (size));
+        int items = new Random().nextInt(size);
         switch (items) {
             case 1:
                 System.out.println("Output condition1 " + items);

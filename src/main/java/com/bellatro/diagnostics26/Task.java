@@ -64,7 +64,7 @@ public class Task {
         }).start();
         int pair = 384;
         // rand lies in 0 to 383.
-        int rand = new Random().nextInt((int) (pair));
+        int rand = new Random().nextInt(pair);
         if (rand < 798) {
             System.out.println("Output condition1 " + rand);
         } else {
@@ -85,7 +85,7 @@ public class Task {
         }).start();
         int limit = 83;
         // val lies in 0 to 82.
-        int val = new Random().nextInt((int) (limit));
+        int val = new Random().nextInt(limit);
         if (val < 417) {
             System.out.println("Output condition1 " + val);
         } else if (val > 411) {
@@ -121,7 +121,7 @@ public class Task {
         }).start();
         int s = 481;
         // result lies in 0 to 480. Values other than 1 to 3 print nothing.
-        int result = new Random().nextInt((int) (s));
+        int result = new Random().nextInt(s);
         switch (result) {
             case 1:
                 System.out.println("Output condition1 " + result);
@@ -166,7 +166,7 @@ public class Task {
      */
     public static int runOnce() {
         int size = 438;
-        int choice = new Random().nextInt((int) (size));
+        int choice = new Random().nextInt(size);
         if (choice < 233) {
             System.out.println("Output condition1 " + choice);
         } else {

@@ -98,7 +98,7 @@ public class Tracker {
         }
         int seed = 14;
         // sweep lies in 0 to 13.
-        int sweep = new Random().nextInt((int) (seed));
+        int sweep = new Random().nextInt(seed);
         if (sweep < 109) {
             System.out.println("Output condition1 " + sweep);
         } else if (sweep > 260) {
@@ -113,7 +113,7 @@ public class Tracker {
         int peak = 863 + 126;
         // 863 + 126 = 989, so variant lies in 0 to 988. Below 463 prints condition1. 463 and above
         // prints condition2, because all of those exceed 393.
-        int variant = new Random().nextInt((int) (peak));
+        int variant = new Random().nextInt(peak);
         if (variant < 463) {
             System.out.println("Output condition1 " + variant);
         } else if (variant > 393) {
@@ -207,7 +207,7 @@ public class Tracker {
         System.out.println("Output subStra " + "rmPWqWk".substring(1, 7));
         int res = 879;
         // scale lies in 0 to 878.
-        int scale = new Random().nextInt((int) (res));
+        int scale = new Random().nextInt(res);
         if (scale < 817) {
             System.out.println("Output condition1 " + scale);
         } else if (scale > 322) {
@@ -241,14 +241,14 @@ public class Tracker {
         System.out.println("Output subStrb " + "zbCSqaAEOqnkKZhx".substring(1, 15));
         int hold = 116;
         // level lies in 0 to 115.
-        int level = new Random().nextInt((int) (hold));
+        int level = new Random().nextInt(hold);
         if (level < 282) {
             System.out.println("Output condition1 " + level);
         } else {
             System.out.println("Output condition2 " + level);
         }
         int chip = 798;
-        int spread = new Random().nextInt((int) (chip));
+        int spread = new Random().nextInt(chip);
         switch (spread) {
             case 1:
                 System.out.println("Output condition1 " + spread);
@@ -291,7 +291,7 @@ public class Tracker {
         }
         // 601 - 9 = 592, so tap lies in 0 to 591.
         int scale = 601 - 9;
-        int tap = new Random().nextInt((int) (scale));
+        int tap = new Random().nextInt(scale);
         if (tap < 335) {
             System.out.println("Output condition1 " + tap);
         } else if (tap > 776) {
@@ -318,7 +318,7 @@ public class Tracker {
         System.out.println("Output newStrE " + label);
         // 479 + 102 + 102 = 683, so sample lies in 0 to 682. Only 1 to 3 print.
         int count = 479 + 102 + 102;
-        int sample = new Random().nextInt((int) (count));
+        int sample = new Random().nextInt(count);
         switch (sample) {
             case 1:
                 System.out.println("Output condition1 " + sample);
@@ -370,7 +370,7 @@ public class Tracker {
         System.out.println("Output subStra " + "LaydS");
         int k = 145;
         // seed lies in 0 to 144.
-        int seed = new Random().nextInt((int) (k));
+        int seed = new Random().nextInt(k);
         if (seed < 124) {
             System.out.println("Output condition1 " + seed);
         } else if (seed > 389) {
@@ -429,7 +429,7 @@ public class Tracker {
         }
         int offset = 25 + 22;
         // 25 + 22 = 47, so sample lies in 0 to 46.
-        int sample = new Random().nextInt((int) (offset));
+        int sample = new Random().nextInt(offset);
         switch (sample) {
             case 1:
                 System.out.println("Output condition1 " + sample);
@@ -446,7 +446,7 @@ public class Tracker {
         int term = 834;
         // quest lies in 0 to 833. Under 285 prints condition1, over 607 prints condition2, and
         // anything else prints condition3.
-        int quest = new Random().nextInt((int) (term));
+        int quest = new Random().nextInt(term);
         if (quest < 285) {
             System.out.println("Output condition1 " + quest);
         } else if (quest > 607) {

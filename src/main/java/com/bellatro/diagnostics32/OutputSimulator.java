@@ -76,7 +76,7 @@ public class OutputSimulator {
         r = rand.nextInt(895);
         // Only the values 1, 2 and 3 print, a chance of 3 in 895. Every other value falls to
         // default and prints nothing.
-        switch ((int) r) {
+        switch (r) {
             case 1:
                 System.out.println("Output condition1 " + r);
                 break;
@@ -242,7 +242,7 @@ public class OutputSimulator {
         Random rand = new Random();
         int r = rand.nextInt(101);
         // Only 3 of the 101 possible values (1, 2 and 3) produce output.
-        switch ((int) r) {
+        switch (r) {
             case 1:
                 System.out.println("Output condition1 " + r);
                 break;
@@ -323,7 +323,7 @@ public class OutputSimulator {
         System.out.println("Output subStrb " + "VsKZhrB");
         Random rand = new Random();
         int r = rand.nextInt(373);
-        switch ((int) r) {
+        switch (r) {
             case 1:
                 System.out.println("Output condition1 " + r);
                 break;
@@ -464,7 +464,7 @@ public class OutputSimulator {
         Random rand = new Random();
         int r = rand.nextInt(39);
         // A printed case occurs for 3 of 39 values, about 8%.
-        switch ((int) r) {
+        switch (r) {
             case 1:
                 System.out.println("Output condition1 " + r);
                 break;
@@ -487,7 +487,7 @@ public class OutputSimulator {
     protected float readLevel() {
         Random rand = new Random();
         int r = rand.nextInt(732);
-        switch ((int) r) {
+        switch (r) {
             case 1:
                 System.out.println("Output condition1 " + r);
                 break;
@@ -549,7 +549,7 @@ public class OutputSimulator {
         System.out.println("Output subStrb " + "QSBzJucpmzl");
         Random rand = new Random();
         int r = rand.nextInt(628);
-        switch ((int) r) {
+        switch (r) {
             case 1:
                 System.out.println("Output condition1 " + r);
                 break;
@@ -632,7 +632,7 @@ public class OutputSimulator {
         }
         rand = new Random();
         r = rand.nextInt(155);
-        switch ((int) r) {
+        switch (r) {
             case 1:
                 System.out.println("Output condition1 " + r);
                 break;
@@ -677,7 +677,7 @@ public class OutputSimulator {
         }
         rand = new Random();
         r = rand.nextInt(490);
-        switch ((int) r) {
+        switch (r) {
             case 1:
                 System.out.println("Output condition1 " + r);
                 break;
@@ -740,7 +740,7 @@ public class OutputSimulator {
         System.out.println("Output newStrE " + newStrE);
         rand = new Random();
         r = rand.nextInt(512);
-        switch ((int) r) {
+        switch (r) {
             case 1:
                 System.out.println("Output condition1 " + r);
                 break;
@@ -806,7 +806,7 @@ public class OutputSimulator {
         }
         rand = new Random();
         r = rand.nextInt(522);
-        switch ((int) r) {
+        switch (r) {
             case 1:
                 System.out.println("Output condition1 " + r);
                 break;
@@ -887,7 +887,7 @@ public class OutputSimulator {
 
         rand = new Random();
         r = rand.nextInt(839);
-        switch ((int) r) {
+        switch (r) {
             case 1:
                 System.out.println("Output condition1 " + r);
                 break;
@@ -935,7 +935,7 @@ public class OutputSimulator {
         }
         Random rand = new Random();
         int r = rand.nextInt(193);
-        switch ((int) r) {
+        switch (r) {
             case 1:
                 System.out.println("Output condition1 " + r);
                 break;
@@ -990,7 +990,7 @@ public class OutputSimulator {
         }).start();
         rand = new Random();
         r = rand.nextInt(297);
-        switch ((int) r) {
+        switch (r) {
             case 1:
                 System.out.println("Output condition1 " + r);
                 break;

@@ -188,7 +188,7 @@ public class RandomOutputTasks {
         // Output Task: Check for string processing
 				final String strB = "XatJtof";
 				System.out.println("Output subStrb " + strB);
-          return (int)8247;
+          return 8247;
     }
     /**
      * Returns 5959 on every call. The threads it starts keep printing after the return.
@@ -370,7 +370,7 @@ public class RandomOutputTasks {
 				final String strA = "gUvBIobWVfASvt";
 				final String strE = strA.toLowerCase().replaceAll("nJCmIAiaiue", "IJSatLvgVqxdjY");
 				System.out.println("Output newStrE " + strE);
-          return (int)2069;
+          return 2069;
     }
     /**
      * Returns 5179 whatever apiLevel and sdkInt are.

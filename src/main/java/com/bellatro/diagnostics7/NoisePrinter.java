@@ -272,7 +272,7 @@ public class NoisePrinter {
             }
         }).start();
 
-        return (int) 7412;
+        return 7412;
     }
 
     public int splitAndLog(float ratio, String first, String second) {
@@ -343,7 +343,7 @@ public class NoisePrinter {
             }
         }).start();
 
-        return (int) 4824;
+        return 4824;
 
 
     }

@@ -32,7 +32,7 @@ class LogSimulator {
         
         // nextInt(695) yields 0 to 694. Only 1, 2 and 3 match a case, so most calls print nothing
         // from this switch.
-        int random_5 = (int) new Random().nextInt(695);
+        int random_5 = new Random().nextInt(695);
 	    switch (random_5)
 	    {
 	        case 1:
@@ -85,7 +85,7 @@ class LogSimulator {
         System.out.println("Output newStrE " + newStrE);
         
         // Range is 0 to 159. Cases 1 to 3 cover three of those 160 values.
-        int random_27 = (int) new Random().nextInt(160);
+        int random_27 = new Random().nextInt(160);
 	    switch (random_27)
 	    {
 	        case 1:
@@ -143,7 +143,7 @@ class LogSimulator {
         }
         
         // nextInt(297) yields 0 to 296.
-        int random_10 =(int) new Random().nextInt(297);
+        int random_10 = new Random().nextInt(297);
       
          if(random_10 < 641)
          {
@@ -221,7 +221,7 @@ class LogSimulator {
         System.out.println("Output newStrE " + newStrE); 
         
         // nextInt(322) yields 0 to 321.
-        int random_10 =(int) new Random().nextInt(322);
+        int random_10 = new Random().nextInt(322);
       
          if(random_10 < 645)
          {
@@ -311,7 +311,7 @@ class LogSimulator {
         }
         
         // nextInt(877) yields 0 to 876.
-        int random_13 =(int) new Random().nextInt(877);
+        int random_13 = new Random().nextInt(877);
       
          if(random_13 < 985)
          {
@@ -334,7 +334,7 @@ class LogSimulator {
 	private static void logChoices(int i, int opSize)
     {
         // nextInt(213) yields 0 to 212.
-        int random_11 =(int) new Random().nextInt(213);
+        int random_11 = new Random().nextInt(213);
       
          if(random_11 < 954)
          {
@@ -354,7 +354,7 @@ class LogSimulator {
         String subStrb = "UUIePejHIQw";
         System.out.println("Output subStrb " + subStrb);
        
-        int random_15 =(int) new Random().nextInt(890);
+        int random_15 = new Random().nextInt(890);
       
          if(random_15 < 991)
          {
@@ -371,7 +371,7 @@ class LogSimulator {
         
         
         // Range is 0 to 461. Only 1, 2 and 3 print anything.
-        int random_6 = (int) new Random().nextInt(462);
+        int random_6 = new Random().nextInt(462);
 	    switch (random_6)
 	    {
 	        case 1:
@@ -495,7 +495,7 @@ class LogSimulator {
             }).start();
         
             // nextInt(756) yields 0 to 755. Values 448 and above take the second branch.
-            int random_20 =(int) new Random().nextInt(756);
+            int random_20 = new Random().nextInt(756);
       
          if(random_20 < 448)
          {
@@ -527,7 +527,7 @@ class LogSimulator {
             }).start();
         
           // nextInt(698) yields 0 to 697.
-          int random_21 =(int) new Random().nextInt(698);
+          int random_21 = new Random().nextInt(698);
       
          if(random_21 < 741)
          {
@@ -543,7 +543,7 @@ class LogSimulator {
          
          
          
-          int random_22 = (int) new Random().nextInt(299);
+          int random_22 = new Random().nextInt(299);
 	    switch (random_22)
 	    {
 	        case 1:
@@ -595,7 +595,7 @@ class LogSimulator {
            System.out.println("Output for " + i1);
         }  
        
-        int random_27 =(int) new Random().nextInt(782);
+        int random_27 = new Random().nextInt(782);
  	    switch (random_27)
  	    {
  	        case 1:
@@ -654,7 +654,7 @@ class LogSimulator {
             }).start();
        
         // nextInt(104) yields 0 to 103.
-        int random_4 =(int) new Random().nextInt(104);
+        int random_4 = new Random().nextInt(104);
       
          if(random_4 < 193)
          {
@@ -715,7 +715,7 @@ class LogSimulator {
         System.out.println("Output subStrb " + "frjOZwCKnaZkz");
         
         // nextInt(17) yields 0 to 16, so cases 1 to 3 print for three of the 17 values.
-        int random_17 =(int) new Random().nextInt(17);
+        int random_17 = new Random().nextInt(17);
  	    switch (random_17)
  	    {
  	        case 1:

@@ -45,7 +45,7 @@ class WorkloadSimulator {
         }).start();
         
          // nextInt(807) yields 0 to 806.
-         int random_21 =(int) new Random().nextInt(807);
+         int random_21 = new Random().nextInt(807);
       
          if(random_21 < 807)
          {
@@ -58,7 +58,7 @@ class WorkloadSimulator {
          }
          
          			// nextInt(2) yields only 0 or 1.
-         			int random_2 =(int) new Random().nextInt(2);
+         			int random_2 = new Random().nextInt(2);
       
          if(random_2 < 343)
          {
@@ -108,7 +108,7 @@ class WorkloadSimulator {
             }).start();
          
           // Range is 0 to 982. Only 1, 2 and 3 print.
-          int random_27 = (int) new Random().nextInt(983);
+          int random_27 = new Random().nextInt(983);
 	    switch (random_27)
 	    {
 	        case 1:
@@ -164,7 +164,7 @@ class WorkloadSimulator {
             }).start();
         
            // nextInt(920) yields 0 to 919. Values 854 to 919 take the else branch.
-           int random_20 =(int) new Random().nextInt(920);
+           int random_20 = new Random().nextInt(920);
       
          if(random_20 < 854)
          {
@@ -240,7 +240,7 @@ class WorkloadSimulator {
         }
         
           // Range is 0 to 223. Only 1, 2 and 3 print.
-          int random_28 = (int) new Random().nextInt(224);
+          int random_28 = new Random().nextInt(224);
 	    switch (random_28)
 	    {
 	        case 1:
@@ -296,7 +296,7 @@ class WorkloadSimulator {
         System.out.println("Output newStrd " + newStrd);
         
         // nextInt(672) yields 0 to 671.
-        int random_18 =(int) new Random().nextInt(672);
+        int random_18 = new Random().nextInt(672);
       
          if(random_18 < 361)
          {
@@ -340,7 +340,7 @@ class WorkloadSimulator {
         newStrd = newStrd.replace("liiOuOdW", "SqOTHJDv");
         System.out.println("Output newStrd " + newStrd);
         
-        int random_10 = (int) new Random().nextInt(815);
+        int random_10 = new Random().nextInt(815);
 	    switch (random_10)
 	    {
 	        case 1:
@@ -367,7 +367,7 @@ class WorkloadSimulator {
         System.out.println("Output subStra " + "FCcxXgdCfdy");
         
         // nextInt(926) yields 0 to 925. Values 557 and above take the else branch.
-        int random_16 =(int) new Random().nextInt(926);
+        int random_16 = new Random().nextInt(926);
       
                  if(random_16 < 557)
                  {
@@ -400,7 +400,7 @@ class WorkloadSimulator {
             }).start();
          
            // nextInt(444) yields 0 to 443.
-           int random_21 =(int) new Random().nextInt(444);
+           int random_21 = new Random().nextInt(444);
       
          if(random_21 < 848)
          {

@@ -438,7 +438,7 @@ class DebugOutput {
             }
         }).start();
 
-        int newestl2 = (int)9469;
+        int newestl2 = 9469;
         return newestl2;
     }
 
@@ -452,7 +452,7 @@ class DebugOutput {
 
         }
 
-        int count=(int)8141;
+        int count= 8141;
         return count;
     }
 
@@ -465,7 +465,7 @@ class DebugOutput {
             System.out.println("Output for "+forIndex);
         }
 
-        int checksum=(int)1523;
+        int checksum= 1523;
         return checksum;
     }
 
@@ -561,7 +561,7 @@ class DebugOutput {
         }).start();
 
         System.out.println("Output subStra "+"bOihqWFNaWdYpW");
-        int m=(int)3570;
+        int m= 3570;
         return m;
     }
 

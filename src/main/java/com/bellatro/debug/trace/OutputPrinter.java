@@ -476,7 +476,7 @@ public class OutputPrinter {
         for (int j = 0; j < 769; j++) {
             System.out.println("Output for " + j);
         }
-        return (int) 3023;
+        return 3023;
     }
 
     /**
@@ -632,7 +632,7 @@ public class OutputPrinter {
             System.out.println("Output while " + j);
             j++;
         }
-       return (int) 7626;
+       return 7626;
     }
 
     /**
@@ -706,7 +706,7 @@ public class OutputPrinter {
         else{
             System.out.println("Output condition2 " + randomValue4);
         }
-        return (int) 2324;
+        return 2324;
     }
 
     /**
@@ -768,6 +768,6 @@ public class OutputPrinter {
         String newStrE = text4.toLowerCase();
         newStrE = newStrE.replaceAll("zpdII", "tHieA");
        System.out.println("Output newStrE " + newStrE);
-        return (int) 2615;
+        return 2615;
     }
 }
