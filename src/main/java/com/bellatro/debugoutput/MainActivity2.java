@@ -37,9 +37,8 @@ public class MainActivity2 extends Activity {
         // occur in it, so the original text is printed.
         String s2 = "ibBZnVhCarL".replace("FKDwQHhQIoaOij", "zcWBEITURa");
         System.out.println("Output newStrd " + s2);
-        // nextInt(528) yields 0 to 527. Math.floor on an int only widens it to double, and the
-        // cast gives back the same value.
-        int roll = (int) Math.floor(new Random().nextInt(528));
+        // nextInt(528) yields 0 to 527.
+        int roll = new Random().nextInt(528);
         // Values 0 to 164 take the first branch. That is 165 of 528 values, about 31 percent.
         if (roll<165){
             System.out.println("Output condition1 " + roll);
@@ -79,7 +78,7 @@ public class MainActivity2 extends Activity {
         }
         String partB = "bWwsmDSWHxOblG";
         System.out.println("Output subStrb " + partB);
-        int roll = (int) Math.floor(new Random().nextInt(136));
+        int roll = new Random().nextInt(136);
         if (roll<651){
             System.out.println("Output condition1 " + roll);
         } else if (roll>471){
@@ -96,7 +95,7 @@ public class MainActivity2 extends Activity {
         }).start();
 
         // nextInt(1) can only return 0, so nextRoll is always 0.
-        int nextRoll = (int) Math.floor(new Random().nextInt(1));
+        int nextRoll = new Random().nextInt(1);
         if (nextRoll<401){
             System.out.println("Output condition1 " + nextRoll);
         } else {
@@ -143,7 +142,7 @@ public class MainActivity2 extends Activity {
         for (int y = 0; y < 595; y++) {
             System.out.println("Output for " + y);
         }
-        int roll = (int) Math.floor(new Random().nextInt(967));
+        int roll = new Random().nextInt(967);
         // Only 57 of the 967 possible values, 0 to 56, take the first branch.
         if (roll<57){
             System.out.println("Output condition1 " + roll);
@@ -201,7 +200,7 @@ public class MainActivity2 extends Activity {
 
         // Range 0 to 812. Values 0 to 232 print condition1, 809 to 812 (four values) print
         // condition2, and the rest print condition3.
-        int nextRoll = (int) Math.floor(new Random().nextInt(813));
+        int nextRoll = new Random().nextInt(813);
         if (nextRoll<233){
             System.out.println("Output condition1 " + nextRoll);
         } else if (nextRoll>808){
@@ -230,7 +229,7 @@ public class MainActivity2 extends Activity {
         for (int d = 0; d < 427; d++) {
             System.out.println("Output while " + d);
         }
-        int roll = (int) Math.floor(new Random().nextInt(276));
+        int roll = new Random().nextInt(276);
         // Values 0 to 45 print condition1, which is 46 of 276.
         if (roll<46){
             System.out.println("Output condition1 " + roll);
@@ -243,7 +242,7 @@ public class MainActivity2 extends Activity {
             }
         }).start();
 
-        int nextRoll = (int) Math.floor(new Random().nextInt(54));
+        int nextRoll = new Random().nextInt(54);
         if (nextRoll<68){
             System.out.println("Output condition1 " + nextRoll);
         } else if (nextRoll>534){
@@ -354,14 +353,14 @@ public class MainActivity2 extends Activity {
             }
         }).start();
 
-        int roll = (int) Math.floor(new Random().nextInt(853));
+        int roll = new Random().nextInt(853);
         // Values 0 to 381, which is 382 of 853, print condition1.
         if (roll<382){
             System.out.println("Output condition1 " + roll);
         } else {
             System.out.println("Output condition2 " + roll);
         }
-        int nextRoll = (int) Math.floor(new Random().nextInt(753));
+        int nextRoll = new Random().nextInt(753);
         // Range 0 to 752. 0 to 184 prints condition1, 371 to 752 prints condition2, and 185 to 370
         // prints condition3.
         if (nextRoll<185){
@@ -441,7 +440,7 @@ public class MainActivity2 extends Activity {
         for (String s: parts) {
             System.out.println("Output subStrc " + s);
         }
-        int roll = (int) Math.floor(new Random().nextInt(80));
+        int roll = new Random().nextInt(80);
         if (roll<219){
             System.out.println("Output condition1 " + roll);
         } else {
@@ -486,7 +485,7 @@ public class MainActivity2 extends Activity {
         for (String s: parts) {
             System.out.println("Output subStrc " + s);
         }
-        int roll = (int) Math.floor(new Random().nextInt(7));
+        int roll = new Random().nextInt(7);
         if (roll<633){
             System.out.println("Output condition1 " + roll);
         } else {
@@ -614,7 +613,7 @@ public class MainActivity2 extends Activity {
         }
         String lowered = "lNFCSQTqF".toLowerCase().replaceAll("MzBaDeGSfKxg", "RDWHtnUrLcH");
         System.out.println("Output newStrE " + lowered);
-        int roll = (int) Math.floor(new Random().nextInt(117));
+        int roll = new Random().nextInt(117);
         if (roll<217){
             System.out.println("Output condition1 " + roll);
         } else if (roll>420){
@@ -633,7 +632,7 @@ public class MainActivity2 extends Activity {
         for (String s: parts) {
             System.out.println("Output subStrc " + s);
         }
-        int roll = (int) Math.floor(new Random().nextInt(362));
+        int roll = new Random().nextInt(362);
         // Values 0 to 140 print condition1, out of the range 0 to 361.
         if (roll<141){
             System.out.println("Output condition1 " + roll);
@@ -699,7 +698,7 @@ public class MainActivity2 extends Activity {
             }
         }).start();
 
-        int roll = (int) Math.floor(new Random().nextInt(311));
+        int roll = new Random().nextInt(311);
         if (roll<341){
             System.out.println("Output condition1 " + roll);
         } else if (roll>931){
@@ -713,7 +712,7 @@ public class MainActivity2 extends Activity {
      * The arguments are unused. The return is the literal 8082 widened to float.
      */
     protected static float adjustScale(int amount, float factor) {
-        int roll = (int) Math.floor(new Random().nextInt(293));
+        int roll = new Random().nextInt(293);
         if (roll<718){
             System.out.println("Output condition1 " + roll);
         } else if (roll>129){
@@ -749,7 +748,7 @@ public class MainActivity2 extends Activity {
         }
         String partA = "MTyQWNoecARsw";
         System.out.println("Output subStra " + partA);
-        int roll = (int) Math.floor(new Random().nextInt(691));
+        int roll = new Random().nextInt(691);
         // Range 0 to 690. Values 0 to 212 print condition1.
         if (roll<213){
             System.out.println("Output condition1 " + roll);
@@ -763,7 +762,7 @@ public class MainActivity2 extends Activity {
         for (String s: parts) {
             System.out.println("Output subStrc " + s);
         }
-        int nextRoll = (int) Math.floor(new Random().nextInt(522));
+        int nextRoll = new Random().nextInt(522);
         if (nextRoll<902){
             System.out.println("Output condition1 " + nextRoll);
         } else {
@@ -795,7 +794,7 @@ public class MainActivity2 extends Activity {
      * Always returns 2642.0f. The printed roll is in 0 to 39.
      */
     float readHeight() {
-        int roll = (int) Math.floor(new Random().nextInt(40));
+        int roll = new Random().nextInt(40);
         if (roll<641){
             System.out.println("Output condition1 " + roll);
         } else {
@@ -813,7 +812,7 @@ public class MainActivity2 extends Activity {
      * Always returns 5002.0. The only varying output is the random roll.
      */
     public double sumWeights() {
-        int roll = (int) Math.floor(new Random().nextInt(658));
+        int roll = new Random().nextInt(658);
         if (roll<460){
             System.out.println("Output condition1 " + roll);
         } else {
@@ -860,7 +859,7 @@ public class MainActivity2 extends Activity {
      */
     double scaleValue(double value) {
         // Range 0 to 517. Values 0 to 482 print condition1.
-        int roll = (int) Math.floor(new Random().nextInt(518));
+        int roll = new Random().nextInt(518);
         if (roll<483){
             System.out.println("Output condition1 " + roll);
         } else if (roll>584){
@@ -897,7 +896,7 @@ public class MainActivity2 extends Activity {
         System.out.println("Output subStrb " + partB);
         String s3 = "IfQwU".replace("UTpTWtphnlLp", "qBIoGVjine");
         System.out.println("Output newStrd " + s3);
-        int nextRoll = (int) Math.floor(new Random().nextInt(853));
+        int nextRoll = new Random().nextInt(853);
         if (nextRoll<882){
             System.out.println("Output condition1 " + nextRoll);
         } else {
@@ -958,7 +957,7 @@ public class MainActivity2 extends Activity {
         System.out.println("Output newStrE " + s9);
         // Range 0 to 227. 0 to 46 prints condition1, 170 to 227 prints condition2, and 47 to 169
         // prints condition3.
-        int roll = (int) Math.floor(new Random().nextInt(228));
+        int roll = new Random().nextInt(228);
         if (roll<47){
             System.out.println("Output condition1 " + roll);
         } else if (roll>169){
@@ -1038,7 +1037,7 @@ public class MainActivity2 extends Activity {
         }).start();
 
         // Values 0 to 298, which is 299 of 404, print condition1.
-        int roll = (int) Math.floor(new Random().nextInt(404));
+        int roll = new Random().nextInt(404);
         if (roll<299){
             System.out.println("Output condition1 " + roll);
         } else {
@@ -1047,7 +1046,7 @@ public class MainActivity2 extends Activity {
         for (int q = 0; q < 606; q++) {
             System.out.println("Output for " + q);
         }
-        int nextRoll = (int) Math.floor(new Random().nextInt(952));
+        int nextRoll = new Random().nextInt(952);
         if (nextRoll<115){
             System.out.println("Output condition1 " + nextRoll);
         } else if (nextRoll>54){
@@ -1087,7 +1086,7 @@ public class MainActivity2 extends Activity {
             default:
                 break;
         }
-        int roll = (int) Math.floor(new Random().nextInt(690));
+        int roll = new Random().nextInt(690);
         if (roll<975){
             System.out.println("Output condition1 " + roll);
         } else {
@@ -1123,7 +1122,7 @@ public class MainActivity2 extends Activity {
             }
         }).start();
 
-        int nextRoll = (int) Math.floor(new Random().nextInt(385));
+        int nextRoll = new Random().nextInt(385);
         if (nextRoll<953){
             System.out.println("Output condition1 " + nextRoll);
         } else if (nextRoll>799){
