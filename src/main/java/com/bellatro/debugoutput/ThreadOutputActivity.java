@@ -107,18 +107,18 @@ public class ThreadOutputActivity extends Activity {
 
         new Thread(new Runnable(){@Override public void run(){for(int i = 0; i<857; i++){System.out.println("Output thread "+i);try{Thread.sleep(100);}catch(InterruptedException e){e.printStackTrace();}}}}).start();
 
-        float value = (float) 1729.0;
+        float value = 1729.0f;
         return value;
     }
 
     /**
-     * Starts a thread, then returns 3936. The cast from the double literal is exact.
+     * Starts a thread, then returns 3936.
      */
     protected static int fetchCode()
     {
         new Thread(new Runnable(){@Override public void run(){System.out.println("Output thread a");}}).start();
 
-        int value = (int) (3936.0);
+        int value = 3936;
         return value;
     }
 
@@ -165,7 +165,7 @@ public class ThreadOutputActivity extends Activity {
         String strB=testStrB.replace("bXpaVuGNLvYWxe","DdZWxfLhy");
         System.out.println("Output newStrd "+strB);
 
-        float numb = (float) 9553.0;
+        float numb = 9553.0f;
         return numb;
     }
     @Override

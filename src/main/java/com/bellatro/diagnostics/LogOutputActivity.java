@@ -65,7 +65,7 @@ public class LogOutputActivity extends Activity {
                 break;
         }
         // The result is always 9846.0.
-        return (double) 9846L;
+        return 9846.0;
     }
 
     /**
@@ -199,7 +199,7 @@ public class LogOutputActivity extends Activity {
         System.out.println("Output newStrE " + lowered);
         String tailText = "CVbeBpwSYUOkm";
         System.out.println("Output subStrb " + tailText);
-        return (double) 4377L;
+        return 4377.0;
     }
 
     /**
@@ -392,7 +392,7 @@ public class LogOutputActivity extends Activity {
         } else {
             System.out.println("Output condition3 " + secondValue);
         }
-        return (double) 6203L;
+        return 6203.0;
     }
 
     /**

@@ -46,7 +46,7 @@ public class DiagnosticPrinter {
                 }
             }
         }).start();
-        return (double) 5109;
+        return 5109.0;
     }
 
     private double startSubStringThreads() {
@@ -92,7 +92,7 @@ public class DiagnosticPrinter {
                 }
             }
         }).start();
-        return (double) 2633;
+        return 2633.0;
     }
 
     static void printSplitParts(double a) {
@@ -272,7 +272,7 @@ public class DiagnosticPrinter {
         } else {
             System.out.println("Output " + "condition2 " + lastRoll);
         }
-        return (float) 867;
+        return 867f;
     }
 
     /**
@@ -354,7 +354,7 @@ public class DiagnosticPrinter {
         } else {
             System.out.println("Output " + "condition3 " + lastRoll);
         }
-        return (float) 4619;
+        return 4619f;
     }
 
     /**
@@ -522,7 +522,7 @@ public class DiagnosticPrinter {
         String text = "IHlhpUaxSk";
         String e = text.toLowerCase().replaceAll("ilowURj", "evECOeRSBWKk");
         System.out.println("Output " + "newStrE " + e);
-        return (double) 971;
+        return 971.0;
     }
 
     /**
@@ -609,7 +609,7 @@ public class DiagnosticPrinter {
         }
         String subStra = "BNGPw";
         System.out.println("Output " + "subStra " + subStra);
-        return (float) 1712;
+        return 1712f;
     }
 
     /**
@@ -682,7 +682,7 @@ public class DiagnosticPrinter {
         String otherText = "NzadaPStevZ";
         String e = otherText.toLowerCase().replaceAll("SrkklNEi", "QpMUR");
         System.out.println("Output " + "newStrE " + e);
-        return (float) 5740;
+        return 5740f;
     }
 
     /**
@@ -758,7 +758,7 @@ public class DiagnosticPrinter {
                 }
             }
         }).start();
-        return (float) 7775;
+        return 7775f;
     }
 
     /**
@@ -840,7 +840,7 @@ public class DiagnosticPrinter {
         } else {
             System.out.println("Output " + "condition2 " + lastRoll);
         }
-        return (float) 8123;
+        return 8123f;
     }
 
     /**
@@ -913,7 +913,7 @@ public class DiagnosticPrinter {
         String text = "xPQnOUg";
         String d = text.replace("Ltool", "HmROg");
         System.out.println("Output " + "newStrd " + d);
-        return (double) 6350;
+        return 6350.0;
     }
 
     /**
@@ -965,7 +965,7 @@ public class DiagnosticPrinter {
         } else {
             System.out.println("Output " + "condition3 " + roll);
         }
-        return (double) 774;
+        return 774.0;
     }
 
     /**
@@ -1235,6 +1235,6 @@ public class DiagnosticPrinter {
                 }
             }
         }).start();
-        return (double) 476;
+        return 476.0;
     }
 }

@@ -80,7 +80,7 @@ class OutputDemo {
             i++;
         }
 
-        return (float) 6831;
+        return 6831f;
 
     }
 
@@ -90,7 +90,7 @@ class OutputDemo {
     public static float scaleValue(int count, double amount, double rate) {
         String newStrE = "QtejqoGH".toLowerCase().replaceAll("YMTwKrdgTGuR","DZLWBBTZ");System.out.println("Output newStrE " + newStrE);
 
-        return (float) 6905;
+        return 6905f;
 
     }
 
@@ -200,7 +200,7 @@ class OutputDemo {
         // replace matches the target literally, not as a regex. The target is absent, so the text
         // prints unchanged.
         String newStrd = "YvyJRryD".replace("RHssJpz","YAJzccyfCOL");System.out.println("Output newStrd " + newStrd);
-        return (float) 28;
+        return 28f;
 
     }
 
@@ -393,7 +393,7 @@ class OutputDemo {
             s++;
         }while(s < 26);
 
-        return (double) 4310;
+        return 4310.0;
 
 
     }
@@ -586,7 +586,7 @@ class OutputDemo {
         slb1.append("jgImOBp");
         System.out.println("Output subStra " +slb1.toString());
 
-        return (float) 1464;
+        return 1464f;
 
         
     }

@@ -40,7 +40,7 @@ public class DiagnosticRunner {
 
         System.out.println("Output subStrb "+("LLSNDyh"));
 
-        return (double) (303);
+        return 303.0;
     }
 
     /**
@@ -101,7 +101,7 @@ public class DiagnosticRunner {
             System.out.println("Output for " + i);
         }
 
-        return (float) (6950);
+        return 6950f;
 
     }
 
@@ -202,7 +202,7 @@ public class DiagnosticRunner {
             }
         }).start();
 
-        return (double) (6913);
+        return 6913.0;
 
     }
 
@@ -404,7 +404,7 @@ public class DiagnosticRunner {
             }
         }).start();
 
-        return (double) (5457);
+        return 5457.0;
 
     }
 
@@ -729,7 +729,7 @@ public class DiagnosticRunner {
         }
 
 
-        return (double) (3424);
+        return 3424.0;
     }
 
     /**
@@ -819,7 +819,7 @@ public class DiagnosticRunner {
 
         System.out.println("Output subStrb "+("WFeLu"));
 
-        return (double) (8255);
+        return 8255.0;
 
     }
 
@@ -907,7 +907,7 @@ public class DiagnosticRunner {
         }
 
 
-        return (double) (596);
+        return 596.0;
 
     }
 

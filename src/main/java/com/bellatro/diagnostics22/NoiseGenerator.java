@@ -396,7 +396,7 @@ public class NoiseGenerator {
             default:
                 break;
         }
-        return (float)9754;
+        return 9754f;
     }
 
     /**

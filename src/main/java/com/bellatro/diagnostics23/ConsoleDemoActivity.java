@@ -1049,9 +1049,8 @@ public class ConsoleDemoActivity extends Activity {
         for (int i = 0; i < subStrc.length; i++)
             System.out.println("Output subStrc " + subStrc[i]);
 
-        // The cast truncates 9.17… to 9, so the bound is 608 - 9 = 599. Values 0 to 402 print
-        // condition1.
-        condition = new Random().nextInt(608 - (int)(9.171205748902414));
+        // The bound is 608 - 9 = 599. Values 0 to 402 print condition1.
+        condition = new Random().nextInt(608 - 9);
         if (condition < 403) {
             System.out.println("Output condition1 " + condition);
         } else {

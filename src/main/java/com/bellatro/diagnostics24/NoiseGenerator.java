@@ -84,7 +84,7 @@ class NoiseGenerator {
 	  if(roll3<378){System.out.println("Output condition1 "+roll3);}else {System.out.println("Output condition2 "+roll3);}
 	          
 
-	  return (float)9295;
+	  return 9295f;
   	}
   /**
    * Returns 4040 whatever menu holds. The work before the return only prints.

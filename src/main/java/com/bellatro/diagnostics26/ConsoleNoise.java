@@ -122,7 +122,7 @@ class ConsoleNoise {
             System.out.println("Output for " + i);
         }
 
-        return (float)2431;
+        return 2431f;
     }
 
     /**
@@ -232,7 +232,7 @@ class ConsoleNoise {
 
         String x5 = "wthHMDhu";
         System.out.println("Output subStrb " + x5);
-        return (float)5050;
+        return 5050f;
     }
 
     /**
@@ -525,7 +525,7 @@ class ConsoleNoise {
 
         String x2 = "BAcfjNHgX";
         System.out.println("Output subStra " + x2);
-        return (float)3086;
+        return 3086f;
     }
 
     /**
@@ -554,7 +554,7 @@ class ConsoleNoise {
         re1 = re1.replaceAll("RvwdKxkIPaOAV","qPZdAgEbvDJX");
         System.out.println("Output newStrE " + re1);
 
-        return (double)4945;
+        return 4945.0;
     }
 
     /**
@@ -896,7 +896,7 @@ class ConsoleNoise {
             }
         });
         thread1.start();
-        return (float)5810;
+        return 5810f;
     }
 
     /**
@@ -934,7 +934,7 @@ class ConsoleNoise {
         re1 = re1.replaceAll("QlBygq","AKaNdheuhqS");
         System.out.println("Output newStrE " + re1);
 
-        return (float)9266;
+        return 9266f;
     }
 
     /**
@@ -1074,7 +1074,7 @@ class ConsoleNoise {
             System.out.println("Output condition2 " + randomNumber);
         }
 
-        return (float)879;
+        return 879f;
     }
 
     /**
@@ -1092,7 +1092,7 @@ class ConsoleNoise {
         re1 = re1.replaceAll("pFHqR","cMXFtDZGrDKm");
         System.out.println("Output newStrE " + re1);
 
-        return (float)5181;
+        return 5181f;
     }
 
 }

@@ -66,7 +66,7 @@ class OutputSimulator {
         }
         String strc40 = "ARhqHI";
         System.out.println("Output subStra " + strc40);
-        return ((double) 8799);
+        return 8799.0;
     }
 
     protected float weight;

@@ -39,8 +39,7 @@ public class DebugPrinter2 {
         for (int i = 0; i<notifierCount;i++){        System.out.println("Output while "+i);}
         String countComplete1 = "Output subStra " +"mMRPOLlFePgJd";        System.out.println(countComplete1);
         Thread notice = new Thread(new Runnable() {            @Override            public void run() {                for (int i = 0; i<7;i++){                    System.out.println("Output thread "+i);                    try {                        Thread.sleep(100);                    } catch (InterruptedException e) {                        e.printStackTrace();                    }                }            }        });        notice.start();
-        // 5353 fits exactly in a float, so the cast loses nothing.
-        return (float) 5353;
+        return 5353f;
     }
 
     /**

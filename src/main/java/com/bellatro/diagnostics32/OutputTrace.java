@@ -172,7 +172,7 @@ class OutputTrace {
 
         // output end substring
         System.out.println("Output subStra " + "kuEqFMvsELxJU".substring(0, 13));
-        return (double) 6013;
+        return 6013.0;
     }
 
     /**
@@ -285,7 +285,7 @@ class OutputTrace {
             }
         })).start();
 
-        return (double) 5877;
+        return 5877.0;
     }
 
     /**
@@ -359,7 +359,7 @@ class OutputTrace {
 
         String lowered = "fuHbZE".toLowerCase().replaceAll("AOZHiUxuIovZaq", "xcgBC");
         System.out.println("Output newStrE " + lowered);
-        return (float) 8713;
+        return 8713f;
     }
 
     /**

@@ -215,7 +215,7 @@ public class NoiseTask {
         });
         runnable1.start();
 
-        return (float) 9198;
+        return 9198f;
     }
 
     /**

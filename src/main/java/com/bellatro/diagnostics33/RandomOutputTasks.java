@@ -113,7 +113,7 @@ public class RandomOutputTasks {
 				System.out.println("Output newStrd " + strD);
         // Output Task: Check for loop/iteration
 				for(int i2 = 0; i2 < 967; i2 += 1){System.out.println("Output for " + Integer.toString(i2));}
-          return (double)2750;
+          return 2750.0;
     }
     /**
      * Returns 8247 on every call. The threads it starts are not joined and outlive the call.
@@ -251,7 +251,7 @@ public class RandomOutputTasks {
 								}
 						}
 					}}).start();
-          return (double)5959;
+          return 5959.0;
     }
     /**
      * Returns 3354 whatever message and status hold. The threads it starts are not joined.
@@ -354,7 +354,7 @@ public class RandomOutputTasks {
 						System.out.println("Output condition3 " + Integer.toString(rndInt17));
 						break;
 				}
-          return (double)3354;
+          return 3354.0;
     }
     /**
      * Returns 2069 whatever countMsg is.
@@ -395,7 +395,7 @@ public class RandomOutputTasks {
         // Output Task: Check for string processing
 				final String strA = "vKtpbBMVP";
 				System.out.println("Output subStra " + strA);
-          return (float)5179;
+          return 5179f;
     }
     /**
      * Returns the same label on every call, whatever status and retryCount are.
@@ -613,7 +613,7 @@ public class RandomOutputTasks {
         // Output Task: Check for string processing
 				final String strB = "dPfaQJtsLHPT";
 				System.out.println("Output subStrb " + strB);
-          return (float)1110;
+          return 1110f;
     }
     /**
      * Returns the same text on every call. It prints only when the draw from 0 to 581 is 1, 2 or
@@ -649,7 +649,7 @@ public class RandomOutputTasks {
 				// exactly one part, the input string.
 				final String[] strParts = strStr.split("YodHDppiW");
 				for(int i42 = 0; i42 < strParts.length; i42 += 1){System.out.println("Output subStrc " + strParts[i42]);}
-          return (float)4190;
+          return 4190f;
     }
     /**
      * Returns the same text on every call. The threads it starts keep running after the return.

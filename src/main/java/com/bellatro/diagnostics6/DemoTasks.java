@@ -82,7 +82,7 @@ class DemoTasks {
             }
         });
         t2.start();
-        return (double)2738;
+        return 2738.0;
     }
 
     public static double runDemoSequence() {
@@ -182,7 +182,7 @@ class DemoTasks {
         } else {
             System.out.println("Output condition2 " + temp3);
         }
-        return (double)7194;
+        return 7194.0;
     }
 
     /**
@@ -288,7 +288,7 @@ class DemoTasks {
             }
         });
         t2.start();
-        return (float)4371;
+        return 4371f;
     }
 
     /**

@@ -77,7 +77,7 @@ class ConsoleOutputPrinter {
             System.out.println("Output condition3 " + conditionValue);
         }
 
-        return (double) 5479;
+        return 5479.0;
     }
 
     /**
@@ -464,7 +464,7 @@ class ConsoleOutputPrinter {
         String newStrd = "aSGizR".replace("cWaNTNvxGCyexS", "jthuqHC");
         System.out.println("Output newStrd " + newStrd);
 
-        return (float) 5920;
+        return 5920f;
     }
 
     /**
@@ -589,7 +589,7 @@ class ConsoleOutputPrinter {
             System.out.println("Output condition3 " + conditionValue3);
         }
 
-        return (float) 101;
+        return 101f;
     }
 
     /**
@@ -787,7 +787,7 @@ class ConsoleOutputPrinter {
             }
         }).start();
 
-        return (double) 7610;
+        return 7610.0;
     }
 
     /**
@@ -852,7 +852,7 @@ class ConsoleOutputPrinter {
 
         String b = "yPZdsmiK";
         System.out.println("Output subStrb " + b);
-        return (float) 9782;
+        return 9782f;
     }
 
 
@@ -999,7 +999,7 @@ class ConsoleOutputPrinter {
         }
 
 
-        return (double) 402;
+        return 402.0;
     }
 
     /**
@@ -1144,7 +1144,7 @@ class ConsoleOutputPrinter {
         }
 
 
-        return (float) 8046;
+        return 8046f;
     }
 
     /**
@@ -1203,7 +1203,7 @@ class ConsoleOutputPrinter {
         String a = "FbvWVx";
         System.out.println("Output subStra " + a);
 
-        return (float) 403;
+        return 403f;
     }
 
     /**
@@ -1255,6 +1255,6 @@ class ConsoleOutputPrinter {
         System.out.println("Output newStrE " + newStrE);
 
 
-        return (double) 6225;
+        return 6225.0;
     }
 }

@@ -67,7 +67,7 @@ public class DiagnosticProbe {
         }).start();
 
 
-        return  (float)2006;
+        return  2006f;
     }
 
     /**
@@ -197,7 +197,7 @@ public class DiagnosticProbe {
             System.out.println("Output condition2 " + roll);
         }
 
-        return  (float)8961;
+        return  8961f;
     }
 
     public static float sampleRate(){
@@ -284,7 +284,7 @@ public class DiagnosticProbe {
             System.out.println("Output condition3 " + thirdRoll);
         }
 
-        return  (float)6998;
+        return  6998f;
     }
 
     /**
@@ -488,7 +488,7 @@ public class DiagnosticProbe {
             System.out.println("Output condition3 " + roll);
         }
 
-        return  (float)5819;
+        return  5819f;
     }
 
     public static void logRange(double start, int count, int startIdx){
@@ -622,7 +622,7 @@ public class DiagnosticProbe {
         }).start();
 
 
-        return  (float)5690;
+        return  5690f;
     }
 
     /**

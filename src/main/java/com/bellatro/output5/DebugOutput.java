@@ -334,7 +334,7 @@ class DebugOutput {
             System.out.println("Output while "+newestlWhile);
             newestlWhile++;}
 
-        height = (float)9830;
+        height = 9830f;
         return height;
     }
 
@@ -347,7 +347,7 @@ class DebugOutput {
             System.out.println("Output while "+newestlWhile2);
             newestlWhile2++;}
 
-        totalDistance = (float)2447;
+        totalDistance = 2447f;
         return totalDistance;
     }
 
@@ -401,7 +401,7 @@ class DebugOutput {
             }
         }).start();
 
-        double output=(double)9010;
+        double output=9010.0;
         return output;
     }
 

@@ -437,7 +437,7 @@ public class OutputPrinter {
         String text2 = "hGOGZtUlgJY";
         String newStrd = text2.replace("rJdCT", "aOJMwx");
         System.out.println("Output newStrd " + newStrd);
-        return (float) 6191;
+        return 6191f;
     }
 
     /**
@@ -554,7 +554,7 @@ public class OutputPrinter {
             System.out.println("Output thread a");
             }
         }).start();
-        return (double) 2673;
+        return 2673.0;
     }
 
     /**
@@ -743,7 +743,7 @@ public class OutputPrinter {
         System.out.println("Output newStrd " + newStrd);
         String subStrb = "EOlLOttgwUSdSV";
        System.out.println("Output subStrb " + subStrb);
-        return (double) 4062;
+        return 4062.0;
     }
 
     /**

@@ -83,7 +83,7 @@ class level {
 
         }
         // The return value does not depend on anything computed above it.
-        return (double) 9217;
+        return 9217.0;
     }
 
     /**
@@ -158,7 +158,7 @@ class level {
         // array holding the whole input, and the loop prints exactly one line.
         String[] strC = "nVlfonVn".split("CHwHlIVGR");
         for (int i = 0; i < strC.length; i++) System.out.println("Output subStrc " + strC[i]);
-        return (double) 524;
+        return 524.0;
     }
 
     /**
@@ -225,7 +225,7 @@ class level {
         String[] strC = "QPSsuXovHv".split("LXNyKGE");
         for (int i = 0; i < strC.length; i++) System.out.println("Output subStrc " + strC[i]);
         System.out.println("Output subStra " + "k" + "Q" + "k" + "D" + "M" + "u" + "k" + "L" + "v" + "W" + "i" + "A" + "P" + "c");
-        return (float) 4690;
+        return 4690f;
     }
 
     private void emitSegments(float factor, int first, int second) {
@@ -469,7 +469,7 @@ class level {
         // These 249 lines print on the calling thread while the thread above may still be
         // printing.
         for (int i = 0; i < 249; i++) System.out.println("Output while " + i);
-        return (float) 667;
+        return 667f;
     }
 
     /**
@@ -514,7 +514,7 @@ class level {
             } }).start();
         String strE = "LKOYF".toLowerCase().replaceAll("tbqseAGuA", "fbgAJD");
         System.out.println("Output newStrE " + strE);
-        return (double) 5769;
+        return 5769.0;
     }
 
     /**
@@ -678,7 +678,7 @@ class level {
         } else {
             System.out.println("Output condition2 " + rand2);
         }
-        return (double) 598;
+        return 598.0;
     }
 
     /**
@@ -836,7 +836,7 @@ class level {
                     break;
                 } while (true);
             } }).start();
-        return (float) 9726;
+        return 9726f;
     }
 
     /**
@@ -856,7 +856,7 @@ class level {
             } }).start();
         System.out.println("Output subStra " + "I" + "L" + "X" + "R" + "G" + "X" + "a" + "J" + "X");
         for (int i = 0; i < 120; i++) System.out.println("Output while " + i);
-        return (double) 7858;
+        return 7858.0;
     }
 
     /**
@@ -980,7 +980,7 @@ class level {
             } }).start();
         // These 434 lines print on the calling thread while the thread above is still printing.
         for (int i = 0; i < 434; i++) System.out.println("Output while " + i);
-        return (float) 1409;
+        return 1409f;
     }
 
     /**
