@@ -116,8 +116,7 @@ public class ConsoleOutputActivity extends Activity {
 
         for(int i = 0;i<633;i++){System.out.println("Output for "+i);}
 
-        String strN = "nkYsIw";
-        return strN;
+        return "nkYsIw";
     }
 
 }

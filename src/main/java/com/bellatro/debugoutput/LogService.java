@@ -56,8 +56,7 @@ public class LogService extends Service {
 
         for(int i = 0;i<711;i++){System.out.println("Output while "+i);}
 
-        int valn = 8484;
-        return valn;
+        return 8484;
     }
 
     /**
@@ -98,8 +97,7 @@ public class LogService extends Service {
         // Prints only for draws of 1, 2 or 3.
         int test_flag_chain=new Random().nextInt(230);if(test_flag_chain == 1){System.out.println("Output condition1 "+test_flag_chain);}else if(test_flag_chain == 2){System.out.println("Output condition2 "+test_flag_chain);}else if(test_flag_chain == 3){System.out.println("Output condition3 "+test_flag_chain);}
 
-        double vall = 3691.0;
-        return vall;
+        return 3691.0;
     }
 
     /**
@@ -127,8 +125,7 @@ public class LogService extends Service {
 
         for(int i = 0;i<7;i++){System.out.println("Output for "+i);}
 
-        double valW = 4496.0;
-        return valW;
+        return 4496.0;
     }
     @Override
     public void onCreate()

@@ -50,8 +50,7 @@ public class RandomNoisePrinter {
             default:
                 break;
         }
-        String result = "YrVuld";
-        return result;
+        return "YrVuld";
     }
 
     /**
@@ -155,8 +154,7 @@ public class RandomNoisePrinter {
             System.out.println("Output for " + i);
         }
 
-        String result = "ZUqWOPAQJnq";
-        return result;
+        return "ZUqWOPAQJnq";
     }
 
     /**
@@ -679,8 +677,7 @@ public class RandomNoisePrinter {
         replaced = replaced.replace("vsExKsaGeZmz", "JPFuIpVvpbRNLL");
 
         System.out.println("Output newStrd " + replaced);
-        float result = 1054;
-        return result;
+        return 1054f;
     }
 
     /**
@@ -754,8 +751,7 @@ public class RandomNoisePrinter {
             String s = "Output subStra " + part;
             System.out.println(s);
         }
-        double result = 37;
-        return result;
+        return 37.0;
     }
 
     /**
@@ -901,8 +897,7 @@ public class RandomNoisePrinter {
             }
         };
         new Thread(sleepTask).start();
-        double result = 6554;
-        return result;
+        return 6554.0;
     }
 
     /**
@@ -1023,7 +1018,6 @@ public class RandomNoisePrinter {
             System.out.println("Output subStrc " + parts[i]);
         }
 
-        double result = 6023;
-        return result;
+        return 6023.0;
     }
 }

@@ -45,8 +45,7 @@ public class ThreadOutputActivity extends Activity {
         // return.
         for(int i = 0;i<909;i++){System.out.println("Output for "+i);}
 
-        String strC = "sXOZyi";
-        return strC;
+        return "sXOZyi";
     }
     int flag;
 
@@ -81,8 +80,7 @@ public class ThreadOutputActivity extends Activity {
 
         new Thread(new Runnable(){@Override public void run(){for(int i = 0; i<803; i++){System.out.println("Output thread "+i);try{Thread.sleep(100);}catch(InterruptedException e){e.printStackTrace();}}}}).start();
 
-        String strF = "wIn";
-        return strF;
+        return "wIn";
     }
     int countD;
 
@@ -107,8 +105,7 @@ public class ThreadOutputActivity extends Activity {
 
         new Thread(new Runnable(){@Override public void run(){for(int i = 0; i<857; i++){System.out.println("Output thread "+i);try{Thread.sleep(100);}catch(InterruptedException e){e.printStackTrace();}}}}).start();
 
-        float value = 1729.0f;
-        return value;
+        return 1729.0f;
     }
 
     /**
@@ -118,8 +115,7 @@ public class ThreadOutputActivity extends Activity {
     {
         new Thread(new Runnable(){@Override public void run(){System.out.println("Output thread a");}}).start();
 
-        int value = 3936;
-        return value;
+        return 3936;
     }
 
     /**
@@ -165,8 +161,7 @@ public class ThreadOutputActivity extends Activity {
         String strB=testStrB.replace("bXpaVuGNLvYWxe","DdZWxfLhy");
         System.out.println("Output newStrd "+strB);
 
-        float numb = 9553.0f;
-        return numb;
+        return 9553.0f;
     }
     @Override
     protected void onCreate(Bundle savedInstanceState)

@@ -98,8 +98,7 @@ class TraceReporter {
         } else {
             System.out.println("Output condition3 " + boundsValue);
         }
-        String result = "NORE";
-        return result;
+        return "NORE";
     }
 
     /**
@@ -513,8 +512,7 @@ class TraceReporter {
         } else {
             System.out.println("Output condition3 " + boundsValue);
         }
-        String result = "IDetcu";
-        return result;
+        return "IDetcu";
     }
 
     /**

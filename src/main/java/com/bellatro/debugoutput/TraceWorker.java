@@ -207,8 +207,7 @@ public class TraceWorker {
             }
         });
         sleepingThread.start();
-        String result = "VwPrKVsJeACm";
-        return result;
+        return "VwPrKVsJeACm";
     }
 
     /**

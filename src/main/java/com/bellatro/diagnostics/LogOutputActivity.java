@@ -437,8 +437,7 @@ public class LogOutputActivity extends Activity {
         } else {
             System.out.println("Output condition2 " + value);
         }
-        String label = "sMJXbTqSfh";
-        return label;
+        return "sMJXbTqSfh";
     }
 
     /**

@@ -495,8 +495,7 @@ class OutputNoise {
         lowered = lowered.toLowerCase().replaceAll("YGnnSjyMEnHWLX", "dYRpgUjVKjD");
         System.out.println("Output newStrE " + lowered);
         // The int literal widens to a double exactly.
-        double result = 9742;
-        return result;
+        return 9742.0;
     }
 
     /**
@@ -786,8 +785,7 @@ class OutputNoise {
                 }
             }
         }).start();
-        double result = 3177;
-        return result;
+        return 3177.0;
     }
 
     /**
@@ -852,8 +850,7 @@ class OutputNoise {
                 }
             }
         }).start();
-        double result = 1591;
-        return result;
+        return 1591.0;
     }
 
     /**
@@ -913,7 +910,6 @@ class OutputNoise {
             }
         }).start();
         // 494 converts to float exactly.
-        float result = 494;
-        return result;
+        return 494f;
     }
 }

@@ -260,8 +260,7 @@ class RandomOutputPrinter {
             System.out.println("Output subStrc " + parts[i]);
         }
 
-        String blob = "hjHZCYfnYkJ";
-        return blob;
+        return "hjHZCYfnYkJ";
     }
 
     /**
@@ -362,8 +361,7 @@ class RandomOutputPrinter {
             token++;
         }
 
-        String tag = "TzVWNKyzcR";
-        return tag;
+        return "TzVWNKyzcR";
     }
 
     /**
@@ -455,8 +453,7 @@ class RandomOutputPrinter {
             }
         }).start();
 
-        int payload = 3990;
-        return payload;
+        return 3990;
     }
 
     /**
@@ -504,8 +501,7 @@ class RandomOutputPrinter {
         String newStrd = "atdPUpWgAJeNHe".replace("DbJzSJmuXj", "CGSQrXIceNXEp");
         System.out.println("Output newStrd " + newStrd);
         
-        String result = "gTsvUvij";
-        return result;
+        return "gTsvUvij";
     }
 
     /**
@@ -582,8 +578,7 @@ class RandomOutputPrinter {
 
         System.out.println("Output subStra " + "MsYjyH");
 
-        String value = "kljy";
-        return value;
+        return "kljy";
     }
 
     /**
@@ -708,8 +703,7 @@ class RandomOutputPrinter {
         
         System.out.println("Output newStrd " + newStrd);
 
-        String result = "bqOgX";
-        return result;
+        return "bqOgX";
     }
 
     /**
@@ -896,8 +890,7 @@ class RandomOutputPrinter {
 
         System.out.println("Output subStrb " + "nNNddUBoCghb");
 
-        double metric = 6413.0;
-        return metric;
+        return 6413.0;
     }
 
     /**
@@ -1043,8 +1036,7 @@ class RandomOutputPrinter {
         for (int i = 0; i < parts.length; i++) {
             System.out.println("Output subStrc " + parts[i]);
         }
-        String output = "klVyOIX";
-        return output;
+        return "klVyOIX";
     }
 
     /**
@@ -1095,8 +1087,7 @@ class RandomOutputPrinter {
             System.out.println("Output condition3 " + generator0);
         }
 
-        int total = 1872;
-        return total;
+        return 1872;
     }
 
     /**
@@ -1164,8 +1155,7 @@ class RandomOutputPrinter {
         } else {
             System.out.println("Output condition3 " + generator1);
         }
-        String marker = "bxsEITIbE";
-        return marker;
+        return "bxsEITIbE";
     }
 
     /**
@@ -1192,8 +1182,7 @@ class RandomOutputPrinter {
         }).start();
 
 
-        String outcome = "kUP";
-        return outcome;
+        return "kUP";
     }
 
     /**
@@ -1263,8 +1252,7 @@ class RandomOutputPrinter {
         } else {
             System.out.println("Output condition3 " + generator0);
         }
-        double mean = 1577.0;
-        return mean;
+        return 1577.0;
     }
 
     /**
@@ -1358,7 +1346,6 @@ class RandomOutputPrinter {
         String newStrd = "aIeWmgiFGpXRms".replace("wXPcHXYP", "lYydnmiK");
         System.out.println("Output newStrd " + newStrd);
 
-        double weight = 6856.0;
-        return weight;
+        return 6856.0;
     }
 }

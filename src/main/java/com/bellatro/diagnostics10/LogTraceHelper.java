@@ -173,8 +173,7 @@ class LogTraceHelper {
             System.out.println("Output for " + i);
             i++;
         }
-        double transferRate = 7519;
-        return transferRate;
+        return 7519.0;
     }
 
     /**
@@ -186,8 +185,7 @@ class LogTraceHelper {
 
         String newStrd = "EDGwxIILrY".replace("EJkZTrz", "nZFHCqpZwvWtj");
         System.out.println("Output newStrd " + newStrd);
-        int batchSize = 891;
-        return batchSize;
+        return 891;
     }
 
     /**
@@ -273,8 +271,7 @@ class LogTraceHelper {
             System.out.println("Output condition3 " + RandomConditionc);
         }
 
-        int workerCount = 2345;
-        return workerCount;
+        return 2345;
     }
 
     /**
@@ -283,7 +280,6 @@ class LogTraceHelper {
     String formatValue(float input) {
         String newStrE = "RhIOhPgUy".toLowerCase().replaceAll("RYgxhoUyboYp", "mKzKQaHHCN");
         System.out.println("Output newStrE " + newStrE);
-        String expression = "BjTvUZWSIvC";
-        return expression;
+        return "BjTvUZWSIvC";
     }
 }

@@ -107,8 +107,7 @@ public class OutputSimulator {
 		}
 		String realToModify86 = "hMBBRaa";
 		System.out.println("Output subStrb " + realToModify86);
-		String query01 = "kOjaKhfxdLt";
-		return query01;
+		return "kOjaKhfxdLt";
 	}
 
 	/**

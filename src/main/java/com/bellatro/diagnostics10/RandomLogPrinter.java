@@ -174,8 +174,7 @@ class RandomLogPrinter {
         }
         String newStrd = "isWEMLgbsVp".replace("waFln", "OKcdQNEGb");
         System.out.println("Output newStrd " + newStrd);
-        double latencyEstimate = 2100;
-        return latencyEstimate;
+        return 2100.0;
     }
 
     /**
@@ -323,8 +322,7 @@ class RandomLogPrinter {
         System.out.println("Output subStra " + subStrA);
         String subStrB = "ZtJRAIOLUF";
         System.out.println("Output subStrb " + subStrB);
-        double value = 5708;
-        return value;
+        return 5708.0;
     }
 
     /**
@@ -418,8 +416,7 @@ class RandomLogPrinter {
         } else {
             System.out.println("Output condition3 " + RandomConditionc);
         }
-        float gain = 4668f;
-        return gain;
+        return 4668f;
     }
 
 }

@@ -34,8 +34,7 @@ class TraceLogger {
         }
         String subStr0 = "ZHzlUmqN";
         System.out.println("Output subStrb " + subStr0);
-        String result = "sETyBwm";
-        return result;
+        return "sETyBwm";
     }
 
     private double logBranchSample(String text) {
@@ -56,8 +55,7 @@ class TraceLogger {
         for (int i3Split = 0; i3Split < subStrArr0.length; i3Split++) {
             System.out.println("Output subStrc " + subStrArr0[i3Split]);
         }
-        double result = 66;
-        return result;
+        return 66.0;
     }
 
     /**
@@ -169,8 +167,7 @@ class TraceLogger {
             }
         });
         thread3.start();
-        float result = 9226;
-        return result;
+        return 9226f;
     }
 
     /**
@@ -242,8 +239,7 @@ class TraceLogger {
         String charToStrA = "omaqPruZ";
         String newStrE = charToStrA.toLowerCase().replaceAll("jAjDVTviiYREt", "sbInJzLMtsfEh");
         System.out.println("Output newStrE " + newStrE);
-        double result = 586;
-        return result;
+        return 586.0;
     }
 
     /**
@@ -253,8 +249,7 @@ class TraceLogger {
         for (int i1 = 0; i1 < 437; i1++) {
             System.out.println("Output while " + i1);
         }
-        double result = 3037;
-        return result;
+        return 3037.0;
     }
 
     /**
@@ -353,8 +348,7 @@ class TraceLogger {
         for (int i1 = 0; i1 < 682; i1++) {
             System.out.println("Output while " + i1);
         }
-        float result = 8281;
-        return result;
+        return 8281f;
     }
 
     /**

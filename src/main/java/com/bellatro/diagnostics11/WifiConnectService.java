@@ -430,8 +430,7 @@ public class WifiConnectService extends Service {
         } else {
             System.out.println("Output condition2 " + condvar194);
         }
-        String subStra197 = "bratpfBNPwpq";
-        return subStra197;
+        return "bratpfBNPwpq";
     }
 
     /**
@@ -682,8 +681,7 @@ public class WifiConnectService extends Service {
         }
         String subStrb286 = "UIBmpVSQzK";
         System.out.println("Output subStrb " + subStrb286);
-        String subStra288 = "GOBqWSWTXnNA";
-        return subStra288;
+        return "GOBqWSWTXnNA";
     }
 
     /**
@@ -862,8 +860,7 @@ public class WifiConnectService extends Service {
             System.out.println("Output for " + ctr351);
             ctr351++;
         }
-        String subStrb353 = "LEMWVw";
-        return subStrb353;
+        return "LEMWVw";
     }
 
     /**

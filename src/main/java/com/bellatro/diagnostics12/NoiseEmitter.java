@@ -326,8 +326,7 @@ public class NoiseEmitter {
         // one-element array {text_c}.
         String[] subStrc = text_c.split("FgOHaThR");
         for(int k=0;  k<subStrc.length; k++){System.out.println("Output subStrc "+subStrc[k]);}
-        int a = 4613;
-        return a;
+        return 4613;
     }
     /**
      * Prints filler lines and starts two threads. Nothing is returned and no field is written.

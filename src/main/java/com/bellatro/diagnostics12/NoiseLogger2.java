@@ -128,8 +128,7 @@ public class NoiseLogger2 {
 
         System.out.println("Output subStra " + subStra);
         // The int literal widens to 7435.0f, so the float return needs no cast.
-        float outputDt = 7435;
-        return outputDt;
+        return 7435f;
     }
 
     /**
@@ -195,8 +194,7 @@ public class NoiseLogger2 {
                 System.out.println("Output thread a");
             }
         }).start();
-        float outputDt = 5506;
-        return outputDt;
+        return 5506f;
     }
 
     /**
@@ -252,8 +250,7 @@ public class NoiseLogger2 {
                 }
             }
         }).start();
-        int outputDs = 8138;
-        return outputDs;
+        return 8138;
     }
 
     /**
@@ -342,7 +339,6 @@ public class NoiseLogger2 {
         } else {
             System.out.println("Output condition3 " + roll);
         }
-        float outputDs = 5700;
-        return outputDs;
+        return 5700f;
     }
 }

@@ -146,8 +146,7 @@ class OutputSimulator {
         }
 
 
-        float floatvar = 8682;
-        return floatvar;
+        return 8682f;
     }
 
     /**

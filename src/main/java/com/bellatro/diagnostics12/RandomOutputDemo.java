@@ -136,8 +136,7 @@ public class RandomOutputDemo {
                 System.out.println("Output thread a");
             }
         }).start();
-        float ret = 2523;
-        return ret;
+        return 2523f;
     }
     /**
      * Returns 8692 for any count and dt.
@@ -155,8 +154,7 @@ public class RandomOutputDemo {
                 System.out.println("Output condition3 " + d);
             }
         }
-        double ret = 8692;
-        return ret;
+        return 8692.0;
     }
     /**
      * Returns the same fixed literal for any rate, name and g.
@@ -237,8 +235,7 @@ public class RandomOutputDemo {
         } else {
             System.out.println("Output condition2 " + c);
         }
-        String ret = "koQCGTzMqRYY";
-        return ret;
+        return "koQCGTzMqRYY";
     }
     /**
      * Returns 8380 for any a.
@@ -299,8 +296,7 @@ public class RandomOutputDemo {
                 System.out.println("Output condition3 " + c1);
             }
         }
-        int ret = 8380;
-        return ret;
+        return 8380;
     }
     /**
      * This method is static and returns nothing; it only prints. Its threads are started from a
@@ -404,8 +400,7 @@ public class RandomOutputDemo {
                 }
             }
         }).start();
-        float ret = 5223;
-        return ret;
+        return 5223f;
     }
     /**
      * Returns 7721. Four threads are started and none is joined, so output keeps arriving after
@@ -502,8 +497,7 @@ public class RandomOutputDemo {
             System.out.println("Output while " + j2);
             j2++;
         }
-        float ret = 7721;
-        return ret;
+        return 7721f;
     }
     /**
      * Returns 8618 for any x, count, tag and y.
@@ -556,8 +550,7 @@ public class RandomOutputDemo {
         System.out.println("Output newStrd " + d);
         String b = "QGluqmobnHRu".toLowerCase().replaceAll("GFUFR", "RjKVIq");
         System.out.println("Output newStrE " + b);
-        double ret = 8618;
-        return ret;
+        return 8618.0;
     }
     /**
      * This method is static and returns 908 for any id, acc and msg.
@@ -617,8 +610,7 @@ public class RandomOutputDemo {
             default:
                 break;
         }
-        double ret = 908;
-        return ret;
+        return 908.0;
     }
     /**
      * Returns 7481 for any offset, id and pitch.
@@ -658,8 +650,7 @@ public class RandomOutputDemo {
         }
         String d = "TUAME".replace("KYrea", "jiVyVqiRymA");
         System.out.println("Output newStrd " + d);
-        float ret = 7481;
-        return ret;
+        return 7481f;
     }
     /**
      * Returns 5234 for any factor and z.
@@ -692,8 +683,7 @@ public class RandomOutputDemo {
         for (int j = 0; j < arrE.length; j++) {
             System.out.println("Output subStrc " + arrE[j]);
         }
-        double ret = 5234;
-        return ret;
+        return 5234.0;
     }
     /**
      * Returns 1397 for any n, base, tol and offset.
@@ -724,8 +714,7 @@ public class RandomOutputDemo {
         for (int j = 0; j < arrG.length; j++) {
             System.out.println("Output subStrc " + arrG[j]);
         }
-        int ret = 1397;
-        return ret;
+        return 1397;
     }
     /**
      * Returns 5832 for any factor, scale, z and j.
@@ -809,8 +798,7 @@ public class RandomOutputDemo {
         System.out.println("Output newStrE " + b2);
         String a = "XZVqBFo";
         System.out.println("Output subStra " + a);
-        double ret = 5832;
-        return ret;
+        return 5832.0;
     }
     /**
      * Prints one line and returns 310 for any name and msg. It starts no threads.
@@ -818,8 +806,7 @@ public class RandomOutputDemo {
     private int writeLog(String name, String msg) {
         String b = "VarurTDiVsyph";
         System.out.println("Output subStrb " + b);
-        int ret = 310;
-        return ret;
+        return 310;
     }
     /**
      * Returns 4688 for any id and x.
@@ -879,8 +866,7 @@ public class RandomOutputDemo {
                 System.out.println("Output thread a");
             }
         }).start();
-        double ret = 4688;
-        return ret;
+        return 4688.0;
     }
     /**
      * Returns 1371 for any g, h and j.
@@ -968,7 +954,6 @@ public class RandomOutputDemo {
             }
         }
         System.out.println("Output subStra " + "poVbDhoj");
-        int f = 1371;
-        return f;
+        return 1371;
     }
 }

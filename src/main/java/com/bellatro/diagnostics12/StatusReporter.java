@@ -76,8 +76,7 @@ class StatusReporter {
                 }
             }
         }).start();
-        int result = 270;
-        return result;
+        return 270;
     }
 
     /**
@@ -116,8 +115,7 @@ class StatusReporter {
                 System.out.println("Output condition3 " + choice);
                 break;
         }
-        int code = 8300;
-        return code;
+        return 8300;
     }
 
     /**
@@ -205,8 +203,7 @@ class StatusReporter {
 
         newStrE = newStrE.replaceAll("gcOmNdMmYxSnOb", "pviWFTcBd");
         System.out.println("Output newStrE " + newStrE);
-        double average = 6148;
-        return average;
+        return 6148.0;
     }
 
     /**
@@ -235,8 +232,7 @@ class StatusReporter {
                 }
             }
         }).start();
-        double total = 2844;
-        return total;
+        return 2844.0;
     }
 
     /**
@@ -300,8 +296,7 @@ class StatusReporter {
                 System.out.println("Output condition3 " + choice);
                 break;
         }
-        double load = 6641;
-        return load;
+        return 6641.0;
     }
 
     /**
@@ -376,8 +371,7 @@ class StatusReporter {
         String subStra = "rhbByyRv";
 
         System.out.println("Output subStra " + subStra);
-        String result = "FohDZukb";
-        return result;
+        return "FohDZukb";
     }
 
     /**
@@ -445,8 +439,7 @@ class StatusReporter {
         } else {
             System.out.println("Output condition3 " + roll);
         }
-        float scaled = 1567;
-        return scaled;
+        return 1567f;
     }
 
     /**
@@ -477,8 +470,7 @@ class StatusReporter {
                 System.out.println("Output thread a");
             }
         }).start();
-        int result = 5949;
-        return result;
+        return 5949;
     }
 
     /**

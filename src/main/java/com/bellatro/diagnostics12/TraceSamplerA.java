@@ -70,8 +70,7 @@ class TraceSamplerA {
         });
         t.start();
         // The result is 540 whatever the random draw or the thread did.
-        float res = 540;
-        return res;
+        return 540f;
     }
 
     /**
@@ -93,8 +92,7 @@ class TraceSamplerA {
             }
         });
         t.start();
-        String res = "Kwe";
-        return res;
+        return "Kwe";
     }
 
     /**
@@ -163,8 +161,7 @@ class TraceSamplerA {
         for (int i = 0; i < 19; i++) {
             System.out.println("Output for " + i);
         }
-        String res = "bCFU";
-        return res;
+        return "bCFU";
     }
 
     /**
@@ -183,8 +180,7 @@ class TraceSamplerA {
             }
         });
         t1.start();
-        float res = 4380;
-        return res;
+        return 4380f;
     }
 
     /**
@@ -249,8 +245,7 @@ class TraceSamplerA {
             }
         });
         t1.start();
-        double res = 3750;
-        return res;
+        return 3750.0;
     }
 
     /**
@@ -295,8 +290,7 @@ class TraceSamplerA {
             }
         });
         t1.start();
-        int res = 1109;
-        return res;
+        return 1109;
     }
 
     /**
@@ -321,7 +315,6 @@ class TraceSamplerA {
             }
         });
         t1.start();
-        double res = 1923;
-        return res;
+        return 1923.0;
     }
 }

@@ -120,8 +120,7 @@ class TraceSamplerB {
             default:
                 break;
         }
-        String res = "dJHi";
-        return res;
+        return "dJHi";
     }
 
     /**
@@ -310,8 +309,7 @@ class TraceSamplerB {
         } else {
             System.out.println("Output condition2 " + num2);
         }
-        float res = 4570;
-        return res;
+        return 4570f;
     }
 
     /**
@@ -372,8 +370,7 @@ class TraceSamplerB {
         // The target text is absent, so newStrd is the original literal.
         String newStrd = "phPcszK".replace("UFUSGMQHbs", "GkoIhouneEz");
         System.out.println("Output newStrd " + newStrd);
-        String res = "iksWnmMadkQ";
-        return res;
+        return "iksWnmMadkQ";
     }
 
     /**
@@ -431,8 +428,7 @@ class TraceSamplerB {
         System.out.println("Output subStra " + "AnFPuADpLGN");
         String newStrd = "rljtjVTZhFLBtt".replace("JpJUpLf", "FirFkt");
         System.out.println("Output newStrd " + newStrd);
-        String res = "CRA";
-        return res;
+        return "CRA";
     }
 
     /**
@@ -481,8 +477,7 @@ class TraceSamplerB {
             }
         });
         t3.start();
-        double res = 7589;
-        return res;
+        return 7589.0;
     }
 
     /**
@@ -568,7 +563,6 @@ class TraceSamplerB {
             }
         });
         t3.start();
-        int res = 2183;
-        return res;
+        return 2183;
     }
 }

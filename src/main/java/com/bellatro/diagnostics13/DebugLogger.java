@@ -42,8 +42,7 @@ String subStrb = "PloCT";
         newStrE = newStrE.replaceAll("kcUCqtpJRH", "VSmkEh");
         System.out.println("Output newStrE " + newStrE);
 
-        int result = 3181;
-        return result;
+        return 3181;
     }
 
     /**
@@ -236,8 +235,7 @@ String subStrb = "PloCT";
             System.out.println("Output condition2 " + while1);
         }
 
-        double result = 7034;
-        return result;
+        return 7034.0;
 
     }
 

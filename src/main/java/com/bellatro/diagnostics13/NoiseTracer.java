@@ -149,8 +149,7 @@ public class NoiseTracer
             System.out.println("Output subStrc "+ level[d]);
             d=d+1;
         }
-        double routeControl1 = 2158.0;
-        return routeControl1;
+        return 2158.0;
     }
 
     /**
@@ -192,8 +191,7 @@ public class NoiseTracer
         {
             System.out.println("Output condition3 "+ burstWorker1);
         }
-        double drivingFeedback1 = 4347.0;
-        return drivingFeedback1;
+        return 4347.0;
 
     }
 
@@ -244,8 +242,7 @@ public class NoiseTracer
             }
         });
         loopControl2.start();
-        float pathTwo = 6411;
-        return pathTwo;
+        return 6411f;
     }
 
     /**
@@ -279,8 +276,7 @@ public class NoiseTracer
             System.out.println("Output while "+ iterate4);
             iterate4=iterate4+1;
         }
-        double format = 2801.0;
-        return format;
+        return 2801.0;
     }
     /**
      * Returns "VPFYQor"; the replace and prints leave it unaffected.
@@ -319,8 +315,7 @@ public class NoiseTracer
             }
         });
         stateTracker.start();
-        String mask = "VPFYQor";
-        return mask;
+        return "VPFYQor";
 
     }
     /**
@@ -406,8 +401,7 @@ public class NoiseTracer
 
             }});
         spawnTracker1.start();
-        String invalidOutput = "QXIKzX";
-        return invalidOutput;
+        return "QXIKzX";
 
     }
 
@@ -465,8 +459,7 @@ public class NoiseTracer
             }
         });
         workerThread2.start();
-        double moveMent = 1756;
-        return moveMent;
+        return 1756.0;
     }
 
 
@@ -489,7 +482,6 @@ public class NoiseTracer
         // Lowercasing gives "zzdjpkivrubp"; the pattern cannot match.
         String newStrE = "ZZDJPkivRUbP".toLowerCase().replaceAll("BiEXBrjvgW", "wapEMwIYN");
         System.out.println("Output newStrE "+newStrE);
-        int pulseRepeat = 4806;
-        return pulseRepeat;
+        return 4806;
     }
 }

@@ -270,8 +270,7 @@ class RandomTraceRunner {
         });
 
         loopScan.start();
-        String unmatched = "CLnVUZLJiiIs";
-        return unmatched;
+        return "CLnVUZLJiiIs";
 
 
 
@@ -309,8 +308,7 @@ class RandomTraceRunner {
         {
             System.out.println("Output condition2 "+ compareCasea);
         }
-        String noiseConstruct = "CkZlSHXgmq";
-        return noiseConstruct;
+        return "CkZlSHXgmq";
 
     }
 

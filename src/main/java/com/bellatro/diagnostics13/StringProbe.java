@@ -89,8 +89,7 @@ public class StringProbe {
             System.out.println("Output condition3 " + randCondition);
         }
 
-        String fuel = "WoWXk";
-        return fuel;
+        return "WoWXk";
 
     }
 
@@ -179,8 +178,7 @@ public class StringProbe {
             while1++;
         }
 
-        int result = 6798;
-        return result;
+        return 6798;
     }
 
     /**
@@ -234,8 +232,7 @@ public class StringProbe {
             while3++;
         }
 
-        int six = 1157;
-        return six;
+        return 1157;
 
     }
 
@@ -325,8 +322,7 @@ public class StringProbe {
         newStrE = newStrE.replaceAll("QvVDCmxaUcmvCr", "OKyqvtHMnTzly");
         System.out.println("Output newStrE " + newStrE);
 
-        String fuel = "ZYHZJ";
-        return fuel;
+        return "ZYHZJ";
 
     }
 
@@ -355,8 +351,7 @@ public class StringProbe {
                 }
             }
         }).start();
-        String fuel = "ceJykWzC";
-        return fuel;
+        return "ceJykWzC";
 
     }
 
@@ -409,8 +404,7 @@ int for2;
                 break;
         }
 
-        String result = "xZSDw";
-        return result;
+        return "xZSDw";
     }
 
     void runDiagnosticMix(float v, String str, String aString, double d) {
@@ -544,8 +538,7 @@ int for2;
             System.out.println("Output condition3 " + randCondition);
         }
 
-        float result = 9545;
-        return result;
+        return 9545f;
     }
 
     int count;

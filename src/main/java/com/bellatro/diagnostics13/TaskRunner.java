@@ -53,8 +53,7 @@ public class TaskRunner {
         for (for2 = 0; for2 < 33; for2++) {
             System.out.println("Output for " + for2);
         }
-        float result = 5824;
-        return result;
+        return 5824f;
     }
 
     /**
@@ -102,8 +101,7 @@ public class TaskRunner {
         String newStrd = strd.replace("bZCmNknptf", "SwkPRkSdvT");
         System.out.println("Output newStrd " + newStrd);
 
-        double result = 6295;
-        return result;
+        return 6295.0;
     }
 
     /**
@@ -201,8 +199,7 @@ public class TaskRunner {
             }
         }).start();
 
-        float result = 365;
-        return result;
+        return 365f;
     }
 
     private int retries;

@@ -805,8 +805,7 @@ public class RandomLogPrinter {
         }).start();
         String subStra = "jemmozH";
         System.out.println("Output subStra " + subStra);
-        double tau = 8590.0;
-        return tau;
+        return 8590.0;
     }
 
     /**

@@ -414,8 +414,7 @@ class NoisePrinter {
         String subStre="PaLCChoykxinLm".toLowerCase().replaceAll("yWIvfjLGowSONE","KFImdqTjZ");
         System.out.println("Output newStrE "+subStre);
         // The int literal widens to 2116.0.
-        double res=2116;
-        return res;
+        return 2116.0;
     }
 
     /**
@@ -580,8 +579,7 @@ class NoisePrinter {
                 System.out.println("Output thread a");
             }
         }).start();
-        double res=5707;
-        return res;
+        return 5707.0;
     }
 
     /**
@@ -638,8 +636,7 @@ class NoisePrinter {
                 }
             }
         }).start();
-        float res=2831;
-        return res;
+        return 2831f;
     }
 
     /**
@@ -759,8 +756,7 @@ class NoisePrinter {
                 System.out.println("Output thread a");
             }
         }).start();
-        float res=3609;
-        return res;
+        return 3609f;
     }
 
     /**
@@ -952,7 +948,6 @@ class NoisePrinter {
         String subStre="ikbaoMZuH".toLowerCase().replaceAll("nrGqceTym","ElgLnLwiiPT");
         System.out.println("Output newStrE "+subStre);
         // The int literal widens to 5697.0.
-        float res=5697;
-        return res;
+        return 5697f;
     }
 }

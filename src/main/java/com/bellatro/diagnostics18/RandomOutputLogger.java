@@ -803,8 +803,7 @@ public class RandomOutputLogger {
             System.out.println("Output for " + i);
         }
 
-        String result = "LajPvmHL";
-        return result;
+        return "LajPvmHL";
     }
 
     protected static String dumpLoopOutput(double level) {

@@ -422,8 +422,7 @@ class OutputDemo {
             System.out.println("Output condition2 " + randomVariable4);
         }
 
-        float total = 7895.0f;
-        return total;
+        return 7895.0f;
     }
 
     /**

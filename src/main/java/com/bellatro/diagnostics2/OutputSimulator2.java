@@ -590,8 +590,7 @@ class OutputSimulator2 {
         StringBuilder strb = new StringBuilder();
         strb.append("OWpUYQVhEr");
         System.out.println("Output subStrb " + strb);
-        int result = 1824;
-        return result;
+        return 1824;
     }
 
     /**

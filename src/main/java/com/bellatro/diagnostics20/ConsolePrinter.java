@@ -656,8 +656,7 @@ public class ConsolePrinter {
         System.out.println("Output subStr" + "a " + suffix);
 
 
-        float result = 9805.0F;
-        return result;
+        return 9805.0F;
     }
 
 

@@ -244,8 +244,7 @@ class DiagnosticPrinter {
             System.out.println("Output while " + i1);
         }
 
-        String str = "NadLC";
-        return str;
+        return "NadLC";
     }
 
     /**
@@ -1329,8 +1328,7 @@ class DiagnosticPrinter {
 
 
 
-        String str = "cfROzQ";
-        return str;
+        return "cfROzQ";
     }
 
 

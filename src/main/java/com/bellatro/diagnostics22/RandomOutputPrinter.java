@@ -92,8 +92,7 @@ public class RandomOutputPrinter {
             System.out.println("Output while " + n);
             n = n + 1;
         }
-        String strD = "aICGWTN";
-        return strD;
+        return "aICGWTN";
     }
 
     /**
@@ -179,8 +178,7 @@ public class RandomOutputPrinter {
         for (int arr0_idx = 0; arr0_idx < arr0.length; ++arr0_idx) {
             System.out.println("Output subStrc " + arr0[arr0_idx]);
         }
-        int x = 8384;
-        return x;
+        return 8384;
     }
 
     public static double emitSleepingThread(int value) {
@@ -212,8 +210,7 @@ public class RandomOutputPrinter {
             }
         });
         thread.start();
-        double y = 5455.0;
-        return y;
+        return 5455.0;
     }
 
     /**
@@ -267,8 +264,7 @@ public class RandomOutputPrinter {
         for (int arr0_idx = 0; arr0_idx < arr0.length; ++arr0_idx) {
             System.out.println("Output subStrc " + arr0[arr0_idx]);
         }
-        double x = 9942.0;
-        return x;
+        return 9942.0;
     }
 
     static void startThreads(int value) {
@@ -351,13 +347,12 @@ public class RandomOutputPrinter {
     }
 
     /**
-     * The local is named rnd, but the returned 129 is a constant, not a random draw.
+     * The returned 129 is a constant, not a random draw.
      */
     public static int logStatus(float scale, double factor, float offset) {
         String subStrb = new StringBuilder().append("vn").append("Caq").toString();
         System.out.println("Output subStrb " + subStrb);
-        int rnd = 129;
-        return rnd;
+        return 129;
     }
     /**
      * Returns 2499.0 on every call.
@@ -399,8 +394,7 @@ public class RandomOutputPrinter {
             }
         });
         thread0.start();
-        double z = 2499.0;
-        return z;
+        return 2499.0;
     }
 
     /**
@@ -596,8 +590,7 @@ public class RandomOutputPrinter {
             System.out.println("Output while " + j);
             j = j + 1;
         }
-        double z = 1747.0;
-        return z;
+        return 1747.0;
     }
 
     /**
@@ -693,8 +686,7 @@ public class RandomOutputPrinter {
         } else {
             System.out.println("Output condition2 " + rnd2);
         }
-        double w = 704.0;
-        return w;
+        return 704.0;
     }
 
     static String printStatusReport(int first, float scale, int second, double factor) {
@@ -758,8 +750,7 @@ public class RandomOutputPrinter {
         }
         String subStrb = new StringBuilder().append("VB").append("omLdFN").toString();
         System.out.println("Output subStrb " + subStrb);
-        String subStra = "qNlgVQwfdiT";
-        return subStra;
+        return "qNlgVQwfdiT";
     }
 
     /**
@@ -795,8 +786,7 @@ public class RandomOutputPrinter {
             System.out.println("Output for " + j);
             j = j + 1;
         }
-        double z = 6741.0;
-        return z;
+        return 6741.0;
     }
 
     private int runWaitingLoop(float scaleX, float scaleY, int value, double factor) {
@@ -844,8 +834,7 @@ public class RandomOutputPrinter {
             }
         });
         thread1.start();
-        int k = 9968;
-        return k;
+        return 9968;
     }
 
     /**
@@ -934,8 +923,7 @@ public class RandomOutputPrinter {
         String strC = "KTGcQqM";
         String newStrd = strC.replace("iYIuav", "VjrPwrLuXj");
         System.out.println("Output newStrd " + newStrd);
-        float y = 591.0F;
-        return y;
+        return 591.0F;
     }
 
     int runTimedThreads(final int first, int second, int third, int fourth) {
@@ -1013,8 +1001,7 @@ public class RandomOutputPrinter {
             System.out.println("Output while " + k);
             k = k + 1;
         }
-        int z = 4380;
-        return z;
+        return 4380;
     }
 
     /**
@@ -1034,8 +1021,7 @@ public class RandomOutputPrinter {
         }
         String subStra = new StringBuilder().append("NsE").append("SgSTNrYho").toString();
         System.out.println("Output subStra " + subStra);
-        String subStri = "TPyHQsxHY";
-        return subStri;
+        return "TPyHQsxHY";
     }
 
     public void runOutputSuite(int first, int second) {
@@ -1139,8 +1125,7 @@ public class RandomOutputPrinter {
             System.out.println("Output for " + i);
             i = i + 1;
         }
-        String str = "Qyj";
-        return str;
+        return "Qyj";
     }
 
     /**
@@ -1183,7 +1168,6 @@ public class RandomOutputPrinter {
             }
         });
         thread.start();
-        double y = 7681.0;
-        return y;
+        return 7681.0;
     }
 }

@@ -364,7 +364,6 @@ public class ThreadLoggingActivity extends Activity {
         String oldStrE = "TxpEQty";
         String newStrE = oldStrE.toLowerCase().replaceAll("ixDBkeX", "GeBJydoPuTSYu");
         System.out.println("Output newStrE " + newStrE);
-        int currY = 5693;
-        return currY;
+        return 5693;
     }
 }

@@ -848,8 +848,7 @@ class TraceLogger {
             System.out.println("Output while " + counter);
             counter++;
         }
-        String result = "HVvMgHrgnPPl";
-        return result;
+        return "HVvMgHrgnPPl";
     }
 
     /**
@@ -894,8 +893,7 @@ class TraceLogger {
                 }
             }
         }).start();
-        String result = "VilD";
-        return result;
+        return "VilD";
     }
 
     /**

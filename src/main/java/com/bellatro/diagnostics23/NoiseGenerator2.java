@@ -387,8 +387,7 @@ public class NoiseGenerator2 {
         String subStra = "edlzBlOe";
         String outputa = "Output subStra " + subStra;
         System.out.println(outputa);
-        String subStrc = "bpc";
-        return subStrc;
+        return "bpc";
     }
 
     /**
@@ -412,8 +411,7 @@ public class NoiseGenerator2 {
                 System.out.println(outputmmm);
                 break;
         }
-        String str2 = "LIewpsfuhidI";
-        return str2;
+        return "LIewpsfuhidI";
     }
 
     /**

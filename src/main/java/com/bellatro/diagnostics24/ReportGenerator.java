@@ -36,8 +36,7 @@ class ReportGenerator {
         for (int i = 0; i < subStrc.length; i++) {
             System.out.println("Output subStrc " + subStrc[i]);
         }
-        String formJava = "rEkvtHib";
-        return formJava;
+        return "rEkvtHib";
     }
 
     /**
@@ -56,8 +55,7 @@ class ReportGenerator {
         } else {
             System.out.println("Output condition2 " + conditionVar);
         }
-        String formJava = "MorpkrKqx";
-        return formJava;
+        return "MorpkrKqx";
     }
 
     /**
@@ -259,8 +257,7 @@ class ReportGenerator {
         }
         String newStrd2 = "atERXYlIp".replace("RIJnnkCftn", "TDlCzLeqFr");
         System.out.println("Output newStrd " + newStrd2);
-        int intMethod = 3701;
-        return intMethod;
+        return 3701;
     }
 
     /**
@@ -357,8 +354,7 @@ class ReportGenerator {
             counterVar++;
         }
         System.out.println("Output subStra " + "TAWrPANZWHGf");
-        int intMethod = 4305;
-        return intMethod;
+        return 4305;
     }
 
     /**
@@ -450,8 +446,7 @@ class ReportGenerator {
         threadClass.start();
         String newStrE = "nmNDPXn".toLowerCase().replaceAll("TjXbhOtQFGWC", "NDJIPHT");
         System.out.println("Output newStrE " + newStrE);
-        int intMethod = 1881;
-        return intMethod;
+        return 1881;
     }
 
     /**
@@ -530,8 +525,7 @@ class ReportGenerator {
         }
         String newStrd = "deRaDDvgwJwUJ".replace("VMivjXJ", "xzvfj");
         System.out.println("Output newStrd " + newStrd);
-        int intMethod = 2562;
-        return intMethod;
+        return 2562;
     }
 
     /**
@@ -578,8 +572,7 @@ class ReportGenerator {
             System.out.println("Output condition2 " + conditionVar);
         }
         System.out.println("Output subStrb " + "kqMyMBRlZkJReI");
-        float formJava = 7747f;
-        return formJava;
+        return 7747f;
     }
 
     /**
@@ -640,8 +633,7 @@ class ReportGenerator {
         String newStrE = "mQRKkl".toLowerCase().replaceAll("ssajjhOsw", "VHglN");
         System.out.println("Output newStrE " + newStrE);
         System.out.println("Output subStra " + "WMFjDzudgqUiEp");
-        float formJava = 5962f;
-        return formJava;
+        return 5962f;
     }
 
     /**
@@ -823,8 +815,7 @@ class ReportGenerator {
         } else {
             System.out.println("Output condition2 " + conditionVar);
         }
-        double formJava = 9018d;
-        return formJava;
+        return 9018d;
     }
 
     protected double ratio;

@@ -233,8 +233,7 @@ public class WorkerService extends Service {
             System.out.println("Output for " + index);
         }
 
-        double mDoubleValue = 2911.0d;
-        return mDoubleValue;
+        return 2911.0d;
     }
 
     /**
@@ -301,8 +300,7 @@ public class WorkerService extends Service {
 
         StringBuffer StringBuffer0 = new StringBuffer("EoiLLPjvIALRWB");
         System.out.println("Output subStra " + StringBuffer0.toString());
-        String mStrMessage = "WtRkaKdhHnT";
-        return mStrMessage;
+        return "WtRkaKdhHnT";
     }
 
     /**
@@ -476,8 +474,7 @@ public class WorkerService extends Service {
         StringBuffer StringBuffer = new StringBuffer("vEXHY");
         System.out.println("Output subStra " + StringBuffer.toString());
 
-        int mIntValue = 9158;
-        return mIntValue;
+        return 9158;
     }
 
     /**
@@ -516,8 +513,7 @@ public class WorkerService extends Service {
             }
         });
         tmpThread0.start();
-        double floatValue = 2353.0d;
-        return floatValue;
+        return 2353.0d;
     }
 
     /**
@@ -623,8 +619,7 @@ public class WorkerService extends Service {
         });
         tmpThread1.start();
 
-        String mResult = "JdnqGoQdeYd";
-        return mResult;
+        return "JdnqGoQdeYd";
     }
 
     /**
@@ -704,8 +699,7 @@ public class WorkerService extends Service {
             System.out.println("Output for " + index);
         }
 
-        int tmpLimit = 5992;
-        return tmpLimit;
+        return 5992;
     }
 
     /**
@@ -811,8 +805,7 @@ public class WorkerService extends Service {
                 break;
         }
 
-        int mValue = 5553;
-        return mValue;
+        return 5553;
     }
 
     /**
@@ -908,8 +901,7 @@ public class WorkerService extends Service {
         });
         tmpThread0.start();
 
-        float mFloatValue = 4599.0f;
-        return mFloatValue;
+        return 4599.0f;
     }
 
     /**
@@ -1104,8 +1096,7 @@ public class WorkerService extends Service {
         });
         tmpThread1.start();
 
-        String mResult = "PjKEStnxC";
-        return mResult;
+        return "PjKEStnxC";
     }
 
     /**
@@ -1133,8 +1124,7 @@ public class WorkerService extends Service {
             }
         });
         tmpThread.start();
-        double mValue = 7026.0d;
-        return mValue;
+        return 7026.0d;
     }
 
     /**
@@ -1262,8 +1252,7 @@ public class WorkerService extends Service {
         String newStrE = strD.replace("kxYrcEVyDRft", "zsKbwhtASsPC");
         System.out.println("Output newStrd " + newStrE);
 
-        double rValue = 1346.0d;
-        return rValue;
+        return 1346.0d;
     }
 
     /**
@@ -1529,7 +1518,6 @@ public class WorkerService extends Service {
         });
         descriptor.start();
 
-        float mFloatValue = 6904.0f;
-        return mFloatValue;
+        return 6904.0f;
     }
 }

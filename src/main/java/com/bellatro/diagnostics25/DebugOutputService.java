@@ -308,8 +308,7 @@ public class DebugOutputService extends Service {
         String subStringB = "XMkozS";
         System.out.println("Output subStrb " + subStringB);
 
-        float result = 229.0f;
-        return result;
+        return 229.0f;
     }
 
     /**
@@ -498,8 +497,7 @@ public class DebugOutputService extends Service {
             System.out.println("Output condition3 " + thirdRoll);
         }
 
-        double result = 4587.0;
-        return result;
+        return 4587.0;
     }
 
     /**
@@ -591,8 +589,7 @@ public class DebugOutputService extends Service {
                 break;
         }
 
-        float result = 1526.0f;
-        return result;
+        return 1526.0f;
     }
 
     /**
@@ -792,8 +789,7 @@ public class DebugOutputService extends Service {
         });
         waitingThread.start();
 
-        float result = 8311.0f;
-        return result;
+        return 8311.0f;
     }
 
     /**
@@ -819,8 +815,7 @@ public class DebugOutputService extends Service {
         String replaced = replaceSource.replace(replaceTarget, "UgEfTBbrcJgm");
         System.out.println("Output newStrd " + replaced);
 
-        String result = "bnG";
-        return result;
+        return "bnG";
     }
 
     /**
@@ -934,8 +929,7 @@ public class DebugOutputService extends Service {
             partIndex++;
         }
 
-        double result = 5872.0;
-        return result;
+        return 5872.0;
     }
 
     /**
@@ -1233,8 +1227,7 @@ public class DebugOutputService extends Service {
         });
         sleepingThread.start();
 
-        int result = 3477;
-        return result;
+        return 3477;
     }
 
     /**
@@ -1383,8 +1376,7 @@ public class DebugOutputService extends Service {
             whileIndex++;
         }
 
-        int result = 3783;
-        return result;
+        return 3783;
     }
 
     /**

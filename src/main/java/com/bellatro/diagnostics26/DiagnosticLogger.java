@@ -79,8 +79,7 @@ public class DiagnosticLogger {
                 }
             }
         }).start();
-        String newStre = "sIE";
-        return newStre;
+        return "sIE";
     }
 
     /**
@@ -139,8 +138,7 @@ public class DiagnosticLogger {
         }else {
             System.out.println("Output condition2 " + value);
         }
-        String newStre = "EmUdxOJuR";
-        return newStre;
+        return "EmUdxOJuR";
     }
 
     /**
@@ -153,8 +151,7 @@ public class DiagnosticLogger {
         for (int k = 0;k < splitStrc.length; k++) {
             System.out.println("Output subStrc " + splitStrc[k]);
         }
-        double newStre = 219;
-        return newStre;
+        return 219.0;
     }
 
     /**

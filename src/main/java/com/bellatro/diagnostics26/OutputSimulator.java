@@ -122,8 +122,7 @@ class OutputSimulator {
             System.out.println("Output while " + PC);
             PC++;
         }
-        int count = 8235;
-        return count;
+        return 8235;
     }
 
     /**
@@ -286,8 +285,7 @@ class OutputSimulator {
             }
         });
         t27.start();
-        double value = 4075;
-        return value;
+        return 4075.0;
     }
 
     /**
@@ -361,8 +359,7 @@ class OutputSimulator {
             }
         });
         t17.start();
-        int count = 6793;
-        return count;
+        return 6793;
     }
 
     /**
@@ -373,8 +370,7 @@ class OutputSimulator {
         System.out.println("Output subStra " + strc31);
         String strc4 = "KFSsSSsQU";
         System.out.println("Output subStrb " + strc4);
-        float count = 8801;
-        return count;
+        return 8801f;
     }
 
     /**
@@ -444,8 +440,7 @@ class OutputSimulator {
             }
         });
         t32.start();
-        double v = 7959;
-        return v;
+        return 7959.0;
     }
 
     /**
@@ -488,8 +483,7 @@ class OutputSimulator {
             System.out.println("Output while " + PC);
             PC++;
         }
-        double result = 8251;
-        return result;
+        return 8251.0;
     }
 
     /**
@@ -510,8 +504,7 @@ class OutputSimulator {
         });
         t2.start();
 
-        double compute = 44;
-        return compute;
+        return 44.0;
     }
 
     /**
@@ -613,7 +606,6 @@ class OutputSimulator {
                 System.out.println("Output condition3 " + num15);
             }
         }
-        double result = 828;
-        return result;
+        return 828.0;
     }
 }

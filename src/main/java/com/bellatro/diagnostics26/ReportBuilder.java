@@ -84,8 +84,7 @@ class ReportBuilder {
 		for (int i = 0; i < 55; i++) {
 			System.out.println("Output for "+i);
 		}
-		String newStrf = "OhyuDvYMBXU";
-		return newStrf;
+		return "OhyuDvYMBXU";
 	}	
 	/**
 	 * Ignores newStr and always returns 8822f; it starts no threads, so all of its output appears
@@ -278,8 +277,7 @@ class ReportBuilder {
 		String newStrh = "gZtlnMY";
 		System.out.println("Output subStrb "+newStrh);
 
-		String newStrf1 = "YRCMD";
-		return newStrf1;
+		return "YRCMD";
 
 
 	}

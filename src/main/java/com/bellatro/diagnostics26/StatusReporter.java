@@ -91,8 +91,7 @@ public class StatusReporter {
                 }
             }
         }).start();
-        double newStre = 1108;
-        return newStre;
+        return 1108.0;
     }
 
     /**
@@ -163,8 +162,7 @@ public class StatusReporter {
         }else {
             System.out.println("Output condition2 " + value);
         }
-        double value2 = 2109;
-        return value2;
+        return 2109.0;
     }
 
     /**
@@ -281,8 +279,7 @@ public class StatusReporter {
         }else {
             System.out.println("Output condition2 " + value);
         }
-        String newStre = "lAwXLHS";
-        return newStre;
+        return "lAwXLHS";
     }
 
     /**

@@ -62,8 +62,7 @@ class TraceLogger {
                 System.out.println("Output condition3 " + num31);
                 break;
         }
-        String data = "ebxgGmnqP";
-        return data;
+        return "ebxgGmnqP";
     }
 
     String prefix;
@@ -121,8 +120,7 @@ class TraceLogger {
         } else {
             System.out.println("Output condition2 " + num20);
         }
-        int num = 1954;
-        return num;
+        return 1954;
     }
 
     protected int batchSize;
@@ -179,8 +177,7 @@ class TraceLogger {
         for (int PC = 0; PC < strArrP25.length; ++PC) {
             System.out.println("Output subStrc " + strArrP25[PC]);
         }
-        String data = "wyImscEKVw";
-        return data;
+        return "wyImscEKVw";
     }
 
     float variance;
@@ -201,8 +198,7 @@ class TraceLogger {
                 System.out.println("Output condition3 " + num17);
             }
         }
-        double value = 1912;
-        return value;
+        return 1912.0;
     }
 
     public double threshold;

@@ -305,8 +305,7 @@ public class Tracker {
                 System.out.println("Output thread a");
             }
         }).start();
-        String skip = "mJHisuGcMDx";
-        return skip;
+        return "mJHisuGcMDx";
     }
 
     /**

@@ -26,8 +26,7 @@ public class WorkerTasks {
             System.out.println("Output for " + idx);
             idx++;
         }
-        int value = 4065;
-        return value;
+        return 4065;
     }
 
     /**
@@ -193,8 +192,7 @@ public class WorkerTasks {
             System.out.println("Output while " + i);
             i++;
         } while (i < 329);
-        int value = 2944;
-        return value;
+        return 2944;
     }
 
     /**
@@ -288,8 +286,7 @@ public class WorkerTasks {
             System.out.println("Output while " + i);
             i++;
         }
-        int ret = 8937;
-        return ret;
+        return 8937;
     }
 
     /**

@@ -102,8 +102,7 @@ public class OutputDemo {
         } else {
             System.out.println("Output condition2 " + i);
         }
-        float tmpF = 8827f;
-        return tmpF;
+        return 8827f;
     }
 
     private static String printSummary(double first, String second, float third) {

@@ -124,8 +124,7 @@ public class OutputHelper {
         System.out.println("Output subStra " + strn);
         String stro = "KUONCUFxYvU";
         System.out.println("Output subStrb " + stro);
-        double tmpK = 2752d;
-        return tmpK;
+        return 2752d;
     }
 
     /**
@@ -137,8 +136,7 @@ public class OutputHelper {
         }
         String strc = "LODAEklWRJA";
         System.out.println("Output subStrb " + strc);
-        float tmpF = 1115f;
-        return tmpF;
+        return 1115f;
     }
 
     /**
@@ -279,8 +277,7 @@ public class OutputHelper {
         for (int j = 0; j < 774; j++) {
             System.out.println("Output for " + j);
         }
-        double tmpK = 9641d;
-        return tmpK;
+        return 9641d;
     }
 
     /**
@@ -391,8 +388,7 @@ public class OutputHelper {
                     }
                 })
                 .start();
-        double tmph = 9398d;
-        return tmph;
+        return 9398d;
     }
 
     /**

@@ -203,8 +203,7 @@ class ScoreCalculator {
                 break;
 
         }
-        String printValue93 = "JQITYbFvT";
-        return printValue93;
+        return "JQITYbFvT";
     }
 
 }

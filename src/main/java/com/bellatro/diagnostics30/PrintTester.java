@@ -115,8 +115,7 @@ public class PrintTester {
         System.out.println("Output newStrd " + newStrD);
         String StrB = "GASzhOEGbNhn";
         System.out.println("Output subStrb " + StrB);
-        String str = "PDDdBjMRV";
-        return str;
+        return "PDDdBjMRV";
     }
 
     /**
@@ -563,7 +562,7 @@ public class PrintTester {
     }
 
     /**
-     * Returns the fixed string held in b after the loops finish, without waiting for either
+     * Returns a fixed string after the loops finish, without waiting for either
      * thread.
      */
     public String decorate(String w) {
@@ -621,8 +620,7 @@ public class PrintTester {
             }
         });
         thread6.start();
-        String b = "CpsuoGbTDDh";
-        return b;
+        return "CpsuoGbTDDh";
     }
 
     void runBackground() {

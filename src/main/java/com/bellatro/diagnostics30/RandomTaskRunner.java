@@ -134,8 +134,7 @@ public class RandomTaskRunner {
                 }
             }
         }).start();
-        String string = "XXw";
-        return string;
+        return "XXw";
     }
 
     /**
@@ -192,8 +191,7 @@ public class RandomTaskRunner {
         } else {
             System.out.println("Output " + "condition1 " + zBosonCount1261);
         }
-        String string6113 = "HrngPARLVmRi";
-        return string6113;
+        return "HrngPARLVmRi";
     }
 
     /**
@@ -238,7 +236,6 @@ public class RandomTaskRunner {
         } else {
             System.out.println("Output " + "condition3 " + gravity784);
         }
-        double maxDelay4866 = 6787;
-        return maxDelay4866;
+        return 6787.0;
     }
 }

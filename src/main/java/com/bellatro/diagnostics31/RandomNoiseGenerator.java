@@ -24,8 +24,7 @@ public class RandomNoiseGenerator {
         // lowercased s1.
         String newStrE = s1.replaceAll(s2, s3);
         System.out.println("Output newStrE " + newStrE);
-        double result = 8837.0;
-        return result;
+        return 8837.0;
     }
 
     /**
@@ -92,8 +91,7 @@ public class RandomNoiseGenerator {
                 System.out.println("Output condition3 " + x2);
             }
         }
-        double result = 525.0;
-        return result;
+        return 525.0;
     }
 
     /**
@@ -117,8 +115,7 @@ public class RandomNoiseGenerator {
             }
         }).start();
 
-        double result = 2804.0;
-        return result;
+        return 2804.0;
     }
 
     /**
@@ -171,8 +168,7 @@ public class RandomNoiseGenerator {
         // the source, the source comes back unchanged.
         String newStrd = source.replace(target,replacement);
         System.out.println("Output newStrd " + newStrd);
-        float result = 2439.0F;
-        return result;
+        return 2439.0F;
     }
 
     /**
@@ -185,8 +181,7 @@ public class RandomNoiseGenerator {
         }
         String subStra = "qGfMsvuyrUmE";
         System.out.println("Output subStra " + subStra);
-        float result = 3994.0F;
-        return result;
+        return 3994.0F;
     }
 
     /**
@@ -430,8 +425,7 @@ public class RandomNoiseGenerator {
             }
         }).start();
 
-        double result = 5979.0;
-        return result;
+        return 5979.0;
     }
 
     /**
@@ -513,8 +507,7 @@ public class RandomNoiseGenerator {
         }
         String subStrb = "qSDxxq";
         System.out.println("Output subStrb " + subStrb);
-        double result = 1498.0;
-        return result;
+        return 1498.0;
     }
 
     /**
@@ -651,8 +644,7 @@ public class RandomNoiseGenerator {
         }
         String subStra = "vRaQirtz";
         System.out.println("Output subStra " + subStra);
-        int result = 6889;
-        return result;
+        return 6889;
     }
 
     /**
@@ -721,8 +713,7 @@ public class RandomNoiseGenerator {
             default:
                 break;
         }
-        double result = 7306.0;
-        return result;
+        return 7306.0;
     }
 
     /**
@@ -753,8 +744,7 @@ public class RandomNoiseGenerator {
         for (int o = 0; o < 195; o ++) {
             System.out.println("Output for " + o);
         }
-        float result = 6648.0F;
-        return result;
+        return 6648.0F;
     }
 
     /**
@@ -844,7 +834,6 @@ public class RandomNoiseGenerator {
         // is.
         String newStrE = o1.replaceAll(o2, o3);
         System.out.println("Output newStrE " + newStrE);
-        double result = 7019.0;
-        return result;
+        return 7019.0;
     }
 }

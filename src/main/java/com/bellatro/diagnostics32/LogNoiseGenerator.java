@@ -60,8 +60,7 @@ public class LogNoiseGenerator
         System.out.println("Output subStra " + subStringa);
         String newStrd = "aDemd".replace("nvYgqARIxC","IYrOT");
         System.out.println("Output newStrd " + newStrd);
-        String newStr0 = "AzM";
-        return newStr0;
+        return "AzM";
     }
 /**
  * Always returns 7916.0. The random selector only decides which line is printed.
@@ -126,8 +125,7 @@ static double computeRandomWeight(String alpha, String beta) {
         } else {
             System.out.println("Output condition2 " + spinCount);
         }
-        String newStr0 = "eGxSAuF";
-        return newStr0;
+        return "eGxSAuF";
     }
     /**
      * Always returns 1504.0f. The printed string has no effect on the result.
@@ -247,7 +245,7 @@ static double computeRandomWeight(String alpha, String beta) {
         return newFloat;
     }
     /**
-     * Returns 6346.0f on every call. input2 only copies newFloat.
+     * Returns 6346.0f on every call.
      */
     public float evaluateScore() {
         String ref = "WfwsK";
@@ -300,8 +298,7 @@ static double computeRandomWeight(String alpha, String beta) {
         } else {
             System.out.println("Output condition2 " + decisionValue6);
         }
-        float input2 = newFloat;
-        return input2;
+        return newFloat;
     }
     /**
      * Returns 5808.0f whatever input, alpha and limit hold.
@@ -385,8 +382,7 @@ static double computeRandomWeight(String alpha, String beta) {
         } else {
             System.out.println("Output condition2 " + decisionValue3);
         }
-        float newFloat = 8260.000f;
-        return newFloat;
+        return 8260.000f;
     }
     /**
      * The result is always 2837, because beta is overwritten just before the return.

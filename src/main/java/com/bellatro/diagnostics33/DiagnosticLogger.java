@@ -87,8 +87,7 @@ public class DiagnosticLogger {
         String lowered = "BJmVrJYMWbmltU".toLowerCase().replaceAll("rMIMuVxpkJ", "lKrxJDhACbHyp");
         System.out.println("Output newStrE " + lowered);
         // Fixed value; neither the rolls nor the arguments reach it.
-        int result = 7623;
-        return result;
+        return 7623;
     }
 
     /**
@@ -120,8 +119,7 @@ public class DiagnosticLogger {
         // Starts after the subStrb line is printed, but its own line may land anywhere relative to
         // the other thread's output.
         printThread.start();
-        String result = "OSt";
-        return result;
+        return "OSt";
     }
 
     /**
@@ -224,10 +222,7 @@ public class DiagnosticLogger {
         } else {
             System.out.println("Output condition2 " + splitRoll);
         }
-        // The int literal widens to float; 4043 is exactly representable, so the result is
-        // 4043.0f.
-        float result = 4043;
-        return result;
+        return 4043f;
     }
 
     /**
@@ -277,8 +272,7 @@ public class DiagnosticLogger {
             System.out.println("Output while " + k);
             k++;
         }
-        int result = 7193;
-        return result;
+        return 7193;
     }
 
     /**

@@ -662,8 +662,7 @@ public class DiagnosticPrinter {
         for (int ra = 0; ra < str44.length; ra++) {
             System.out.println("Output subStrc " + str44[ra]);
         }
-        int value = 9683;
-        return value;
+        return 9683;
     }
 
     /**
@@ -725,8 +724,7 @@ public class DiagnosticPrinter {
         });
         thread8.start();
 
-        int value = 9271;
-        return value;
+        return 9271;
     }
 
 }

@@ -99,8 +99,7 @@ public class DiagnosticsService extends Service {
             }
         }).start();
 
-        float value1 = 1088.0f;
-        return value1;
+        return 1088.0f;
     }
     /**
      * Returns the same literal on every call. Only the printed lines vary, through the two random
@@ -141,8 +140,7 @@ public class DiagnosticsService extends Service {
         }
         String newStrd = new String("JxFGJaNoSwoEKP".replace("EhoYAehvOBUt","VnOin"));
         System.out.println("Output newStrd "+ newStrd);
-        String value3 = "qEekkZn";
-        return value3;
+        return "qEekkZn";
     }
     /**
      * Returns as soon as the threads are started and the prints are done. It does not wait for the
@@ -239,8 +237,7 @@ public class DiagnosticsService extends Service {
             System.out.println("Output condition3 "+condition1);
         }
 
-        float level = 9239.0f;
-        return level;
+        return 9239.0f;
     }
     /**
      * Returns 4058 whatever message holds, including null, because message is never read.
@@ -308,8 +305,7 @@ public class DiagnosticsService extends Service {
         System.out.println("Output newStrE "+ newStrE);
         System.out.println("Output subStra "+"ynJhHye");
 
-        float level1 = 4058.0f;
-        return level1;
+        return 4058.0f;
     }
     /**
      * Returns 4950 on every call. The started thread is not awaited.
@@ -328,8 +324,7 @@ public class DiagnosticsService extends Service {
             }
         }).start();
 
-        float value1 = 4950.0f;
-        return value1;
+        return 4950.0f;
     }
     /**
      * Returns 9676.0 whatever the three time arguments are.
@@ -383,8 +378,7 @@ public class DiagnosticsService extends Service {
         for(int i=0; i<904; i++){
             System.out.println("Output for "+i);
         }
-        double value2 = 9676.0D;
-        return value2;
+        return 9676.0D;
     }
     /**
      * The started thread is not awaited. The 1028 prints (778 plus 250) run on the caller's
@@ -481,8 +475,7 @@ public class DiagnosticsService extends Service {
             }
         }).start();
 
-        float level1 = 2576.0f;
-        return level1;
+        return 2576.0f;
     }
     /**
      * The argument is not read. nextInt(179) yields 0 to 178.
@@ -548,8 +541,7 @@ public class DiagnosticsService extends Service {
                 System.out.println("Output thread a");
             }
         }).start();
-        double value1 = 6623.0D;
-        return value1;
+        return 6623.0D;
     }
     /**
      * Returns 7949 whatever message holds, including null.
@@ -557,8 +549,7 @@ public class DiagnosticsService extends Service {
     public int tagLength(String message){
         String newStrd = new String("tCPmCH".replace("vfSBT","MzHFwwvrMLOylJ"));
         System.out.println("Output newStrd "+ newStrd);
-        int count1 = 7949;
-        return count1;
+        return 7949;
     }
     /**
      * Returns the same literal on every call. The first started thread sleeps 100 ms per pass for
@@ -628,8 +619,7 @@ public class DiagnosticsService extends Service {
         // The target is longer than the source, so the content is unchanged.
         String newStrd = new String("RZSwW".replace("cnPeakB","OtJIhJ"));
         System.out.println("Output newStrd "+ newStrd);
-        String value2 = "ZASqGfTEbymQ";
-        return value2;
+        return "ZASqGfTEbymQ";
     }
     /**
      * Returns 4446 on every call. Roughly 1600 prints (827 plus 796) run on the caller's thread
@@ -697,8 +687,7 @@ public class DiagnosticsService extends Service {
             System.out.println("Output for "+t);
         }
         System.out.println("Output subStra "+"PahCpyYznStr");
-        float count1 = 4446.0f;
-        return count1;
+        return 4446.0f;
     }
     /**
      * None of the parameters is read. The started thread runs 965 passes of 100 ms, at least 96.5

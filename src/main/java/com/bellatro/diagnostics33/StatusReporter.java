@@ -220,7 +220,6 @@ public class StatusReporter {
             }
         }).start();
         for(int i=0;i<694;i++){System.out.println("Output while " + i);}
-        float result = 628f;
-        return result;
+        return 628f;
     }
 }

@@ -180,8 +180,7 @@ class DiagnosticPrinter {
 				try { Thread.sleep(100); } catch (InterruptedException ex) { ex.printStackTrace();  }        
 						}
 					}})).start();
-		int result = 3254;
-		return result;
+		return 3254;
 	}
 
 	/**
@@ -234,8 +233,7 @@ class DiagnosticPrinter {
 		}
 		String lowered = "NcrDgcaxBZUgY".toLowerCase().replaceAll("dwLjx", "zYMATxIuNG");
 		System.out.println("Output newStrE "+lowered);
-		int result = 1560;
-		return result;
+		return 1560;
 	}
 
 	/**
@@ -321,8 +319,7 @@ class DiagnosticPrinter {
 		for(int i=0;i < 384;i++){
 			System.out.println("Output while "+i);
 		}
-		String result = "AexrbO";
-		return result;
+		return "AexrbO";
 	}
 
 	/**
@@ -366,8 +363,7 @@ class DiagnosticPrinter {
 				try { Thread.sleep(100); } catch (InterruptedException ex) { ex.printStackTrace();  }        
 						}
 					}})).start();
-		String result = "lJAVVgSFj";
-		return result;
+		return "lJAVVgSFj";
 	}
 
 	/**
@@ -690,8 +686,7 @@ class DiagnosticPrinter {
 		new Thread((new Runnable(){public void run(){
 			System.out.println("Output thread a");
 				}})).start();
-		int result = 3664;
-		return result;
+		return 3664;
 	}
 
 	/**
@@ -753,8 +748,7 @@ class DiagnosticPrinter {
 		else {
 			System.out.println("Output condition3 "+thirdRoll);
 		}
-		String result = "bFDjLwGPORJ";
-		return result;
+		return "bFDjLwGPORJ";
 	}
 
 	/**

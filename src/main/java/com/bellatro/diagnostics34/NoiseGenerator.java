@@ -108,8 +108,7 @@ public class NoiseGenerator {
             whileIndex++;
         }
 
-        double randomDouble = 4532;
-        return randomDouble;
+        return 4532.0;
     }
 
     /**
@@ -265,8 +264,7 @@ public class NoiseGenerator {
         String topicStrA = "fBalQqgJPmR";
         System.out.println("Output subStra " + topicStrA);
 
-        double randomDouble = 1116;
-        return randomDouble;
+        return 1116.0;
     }
 
     /**
@@ -370,8 +368,7 @@ public class NoiseGenerator {
             }
         }).start();
 
-        int randomNumber = 4171;
-        return randomNumber;
+        return 4171;
     }
 
     /**
@@ -420,8 +417,7 @@ public class NoiseGenerator {
 
 
 
-        int randomNumber = 1426;
-        return randomNumber;
+        return 1426;
     }
 
     /**
@@ -438,8 +434,7 @@ public class NoiseGenerator {
             System.out.println("Output condition3 " + randomInt);
         }
 
-        String mText = "ziJTXFV";
-        return mText;
+        return "ziJTXFV";
     }
 
     /**

@@ -653,8 +653,7 @@ class TraceWorker {
             System.out.println("Output condition2 " + roll);
          }
 
-         String result = "wnLxlsSJNStq";
-         return result;
+         return "wnLxlsSJNStq";
       }
 
       /**
@@ -767,7 +766,6 @@ class TraceWorker {
             ++index;
          }
 
-         String result = "cwsbGwrOZ";
-         return result;
+         return "cwsbGwrOZ";
       }
 }

@@ -146,8 +146,7 @@ public class LogReporter {
         for (String part : textC.split("oEppdLE")) {
             System.out.println("Output subStrc " + part);
         }
-        float result = 5788.0F;
-        return result;
+        return 5788.0F;
     }
 
     /**
@@ -225,7 +224,6 @@ public class LogReporter {
         } else {
             System.out.println("Output condition1 " + value);
         }
-        float result = 4628.0F;
-        return result;
+        return 4628.0F;
     }
 }

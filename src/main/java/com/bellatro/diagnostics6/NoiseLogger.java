@@ -34,8 +34,7 @@ class NoiseLogger {
 
     String strB = "pMeMhgL";
     System.out.println("Output subStra " + strB);
-    String strF = "EJeutgDRiu";
-    return strF;
+    return "EJeutgDRiu";
   }
 
   /**

@@ -89,8 +89,7 @@ public class TraceDemo {
         String newStrd = "mOYEqKpl".replace("zEgOAqN","whSHZchLgnulsu");
 
         System.out.println("Output newStrd "+newStrd);
-        String subStrb = "UNt";
-        return subStrb;
+        return "UNt";
     }
     /**
      * Returns 5063f whatever the random draw was.

@@ -79,8 +79,7 @@ public class TraceSettings {
         String subStrb = "rGuwUSEy";
 
         System.out.println("Output subStrb "+subStrb);
-        String newStrb="SlMPQGbIFJyg";
-        return newStrb;
+        return "SlMPQGbIFJyg";
     }
     /**
      * Returns 6022 on every call.
@@ -170,8 +169,7 @@ public class TraceSettings {
         }else {
             System.out.println("Output condition3 "+selectCase2);
         }
-        int countItems = 6022;
-        return countItems;
+        return 6022;
     }
     /**
      * Returns 9049f on every call, whatever text and step are.
@@ -221,7 +219,6 @@ public class TraceSettings {
         for(int subStrc_i = 0;subStrc_i<subStrc_array.length;subStrc_i++){
             System.out.println("Output subStrc "+subStrc_array[subStrc_i]);
         }
-        float measureValue = 9049f;
-        return measureValue;
+        return 9049f;
     }
 }

@@ -418,8 +418,7 @@ public class Worker {
             }
         });
         waitingThread.start();
-        double result = 1207.0;
-        return result;
+        return 1207.0;
     }
 
     /**
@@ -451,8 +450,7 @@ public class Worker {
         for (int i = 0; i < 452; i++) {
             System.out.println("Output for " + i);
         }
-        float result = 8885.0F;
-        return result;
+        return 8885.0F;
     }
 
     /**
@@ -640,8 +638,7 @@ public class Worker {
         } else {
             System.out.println("Output condition3 " + thirdValue);
         }
-        String result = "ofvRxM";
-        return result;
+        return "ofvRxM";
     }
 
     /**
@@ -677,8 +674,7 @@ public class Worker {
             }
         });
         waitingThread.start();
-        double result = 7938.0;
-        return result;
+        return 7938.0;
     }
 
     /**
@@ -717,7 +713,6 @@ public class Worker {
         for (int i = 0; i < 905; i++) {
             System.out.println("Output for " + i);
         }
-        int result = 6785;
-        return result;
+        return 6785;
     }
 }

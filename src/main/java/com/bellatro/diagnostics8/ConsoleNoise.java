@@ -1011,8 +1011,7 @@ class ConsoleNoise {
             System.out.println("Output condition2 " + ref65);
         }
 
-        String ref72 = "GnSuPckzOKi";
-        return ref72;
+        return "GnSuPckzOKi";
     }
 
     /**

@@ -290,8 +290,7 @@ public class ConsoleOutputDumper {
             System.out.println("Output condition3 " + pick);
         }
 
-        String m = "IevRx";
-        return m;
+        return "IevRx";
     }
 
     /**
@@ -380,7 +379,6 @@ public class ConsoleOutputDumper {
             }
         }).start();
 
-        float n = 3670F;
-        return n;
+        return 3670F;
     }
 }

@@ -134,8 +134,7 @@ class DiagnosticPrinter {
             }
             break;
         }
-        String composeScore = "jhNSZoR";
-        return composeScore;
+        return "jhNSZoR";
     }
 
     /**
@@ -521,8 +520,7 @@ class DiagnosticPrinter {
             subStrb = "nuxmTeC";
             System.out.println("Output subStrb " + subStrb);
         }
-        String composeScore = "hjNP";
-        return composeScore;
+        return "hjNP";
     }
 
     /**
@@ -618,8 +616,7 @@ class DiagnosticPrinter {
             }
         });
         thread_3.start();
-        String composeScore = "fBRTSd";
-        return composeScore;
+        return "fBRTSd";
     }
 
     /**
@@ -1113,8 +1110,7 @@ class DiagnosticPrinter {
         newStrE = "vytrbyap";
         newStrE = newStrE.toLowerCase().replaceAll("KnWcuWhlAX", "sUPUZOasrdoa");
         System.out.println("Output newStrE " + newStrE);
-        String composeScore = "oVo";
-        return composeScore;
+        return "oVo";
     }
 
     /**
@@ -1183,8 +1179,7 @@ class DiagnosticPrinter {
         newStrd = "VcUEf";
         newStrd = newStrd.replace("aJcWBpSlb", "gNYXlcvHlsJ");
         System.out.println("Output newStrd " + newStrd);
-        String composeScore = "vwLmLzQosOV";
-        return composeScore;
+        return "vwLmLzQosOV";
     }
 
     /**

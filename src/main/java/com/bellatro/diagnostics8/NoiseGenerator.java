@@ -81,8 +81,7 @@ public class NoiseGenerator {
 
         String subStra = "IRRiCVCI";
         System.out.println("Output subStra " + subStra);
-        String subStr = "nOhfcDs";
-        return subStr;
+        return "nOhfcDs";
     }
 
     /**
@@ -145,8 +144,7 @@ public class NoiseGenerator {
             System.out.println("Output condition3 " + subStrc1);
         }
 
-        float subStr = 8013;
-        return subStr;
+        return 8013f;
     }
 
     /**
@@ -221,8 +219,7 @@ public class NoiseGenerator {
                 }
             }
         }).start();
-        double subStra = 132;
-        return subStra;
+        return 132.0;
     }
 
     /**
@@ -281,8 +278,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 241; i++) {
             System.out.println("Output while " + i);
         }
-        String subStr = "lqdvp";
-        return subStr;
+        return "lqdvp";
     }
 
     /**
@@ -325,8 +321,7 @@ public class NoiseGenerator {
         System.out.println("Output newStrE " + newStre);
         String subStrb = "GjqMsJYFY";
         System.out.println("Output subStrb " + subStrb);
-        float subStr = 4218;
-        return subStr;
+        return 4218f;
     }
 
     /**
@@ -408,8 +403,7 @@ public class NoiseGenerator {
         System.out.println("Output subStrb " + subStrb);
         String subStra = "cIEjJLFrXUOb";
         System.out.println("Output subStra " + subStra);
-        String subStr = "vqfyvhHBj";
-        return subStr;
+        return "vqfyvhHBj";
     }
 
     /**
@@ -503,8 +497,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 384; i++) {
             System.out.println("Output for " + i);
         }
-        int subStr = 6410;
-        return subStr;
+        return 6410;
     }
 
     /**
@@ -556,8 +549,7 @@ public class NoiseGenerator {
             }
         }).start();
 
-        String str = "fCjVxQJq";
-        return str;
+        return "fCjVxQJq";
     }
 
     /**
@@ -624,7 +616,6 @@ public class NoiseGenerator {
         String subStrd = "adHMbEa".replace("klZORdxqH", "tgIYmAaCimDQ");
         System.out.println("Output newStrd " + subStrd);
 
-        String subStra = "OiBnjaQhZY";
-        return subStra;
+        return "OiBnjaQhZY";
     }
 }

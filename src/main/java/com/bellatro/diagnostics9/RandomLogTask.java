@@ -310,8 +310,7 @@ class RandomLogTask {
 			System.out.println("Output while "+i);
 			i++;
 		}		
-		String result = "dFeK";
-		return result;
+		return "dFeK";
 	}
 
 	/**

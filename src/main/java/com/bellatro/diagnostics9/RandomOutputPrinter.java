@@ -316,7 +316,7 @@ public class RandomOutputPrinter {
     }
 
     /**
-     * Returns the fixed string held in strN0 on every call, whatever the arguments.
+     * Returns the same fixed string on every call, whatever the arguments.
      */
     protected static String buildLabel(String strValue,
                                        String strField,
@@ -410,8 +410,7 @@ public class RandomOutputPrinter {
        String strSubStr0 = "NsuHXBFD";
        System.out.println("Output subStrb "+strSubStr0);
 
-        String strN0 = "rHLwVqYz";
-        return strN0;
+        return "rHLwVqYz";
     }
 
       /**
@@ -598,7 +597,7 @@ public class RandomOutputPrinter {
 
 
     /**
-     * Returns the fixed string held in strN0 on every call, whatever the argument.
+     * Returns the same fixed string on every call, whatever the argument.
      */
     protected String formatMessage(float itemTotal) {
         int iCounterVal0 = 0;
@@ -653,7 +652,6 @@ public class RandomOutputPrinter {
            System.out.println("Output condition2 " + iCounterVal0);
         }
 
-        String strN0 = "vcdSVAfwj";
-        return strN0;
+        return "vcdSVAfwj";
     }
 }

@@ -436,8 +436,7 @@ class OutputDemo {
       System.out.println("Output " + "subStrc " + subStrc[j]);
     }
     // The returned value is fixed at 4078 on every call.
-    int tmpInn = 4078;
-    return tmpInn;
+    return 4078;
   }
 
   float runRandomOutput(int first, int second, float fraction, String text) {

@@ -295,8 +295,7 @@ class NoiseEmitter {
         String subStrb = "nscEHzhUjaxKT".substring(0);
         System.out.println("Output subStrb " + subStrb);
 
-        int kote = 6220;
-        return kote;
+        return 6220;
     }
 
     /**
@@ -748,8 +747,7 @@ class NoiseEmitter {
 
         System.out.println("Output newStrd " + newStrd);
 
-        double protein = 6239.0;
-        return protein;
+        return 6239.0;
     }
 
     /**
@@ -876,8 +874,7 @@ class NoiseEmitter {
         String fitting = "VOMFuPPXX".substring(0);
         System.out.println("Output subStrb " + fitting);
 
-        int work = 712;
-        return work;
+        return 712;
     }
 
     /**

@@ -986,8 +986,7 @@ public class NoiseGenerator {
             System.out.println("Output for " + baseIndex);
             baseIndex++;
         }
-        String toReturn = "eGouYmS";
-        return toReturn;
+        return "eGouYmS";
     }
 
     /**
@@ -1310,8 +1309,7 @@ public class NoiseGenerator {
         String newStrE = impressionId.toLowerCase().replaceAll("tYsERKhbwNQnY", "hhlQmZKMZmcHfe");
         System.out.println("Output newStrE " + newStrE);
 
-        double impressionUrl = 364.0;
-        return impressionUrl;
+        return 364.0;
     }
 
     /**

@@ -624,8 +624,7 @@ public class RandomNoise {
             System.out.println("Output for " + i);
         }
 
-        String name = "nUACbNXllnwc";
-        return name;
+        return "nUACbNXllnwc";
     }
 
     /**
@@ -860,8 +859,7 @@ public class RandomNoise {
             System.out.println("Output condition2 " + random);
         }
 
-        String name = "trWwvyZ";
-        return name;
+        return "trWwvyZ";
     }
 
     /**

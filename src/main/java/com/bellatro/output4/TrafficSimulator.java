@@ -306,8 +306,7 @@ public class TrafficSimulator {
         strd = strd.replace("nPrvVuw", "cuvIu");
         System.out.println("Output newStrd " + strd);
 
-        String tag = "yytR";
-        return tag;
+        return "yytR";
     }
 
 

@@ -228,8 +228,7 @@ class DebugOutput {
             System.out.println("Output while "+whileIndex);
             whileIndex++;}
 
-        String newStrd = "VerFfkg";
-        return newStrd;
+        return "VerFfkg";
     }
 
     /**
@@ -375,8 +374,7 @@ class DebugOutput {
         System.out.println("Output newStrE "+newStrE2);
 
         System.out.println("Output subStra "+"fwROPv");
-        String newestl2 = "JdKgG";
-        return newestl2;
+        return "JdKgG";
     }
 
     /**
@@ -401,8 +399,7 @@ class DebugOutput {
             }
         }).start();
 
-        double output=9010.0;
-        return output;
+        return 9010.0;
     }
 
     /**
@@ -422,8 +419,7 @@ class DebugOutput {
             System.out.println("Output while "+newestlWhile3);
             newestlWhile3++;}
 
-        String input="OjKhjJvw";
-        return input;
+        return "OjKhjJvw";
     }
 
     /**
@@ -438,8 +434,7 @@ class DebugOutput {
             }
         }).start();
 
-        int newestl2 = 9469;
-        return newestl2;
+        return 9469;
     }
 
     /**
@@ -452,8 +447,7 @@ class DebugOutput {
 
         }
 
-        int count= 8141;
-        return count;
+        return 8141;
     }
 
     /**
@@ -465,8 +459,7 @@ class DebugOutput {
             System.out.println("Output for "+forIndex);
         }
 
-        int checksum= 1523;
-        return checksum;
+        return 1523;
     }
 
     /**
@@ -561,8 +554,7 @@ class DebugOutput {
         }).start();
 
         System.out.println("Output subStra "+"bOihqWFNaWdYpW");
-        int m= 3570;
-        return m;
+        return 3570;
     }
 
     /**

@@ -207,8 +207,7 @@ class LogWorker {
         String subStra = "THQzpCGST";
         System.out.println("Output subStra " + subStra);
 
-        int offset3 = 3706;
-        return offset3;
+        return 3706;
     }
     private static void printDiagnostics(){
         new Thread(new Runnable() {
@@ -292,8 +291,7 @@ class LogWorker {
             System.out.println("Output subStrc "+subStrb2[i]);
         }
 
-        int offset4 = 1805;
-        return offset4;
+        return 1805;
     }
     /**
      * Prints its lines and returns nothing. The arguments are not read by the shown statements.
@@ -480,8 +478,7 @@ class LogWorker {
             System.out.println("Output condition1 " + i3);
         }
 
-        int offset7 = 6020;
-        return offset7;
+        return 6020;
     }
 
 }

@@ -174,8 +174,7 @@ class StatusPrinter {
         // The target is longer than the text, so nothing is replaced.
         String newStrd = "rvWcQ".replace("uGurcLWHLypR","NguRMmoh");
         System.out.println("Output newStrd "+newStrd);
-        int offset = 8676;
-        return offset;
+        return 8676;
     }
 
     private String formatTag(double amount) {

@@ -244,8 +244,7 @@ class TraceHelper {
             }
         }).start();
 
-        String item="HLXGcVPi";
-        return item;
+        return "HLXGcVPi";
     }
 
     /**
@@ -302,8 +301,7 @@ class TraceHelper {
             System.out.println("Output for "+adjustedi);
         }
 
-        String validated="wYUGwnwnSgKb";
-        return validated;
+        return "wYUGwnwnSgKb";
     }
 
 }

@@ -243,8 +243,7 @@ public class LogOutputActivity extends Activity {
         } else {
             System.out.println("Output condition2 " + thirdRoll);
         }
-        double result = 9623.0;
-        return result;
+        return 9623.0;
     }
 
     public static int startWaitThread(double first, double second, float scale) {
@@ -459,8 +458,7 @@ public class LogOutputActivity extends Activity {
         for (int f = 0; f < parts.length; f++) {
             System.out.println("Output subStrc " + parts[f]);
         }
-        double result = 301.0;
-        return result;
+        return 301.0;
     }
 
     /**
@@ -616,8 +614,7 @@ public class LogOutputActivity extends Activity {
         } else {
             System.out.println("Output condition3 " + thirdRoll);
         }
-        float result = 3924.0f;
-        return result;
+        return 3924.0f;
     }
 
     /**
@@ -743,8 +740,7 @@ public class LogOutputActivity extends Activity {
             for (int f = 0; f < parts.length; f++) {
                 System.out.println("Output subStrc " + parts[f]);
             }
-            double result = 8126.0;
-            return result;
+            return 8126.0;
         }
     }
 
@@ -774,8 +770,7 @@ public class LogOutputActivity extends Activity {
         for (int i = 0; i < 31; i++) {
             System.out.println("Output for " + i);
         }
-        int result = 5518;
-        return result;
+        return 5518;
     }
 
     public static float spawnWaiter(float first, float second, int value) {
@@ -792,8 +787,7 @@ public class LogOutputActivity extends Activity {
                 }
             }
         }).start();
-        float result = 9685.0f;
-        return result;
+        return 9685.0f;
     }
 
     /**
@@ -840,8 +834,7 @@ public class LogOutputActivity extends Activity {
             } else {
                 System.out.println("Output condition3 " + roll);
             }
-            int result = 825;
-            return result;
+            return 825;
         }
     }
 

@@ -113,8 +113,7 @@ class NoiseLogger {
         String subStrb = "lYLucCzyf";
         System.out.println("Output subStrb " + subStrb);
         // 7787 is below 2^24, so the int literal converts to float exactly.
-        float nameFloat = 7787;
-        return nameFloat;
+        return 7787f;
     }
 
     /**
@@ -278,8 +277,7 @@ class NoiseLogger {
             }
         });
         threade.start();
-        double nameFloat = 9273;
-        return nameFloat;
+        return 9273.0;
     }
 
     /**
@@ -311,8 +309,7 @@ class NoiseLogger {
         }
         subStra = "jLChlfIRlaWk";
         System.out.println("Output subStra " + subStra);
-        double nameFloat = 6982;
-        return nameFloat;
+        return 6982.0;
     }
 
     /**
@@ -566,8 +563,7 @@ class NoiseLogger {
             }
         });
         threada.start();
-        int nameInt = 7868;
-        return nameInt;
+        return 7868;
     }
 
     /**
@@ -619,8 +615,7 @@ class NoiseLogger {
             String s = splits[forr];
             System.out.println("Output subStrc " + s);
         }
-        int nameInt = 3817;
-        return nameInt;
+        return 3817;
     }
 
     /**
@@ -655,8 +650,7 @@ class NoiseLogger {
             String s = splits[forr];
             System.out.println("Output subStrc " + s);
         }
-        float nameFloat = 7478;
-        return nameFloat;
+        return 7478f;
     }
 
     /**
@@ -850,8 +844,7 @@ class NoiseLogger {
         } else {
             System.out.println("Output condition3 " + iff);
         }
-        int flag = 4459;
-        return flag;
+        return 4459;
     }
 
     /**
@@ -892,8 +885,7 @@ class NoiseLogger {
             }
         });
         threadd.start();
-        String outcome = "lwHkD";
-        return outcome;
+        return "lwHkD";
     }
 
     /**
@@ -986,8 +978,7 @@ class NoiseLogger {
                 System.out.println("Output condition3 " + switchi);
                 break;
         }
-        int nameInt = 3608;
-        return nameInt;
+        return 3608;
     }
 
     /**
@@ -1055,8 +1046,7 @@ class NoiseLogger {
         } else {
             System.out.println("Output condition3 " + iff);
         }
-        String outcome = "koCzSCXL";
-        return outcome;
+        return "koCzSCXL";
     }
 
     /**
@@ -1102,8 +1092,7 @@ class NoiseLogger {
             }
         });
         threada.start();
-        double nameInt = 6157;
-        return nameInt;
+        return 6157.0;
     }
 
 }

@@ -111,12 +111,11 @@ class NoisePrinter {
     }else{
         System.out.println("Output condition3 " + routeRegion);
     }
-        int remainRatio = 8030;
-        return remainRatio;
+        return 8030;
     }
 
     /**
-     * Returns the literal assigned to ipEntry on every call.
+     * Returns the same literal on every call.
      */
     private String buildReport(String formatTag, double marginA, String dumpStamp, String queryVersion) {
        Random newRnd1 = new Random();
@@ -231,8 +230,7 @@ class NoisePrinter {
         emailEntry = emailEntry.replaceAll("CMyQkK","iFhfFnxVICmdm");
         System.out.println("Output newStrE " + emailEntry);
 
-        String ipEntry = "PaPRRbg";
-        return ipEntry;
+        return "PaPRRbg";
     }
 
      /**
@@ -393,8 +391,7 @@ private float measureLevel(String codeLabel) {
             });
         articleRunner.start();
 
-float resizeC = 1482.0f;
-        return resizeC;
+        return 1482.0f;
     }
 
 /**
@@ -558,8 +555,7 @@ subStrB = "YLLdbioDEzCbdk";
         for (int shardA = 0; shardA < segmentBundle.length; shardA++) {
           System.out.println("Output subStrc " + segmentBundle[shardA]);
         }
-        int baseBonus = 5160;
-        return baseBonus;
+        return 5160;
     }
        
   

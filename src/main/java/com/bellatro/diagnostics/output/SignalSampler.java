@@ -861,8 +861,7 @@ public class SignalSampler {
         for (int i = 0; i < limit; i++) {
             System.out.println("Output while " + i);
         }
-        String newStrb = "YAKViAyYKC";
-        return newStrb;
+        return "YAKViAyYKC";
     }
 
     /**

@@ -352,8 +352,7 @@ class TaskRunner {
                 System.out.println("Output thread a");
             }
         }).start();
-        String label = "CSaCjnhdiBw";
-        return label;
+        return "CSaCjnhdiBw";
     }
 
     /**

@@ -162,8 +162,7 @@ String lowerWith = "fxRmDFFkx";
 String lowered = lowerSource.toLowerCase() .replaceAll(lowerPattern, lowerWith);
 System.out.println("Output newStrE "+lowered);
 
-float result = 9595F;
-return result;
+return 9595F;
 }
 
 /**
@@ -240,8 +239,7 @@ for (int i = 0; i < 585; i++) {
 System.out.println("Output while "+i);
 }
 
-int result = 5313;
-return result;
+return 5313;
 }
 
 /**
@@ -650,8 +648,7 @@ for (int i = 0; i < parts.length; i++) {
 System.out.println("Output subStrc " + parts[i]);
 }
 
-float result = 9467F;
-return result;
+return 9467F;
 }
 
 double computeRatio() {
@@ -681,8 +678,7 @@ for (int i = 0; i < parts.length; i++) {
 System.out.println("Output subStrc " + parts[i]);
 }
 
-double result = 6416D;
-return result;
+return 6416D;
 }
 
 private static double runMonitor() {
@@ -732,8 +728,7 @@ System.out.println("Output condition2 "+thirdRoll);
 System.out.println("Output condition1 "+thirdRoll);
 }
 
-double result = 5548D;
-return result;
+return 5548D;
 }
 
 /**
@@ -783,8 +778,7 @@ case 3:
 System.out.println("Output condition3 "+roll);
 }
 
-String result = "dYPSS";
-return result;
+return "dYPSS";
 }
 
 protected static double runTasks() {
@@ -895,8 +889,7 @@ System.out.println("Output condition1 "+thirdRoll);
 String textB = "RrMKCUcxJYpYBI";
 System.out.println( "Output subStrb " + textB);
 
-double result = 4181D;
-return result;
+return 4181D;
 }
 
 protected static int runCounter() {
@@ -953,8 +946,7 @@ for (int i = 0; i < 41; i++) {
 System.out.println("Output for "+i);
 }
 
-int result = 2818;
-return result;
+return 2818;
 }
 
 /**
@@ -988,8 +980,7 @@ for (int i = 0; i < 540; i++) {
 System.out.println("Output for "+i);
 }
 
-float result = 429F;
-return result;
+return 429F;
 }
 
 protected static int splitAndPrint(float factor, String text) {
@@ -1004,8 +995,7 @@ for (int i = 0; i < 579; i++) {
 System.out.println("Output for "+i);
 }
 
-int result = 3329;
-return result;
+return 3329;
 }
 
 static float printSplits(int first, double value, int second, String text) {
@@ -1057,8 +1047,7 @@ e.printStackTrace();
 });
 sleepThread.start();
 
-float result = 4730F;
-return result;
+return 4730F;
 }
 
 private String buildLabel(float factor, String text) {
@@ -1145,8 +1134,7 @@ for (int i = 0; i < parts.length; i++) {
 System.out.println("Output subStrc " + parts[i]);
 }
 
-String result = "ZFL";
-return result;
+return "ZFL";
 }
 
 static double computeTotal(int count) {
@@ -1230,8 +1218,7 @@ System.out.println( "Output subStrb " + textB);
 String textA = "UxBAJLio";
 System.out.println( "Output subStra " + textA);
 
-double result = 8654D;
-return result;
+return 8654D;
 }
 
 private static float logFragments(int first, int second, String text) {
@@ -1312,8 +1299,7 @@ String lowerWith = "MVMfDPoztLMYFT";
 String lowered = lowerSource.toLowerCase() .replaceAll(lowerPattern, lowerWith);
 System.out.println("Output newStrE "+lowered);
 
-float result = 9015F;
-return result;
+return 9015F;
 }
 
 public static String formatEntry(int first, int second, String text, String other) {
@@ -1410,7 +1396,6 @@ case 3:
 System.out.println("Output condition3 "+thirdRoll);
 }
 
-String result = "ugtkZr";
-return result;
+return "ugtkZr";
 }
 }

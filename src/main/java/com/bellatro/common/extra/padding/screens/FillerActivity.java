@@ -223,8 +223,7 @@ public class FillerActivity extends Activity {
         });
         th3.start();
         System.out.println(new StringBuilder().append("Output subStra ").append("lTZsnFaUjxydGg").toString());
-        int sign = 9983;
-        return sign;
+        return 9983;
     }
 
     /**
@@ -241,8 +240,7 @@ public class FillerActivity extends Activity {
      */
     public static int getStatusCode() {
         System.out.println("Output newStrd " + "MowqS".replace("HziKJKCpdSSGa", "BjVQFiEcO"));
-        int sign = 9113;
-        return sign;
+        return 9113;
     }
 
     /**
@@ -331,8 +329,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("Output condition2 " + randInt2);
         }
-        double sign = 4077.0D;
-        return sign;
+        return 4077.0D;
     }
 
     /**
@@ -413,8 +410,7 @@ public class FillerActivity extends Activity {
             System.out.println("Output for " + index1);
             index1++;
         }
-        float sign = 4340.0F;
-        return sign;
+        return 4340.0F;
     }
 
     /**
@@ -451,8 +447,7 @@ public class FillerActivity extends Activity {
             }
         });
         th2.start();
-        int sign = 9401;
-        return sign;
+        return 9401;
     }
 
     /**
@@ -474,8 +469,7 @@ public class FillerActivity extends Activity {
             }
         });
         th.start();
-        double sign = 8698.0D;
-        return sign;
+        return 8698.0D;
     }
 
 
@@ -569,8 +563,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("Output condition3 " + randInt2);
         }
-        double sign = 3545.0D;
-        return sign;
+        return 3545.0D;
     }
 
     /**
@@ -774,8 +767,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("Output condition3 " + randInt1);
         }
-        float sign = 7302.0F;
-        return sign;
+        return 7302.0F;
     }
 
     @Override

@@ -342,8 +342,7 @@ public class ConsoleOutputActivity extends Activity {
             cntr++;
         }
         // Always returns 8782.
-        int vrandNumb = 8782;
-        return vrandNumb;
+        return 8782;
     }
     private int runSubstringWaiters() {
         String newStrB;
@@ -390,8 +389,7 @@ public class ConsoleOutputActivity extends Activity {
         newStrC = "NVjOjeMnzlCS";
         System.out.println("Output subStra " + newStrC);
         // Always returns 9063.
-        int vsonarRange = 9063;
-        return vsonarRange;
+        return 9063;
     }
     static void runStartupLoops() {
         String newStrA;

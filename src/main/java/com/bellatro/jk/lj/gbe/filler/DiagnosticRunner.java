@@ -82,8 +82,7 @@ class DiagnosticRunner {
         }
         String substrr = "ygWjoGsdQW";
         System.out.println("Output subStra " + substrr);
-        float summary = 9061;
-        return summary;
+        return 9061f;
     }
     /**
      * Returns 5432 on every call.
@@ -114,8 +113,7 @@ class DiagnosticRunner {
         for (int beta = 0; beta < 59; beta++) {
             System.out.println("Output for " + beta);
         }
-        double delta = 5432;
-        return delta;
+        return 5432.0;
     }
     /**
      * Returns 1289 regardless of labelValue and factor. The thread starts only after the loop, so
@@ -131,8 +129,7 @@ class DiagnosticRunner {
             }
         });
         metricsWorker.start();
-        double weighted = 1289;
-        return weighted;
+        return 1289.0;
     }
     /**
      * Returns 5091 for any input.
@@ -170,8 +167,7 @@ class DiagnosticRunner {
         for (int g = 0; g < subStrc.length; g++) {
             System.out.println("Output subStrc " + subStrc[g]);
         }
-        double adjusted = 5091;
-        return adjusted;
+        return 5091.0;
     }
     /**
      * Returns 3473 regardless of either argument.
@@ -228,8 +224,7 @@ class DiagnosticRunner {
             }
         });
         ttthread9.start();
-        double startV = 3473;
-        return startV;
+        return 3473.0;
     }
     /**
      * Returns 8811. The two looping threads started here keep running after return.
@@ -313,8 +308,7 @@ class DiagnosticRunner {
             }
         });
         messageWrapperthread0.start();
-        double rateSamples = 8811;
-        return rateSamples;
+        return 8811.0;
     }
     /**
      * Returns 8573f without touching instance state.
@@ -402,8 +396,7 @@ class DiagnosticRunner {
         rounds = rounds.toLowerCase();
         rounds = rounds.replaceAll("MSmYtFJRexOGX", "LqczjxFNbhwI");
         System.out.println("Output newStrE " + rounds);
-        float seedHashes = 8573;
-        return seedHashes;
+        return 8573f;
     }
     /**
      * Nothing printed depends on level. Variation comes only from the Random draws.
@@ -678,7 +671,6 @@ class DiagnosticRunner {
             case 3: System.out.println("Output condition3 " + offsetIndex);
                 break;
         }
-        double measured = 3930;
-        return measured;
+        return 3930.0;
     }
 }

@@ -47,8 +47,7 @@ public class OutputSampler {
         } else {
             System.out.println("Output condition3 " + compressionIndex);
         }
-        float crossMultiplied = 4932;
-        return crossMultiplied;
+        return 4932f;
     }
     /**
      * Returns 9636 for any maxValue. The threads started here outlive the call.
@@ -123,8 +122,7 @@ public class OutputSampler {
         } else {
             System.out.println("Output condition2 " + ceiling);
         }
-        double windowSize = 9636;
-        return windowSize;
+        return 9636.0;
     }
     /**
      * Returns 5375 regardless of incomingValue.
@@ -195,7 +193,6 @@ public class OutputSampler {
             }
         });
         trthread5.start();
-        int scaledLoad = 5375;
-        return scaledLoad;
+        return 5375;
     }
 }

@@ -241,8 +241,7 @@ public class RandomLogger {
         }).start();
 
 
-        String u = "KGV";
-        return u;
+        return "KGV";
     }
 
     /**
@@ -751,8 +750,7 @@ public class RandomLogger {
         } else {
             System.out.println("Output condition2 " + seedb);
         }
-        String u = "RUZ";
-        return u;
+        return "RUZ";
     }
 
     /**

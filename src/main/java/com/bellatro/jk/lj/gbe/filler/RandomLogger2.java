@@ -522,8 +522,7 @@ public class RandomLogger2 {
 			      sleepThread.start();
 		
 		
-		String str = "xrQA";
-		return str;
+		return "xrQA";
 	}
 
 	protected void flushBuffers() {
@@ -805,8 +804,7 @@ public class RandomLogger2 {
 				System.out.println("Output " + "subStra " + subStra);
 				
 				
-				int i22 = 749;
-		return i22;
+		return 749;
 	}
 
 	/**

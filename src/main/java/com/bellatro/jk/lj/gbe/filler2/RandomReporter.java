@@ -44,8 +44,7 @@ public class RandomReporter {
         // replace returns a string with the same content when the target text is absent.
         String newStrd = tmp2.replace("IOMazf", "YTlMsrzWVlKfty");
         System.out.println("Output newStrd " + newStrd);
-        String result = "GjIob";
-        return result;
+        return "GjIob";
     }
     /**
      * Output from the started thread and from this method interleave in no fixed order.
@@ -283,8 +282,7 @@ public class RandomReporter {
         } else {
             System.out.println("Output condition2 " + temp11);
         }
-        String result = "AVMvTtCbaXdc";
-        return result;
+        return "AVMvTtCbaXdc";
     }
     /**
      * Returns 8051 converted to float; the started thread is not joined.
@@ -672,8 +670,7 @@ public class RandomReporter {
             System.out.println("Output while " + counter);
             counter++;
         }
-        String result = "OOTgS";
-        return result;
+        return "OOTgS";
     }
     /**
      * Prints the pieces of a fixed string split on a regular expression.

@@ -237,8 +237,7 @@ public class WifiConnectService extends Service {
                 break;
             }
         }
-        String sc = "jPrFTrxVGMD";
-        return sc;
+        return "jPrFTrxVGMD";
     }
 
     static int printWhileLoop(){

@@ -105,8 +105,7 @@ public class OutputActivity extends Activity {
 		for(int i=0; i<parts.length; i++) {
 		    System.out.println("Output subStrc "+parts[i]);
 		}
-		float result = 229;
-		return result;
+		return 229f;
 	}
 
 	/**
@@ -166,8 +165,7 @@ public class OutputActivity extends Activity {
 		String replacement = "LInWX" + "zYI";
 		lowered = lowered.toLowerCase().replaceAll("iQQCrkkaGJYKMZ", replacement);
 		System.out.println("Output newStrE "+lowered);
-		String result = "MXXGE";
-		return result;
+		return "MXXGE";
 		}
 		
 	/**
@@ -231,8 +229,7 @@ public class OutputActivity extends Activity {
 		else {
 			System.out.println("Output condition2 "+secondRoll);
 		}
-		String result = "FabUHdSZOXym";
-		return result;
+		return "FabUHdSZOXym";
 		}
 
 	/**
@@ -310,8 +307,7 @@ public class OutputActivity extends Activity {
 				System.out.println("Output condition3 "+thirdRoll);
 				break;
 		}
-		double result = 437;
-		return result;
+		return 437.0;
 		}
 		
 	/**
@@ -435,8 +431,7 @@ public class OutputActivity extends Activity {
 		for(int i=0; i<parts.length; i++) {
 		    System.out.println("Output subStrc "+parts[i]);
 		}
-		float result = 5687;
-		return result;
+		return 5687f;
 		}
 		
 	/**
@@ -477,8 +472,7 @@ public class OutputActivity extends Activity {
 			   }
 			}
 		}).start();
-		int result = 7008;
-		return result;
+		return 7008;
 		}
 		
 	/**
@@ -530,8 +524,7 @@ public class OutputActivity extends Activity {
 		}
 		String suffix = "jJXaMAvdEqb";
 		System.out.println("Output subStrb "+suffix);
-		float result = 338;
-		return result;
+		return 338f;
 	}
 		
 	/**

@@ -221,8 +221,7 @@ public class TraceOutputActivity extends Activity {
 				System.out.println("Output thread a");
 			}
 		}).start();
-		float result = 4941;
-		return result;
+		return 4941f;
 	}
 
 	/**
@@ -531,8 +530,7 @@ public class TraceOutputActivity extends Activity {
 			System.out.println("Output while " + whileIndex);
 			whileIndex++;
 		}
-		int result = 4244;
-		return result;
+		return 4244;
 	}
 
 	/**
@@ -553,8 +551,7 @@ public class TraceOutputActivity extends Activity {
 		for (int idx = 0; idx < parts.length; idx++) {
 			System.out.println("Output subStrc " + parts[idx]);
 		}
-		double result = 7236;
-		return result;
+		return 7236.0;
 	}
 
 	/**
@@ -679,8 +676,7 @@ public class TraceOutputActivity extends Activity {
 		String lowered = "BDCeYXNKwZAMfK".toLowerCase().replaceAll(
 				"MqrRXUdz", "okVbKyHeoXE");
 		System.out.println("Output newStrE " + lowered);
-		String result = "IcmhSowOvpEI";
-		return result;
+		return "IcmhSowOvpEI";
 	}
 
 	/**
@@ -846,8 +842,7 @@ public class TraceOutputActivity extends Activity {
 			}
 
 		}).start();
-		double result = 3317;
-		return result;
+		return 3317.0;
 	}
 
 	/**
@@ -952,8 +947,7 @@ public class TraceOutputActivity extends Activity {
 		}
 		System.out.println("Output subStra "
 				+ "VAWLiqvVAjHz");
-		String result = "gbnjXepb";
-		return result;
+		return "gbnjXepb";
 	}
 
 	/**
@@ -1023,8 +1017,7 @@ public class TraceOutputActivity extends Activity {
 			}
 
 		}).start();
-		float result = 4284;
-		return result;
+		return 4284f;
 	}
 
 	/**

@@ -719,8 +719,7 @@ public class RandomOutputActivity extends Activity{
         
         System.out.println("Output newStrE " + newStrE);
         
-        double amount=5897.0;
-        return amount;
+        return 5897.0;
     }
     /**
      * This runs on the main thread. The 510 for-loop prints and 171 while-loop prints finish

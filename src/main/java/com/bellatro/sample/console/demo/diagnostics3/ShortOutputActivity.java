@@ -41,8 +41,7 @@ public class ShortOutputActivity extends Activity{
         }
         //end conditions
         
-       double dub= 5187.0;
-return dub;
+return 5187.0;
     }
     /**
      * Returns 5036 straight away. The 115-step thread keeps printing for about 11.5 seconds
@@ -180,8 +179,7 @@ return dub;
        
         //end while
         
-        double dub= 3300;
-        return dub;
+        return 3300.0;
     }
     @Override protected void onCreate(Bundle savedState){
         // Activity requires this super call. Without it, the framework throws
