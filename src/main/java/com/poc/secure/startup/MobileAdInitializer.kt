@@ -6,7 +6,6 @@ import com.cs.bd.buytracker.data.http.model.vrf.UserInfo
 import com.ls.lslib.LsManager
 import com.pl.pllib.time.TimeProvider
 import com.poc.secure.config.ConfigManager
-import com.poc.secure.config.entry.ConfigEntry
 import com.wifi.connectany.jianlian.R
 
 object  MobileAdInitializer {
@@ -23,13 +22,12 @@ object  MobileAdInitializer {
         }
         initialized = true
 
-        val adLib = LsManager
         val appId = context.getString(R.string.baidu_app_id)
-        adLib.init(context, appId, TimingCallback(timing))
+        LsManager.init(context, appId, TimingCallback(timing))
         // Without user info, update() runs now and again when info arrives. With info already
         // present, no update() is issued here.
         if (!BuyChannelHelper.hasUserInfo()) {
-            adLib.update()
+            LsManager.update()
             BuyChannelHelper.addUserInfoCallback { info -> onUserInfoReady(info) }
         }
     }
@@ -47,7 +45,7 @@ object  MobileAdInitializer {
 
         override fun getInitDelay(): Long {
             // 服务端配置项 1149
-            return (ConfigManager.getConfig(1149) as ConfigEntry).getDelay()
+            return ConfigManager.getConfig(1149).getDelay()
         }
 
         override fun getInstallTime(): Long {

@@ -121,15 +121,15 @@ object SdkInitializer : LifecycleOwner {
 
     // 用户信息更新后重新设置广告客户端参数
     private fun applyUserInfo(context: Context, params: ClientParams, info: UserInfo) {
-        val paramsBuilder = ClientParams(
+        val clientParams = ClientParams(
             info.buyChannel,
             AppUtils.getInstallTime(context, context.packageName),
             !DeviceState.isNewUser()
         )
-        paramsBuilder.setUserFrom(info.userType.toString())
-        paramsBuilder.setCampaignId(info.campaignId)
+        clientParams.setUserFrom(info.userType.toString())
+        clientParams.setCampaignId(info.campaignId)
 
-        AdSdkApi.setClientParams(context, paramsBuilder)
+        AdSdkApi.setClientParams(context, clientParams)
     }
 
     private fun initKuaishou(context: Context) {
@@ -203,14 +203,14 @@ object SdkInitializer : LifecycleOwner {
         AdSdkApi.setDebugMode(false)
         // If user info is not yet available, the channel is "unknown_buychannel", the user type is
         // -1 and the campaign id is empty. applyUserInfo replaces them once info arrives.
-        val paramsBuilder = ClientParams(
+        val clientParams = ClientParams(
             BuyChannelHelper.getBuyChannel(),
             AppUtils.getInstallTime(context, context.packageName),
             !DeviceState.isNewUser()
         )
-        paramsBuilder.setUserFrom(BuyChannelHelper.getUserType().toString())
-        paramsBuilder.setCampaignId(BuyChannelHelper.getCampaignId())
-        paramsBuilder.setTtAdConfig(createTtAdConfig(context))
+        clientParams.setUserFrom(BuyChannelHelper.getUserType().toString())
+        clientParams.setCampaignId(BuyChannelHelper.getCampaignId())
+        clientParams.setTtAdConfig(createTtAdConfig(context))
 
         AdSdkApi.initSdk(
             context,
@@ -218,7 +218,7 @@ object SdkInitializer : LifecycleOwner {
             imei,
             otherGaid,
             channel,
-            paramsBuilder
+            clientParams
         )
 
         // The builder maker is registered after initSdk. It is consulted on every ad load to build
@@ -230,7 +230,7 @@ object SdkInitializer : LifecycleOwner {
 
         // 渠道监听
         // 确保检测到用户buychannel变化的时候更新广告参数
-        BuyChannelHelper.addUserInfoCallback { info -> applyUserInfo(context, paramsBuilder, info) }
+        BuyChannelHelper.addUserInfoCallback { info -> applyUserInfo(context, clientParams, info) }
     }
 
 
@@ -244,7 +244,7 @@ object SdkInitializer : LifecycleOwner {
             adParameter: LoadAdParameter,
             builder: AdSdkParamsBuilder.Builder
         ): AdSdkParamsBuilder {
-            val config = adParameter.splashContainer
+            val splashContainer = adParameter.splashContainer
             var expectedWidth = adParameter.feedViewWidth
             val adCount = adParameter.adCount
             val selfRendering = adParameter.selfRendering
@@ -261,17 +261,17 @@ object SdkInitializer : LifecycleOwner {
             // 优先适配开屏；feedViewWidth表示的宽度有可能与屏幕宽度不等
             val screenWidth = ScreenUtils.getScreenWidth()
             var actualHeight = ScreenUtils.getScreenHeight()
-            if (config != null) {
+            if (splashContainer != null) {
                 // The splash height falls back to the container height, then to the screen height.
                 // For example, splashHeight 0 and a container height of 1600 give 1600. Both at 0
                 // give the screen height.
                 if (splashHeight <= 0) {
-                    splashHeight = if (config.height > 0) config.height else actualHeight
+                    splashHeight = if (splashContainer.height > 0) splashContainer.height else actualHeight
                 }
 
                 actualHeight = splashHeight
 
-                gdtAdCfg.setSplashCfg(GdtAdCfg.SplashCfg(config))
+                gdtAdCfg.setSplashCfg(GdtAdCfg.SplashCfg(splashContainer))
             }
 
             // A width of zero or less means unspecified and falls back to the full screen width.
@@ -285,7 +285,7 @@ object SdkInitializer : LifecycleOwner {
                 .setImageAcceptedSize(screenWidth, actualHeight)
             // The express size is set only without a splash container. The width is converted by
             // px2dp and the height is passed as 0.
-            if (config == null) {
+            if (splashContainer == null) {
                 // 广告期望宽高（单位dp）
                 slotBuilder.setExpressViewAcceptedSize(
                     DensityUtils.px2dp(expectedWidth).toFloat(), 0f
@@ -309,7 +309,7 @@ object SdkInitializer : LifecycleOwner {
                     .setTTVideoOption(getVideoOption())
             // This second setImageAdSize replaces the px screen size set above with the px2dp
             // width and a height of 0.
-            if (config == null) {
+            if (splashContainer == null) {
                 // 广告期望宽高（单位dp）
                 msdkSlotBuilder
                     .setImageAdSize(DensityUtils.px2dp(expectedWidth), 0)
@@ -320,13 +320,12 @@ object SdkInitializer : LifecycleOwner {
             // The interceptor can be null. The adapter then lets every load through.
             builder.adControlInterceptor(AdInterceptorAdapter(interceptor))
 
-            val context = builder
+            builder
                 .returnAdCount(adCount)
                 .isNeedDownloadIcon(true) //是否需要下载图标
                 .isNeedDownloadBanner(true) //是否需要下载图片广告
                 .isNeedPreResolve(true) //是否需要预解析
                 .isRequestData(false)
-            context
                 .buyuserchannel(BuyChannelHelper.getBuyChannel())
                 .filterAdSourceArray(
                     AdSet.Builder()
