@@ -184,8 +184,8 @@ public class DiagnosticLogger {
             }
         };
         // Started before the loops below, so its lines can interleave with theirs.
-        Thread tdch1 = new Thread(rch1);
-        tdch1.start();
+        Thread thread1 = new Thread(rch1);
+        thread1.start();
 
         Runnable threadSecond = new Runnable() {
             public void run() {

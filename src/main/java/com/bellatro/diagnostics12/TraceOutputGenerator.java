@@ -1045,7 +1045,7 @@ class TraceOutputGenerator {
             }
         };
         new Thread(rrr).start();
-        Runnable rrrr = new Runnable() {
+        Runnable task = new Runnable() {
             @Override
             public void run() {
                 int intc = 485;
@@ -1062,7 +1062,7 @@ class TraceOutputGenerator {
                 }
             }
         };
-        new Thread(rrrr).start();
+        new Thread(task).start();
     }
 
     protected double logLowercaseSummary() {
@@ -1092,7 +1092,7 @@ class TraceOutputGenerator {
             case 3:
                 System.out.println("Output condition3 " + intc);
         }
-        Runnable rrrr = new Runnable() {
+        Runnable task = new Runnable() {
             @Override
             public void run() {
                 int inti = 982;
@@ -1109,7 +1109,7 @@ class TraceOutputGenerator {
                 }
             }
         };
-        new Thread(rrrr).start();
+        new Thread(task).start();
         Random intc2 = new Random();
         int inti2 = intc2.nextInt(119);
         if (inti2 < 895) {

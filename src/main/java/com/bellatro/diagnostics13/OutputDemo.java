@@ -73,11 +73,11 @@ class OutputDemo {
                 break;
         }
 
-        int condition_int_kpst_ = new Random().nextInt(337);
-        if (condition_int_kpst_ < 348) {
-            System.out.println("Output condition1 " + condition_int_kpst_);
+        int conditionInt = new Random().nextInt(337);
+        if (conditionInt < 348) {
+            System.out.println("Output condition1 " + conditionInt);
         } else {
-            System.out.println("Output condition2 " + condition_int_kpst_);
+            System.out.println("Output condition2 " + conditionInt);
         }
 
         // The separator does not occur in the text, so split returns a one-element array and the
@@ -153,7 +153,7 @@ class OutputDemo {
 
         // This thread is not joined. At 904 iterations of 100 ms it runs for about 90.4 seconds,
         // printing alongside whatever the caller does next.
-        Thread while_thrd_wate_obj = new Thread(new Runnable() {
+        Thread whileThread = new Thread(new Runnable() {
             public void run() {
                 for (int daith = 0; daith < 904; daith++) {
                     System.out.println("Output thread " + daith);
@@ -165,7 +165,7 @@ class OutputDemo {
                 }
             }
         });
-        while_thrd_wate_obj.start();
+        whileThread.start();
 
         String[] substru = "uBtODJ".split("LjKsng");
         for (int mpel = 0; mpel < substru.length; mpel++) {

@@ -20,11 +20,11 @@ public class RandomOutputHelper {
     protected int sampleCount(double alpha, String beta, float gamma, double delta) {
         System.out.println("Output subStra " + "BtltQwffsLBPws");
 
-        int condition_switch_rpkk_ = new Random().nextInt(211);
-        if (condition_switch_rpkk_ < 555) {
-            System.out.println("Output condition1 " + condition_switch_rpkk_);
+        int conditionSwitch = new Random().nextInt(211);
+        if (conditionSwitch < 555) {
+            System.out.println("Output condition1 " + conditionSwitch);
         } else {
-            System.out.println("Output condition2 " + condition_switch_rpkk_);
+            System.out.println("Output condition2 " + conditionSwitch);
         }
         return 7406;
     }
@@ -168,7 +168,7 @@ public class RandomOutputHelper {
         String newStry = "qlaovlW".replace("KVJVt", "dlbdaPbS");
         System.out.println("Output newStrd " + newStry);
 
-        Thread thrd_attn_sika_obj = new Thread(new Runnable() {
+        Thread printerThread = new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int deserie = 0; deserie < 876; deserie++) {
@@ -181,7 +181,7 @@ public class RandomOutputHelper {
                 }
             }
         });
-        thrd_attn_sika_obj.start();
+        printerThread.start();
 
         for (int foro = 0; foro < 831; foro++) {
             System.out.println("Output for " + foro);

@@ -70,14 +70,14 @@ static double spawnTraceAndPrint(double traceId, double offsetX){
 			i5++;
 
  		}
-		String sampleWtrp1= "JkBixIsI";
+		String sampleText= "JkBixIsI";
 		// split takes a regular expression. This one is plain letters that do not occur in the
 		// input, so the array holds one element, the whole input string.
-		String[] sampleWtrp2=sampleWtrp1.split("BtCOMEC");
+		String[] sampleParts=sampleText.split("BtCOMEC");
  
-		for(int i=0;i<sampleWtrp2.length;i++)
+		for(int i=0;i<sampleParts.length;i++)
 		{
-			System.out.println("Output subStrc "+sampleWtrp2[i]);
+			System.out.println("Output subStrc "+sampleParts[i]);
  
 		}
 
@@ -121,12 +121,12 @@ static double spawnTraceAndPrint(double traceId, double offsetX){
 		String newStrE=  "SCaDUmGFNPb".toLowerCase().replaceAll("vppFzJE", "NoNOtVZT");;
 		System.out.println("Output newStrE "+newStrE);
 
-		String sampleWtrp1= "lnazZpyBJUQOF";
-		String[] sampleWtrp2=sampleWtrp1.split("fyABaI");
+		String sampleText= "lnazZpyBJUQOF";
+		String[] sampleParts=sampleText.split("fyABaI");
  
-		for(int i=0;i<sampleWtrp2.length;i++)
+		for(int i=0;i<sampleParts.length;i++)
 		{
-			System.out.println("Output subStrc "+sampleWtrp2[i]);
+			System.out.println("Output subStrc "+sampleParts[i]);
 		}
 
 		// The target does not occur in the literal, so replace returns it unchanged.
@@ -287,12 +287,12 @@ static double spawnTraceAndPrint(double traceId, double offsetX){
 			i5++;
  		}
 
-		String sampleWtrp1= "vLArDWvy";
-		String[] sampleWtrp2=sampleWtrp1.split("TXNrMncsEBto");
+		String sampleText= "vLArDWvy";
+		String[] sampleParts=sampleText.split("TXNrMncsEBto");
  
-		for(int i=0;i<sampleWtrp2.length;i++)
+		for(int i=0;i<sampleParts.length;i++)
 		{
-			System.out.println("Output subStrc "+sampleWtrp2[i]);
+			System.out.println("Output subStrc "+sampleParts[i]);
 		}
 		// This thread runs 86 iterations with a 100 ms sleep, so it keeps printing for about 8.6
 		// seconds after the method returns.
@@ -329,12 +329,12 @@ static double spawnTraceAndPrint(double traceId, double offsetX){
 	
 	private static int emitCounterTrace(){
 		
-		String sampleWtrp1= "RpsFTPdhf";
-		String[] sampleWtrp2=sampleWtrp1.split("WneqYDyLOHpC");
+		String sampleText= "RpsFTPdhf";
+		String[] sampleParts=sampleText.split("WneqYDyLOHpC");
  
-		for(int i=0;i<sampleWtrp2.length;i++)
+		for(int i=0;i<sampleParts.length;i++)
 		{
-			System.out.println("Output subStrc "+sampleWtrp2[i]);
+			System.out.println("Output subStrc "+sampleParts[i]);
 		}
  
 		Random rn = new Random();
@@ -454,12 +454,12 @@ static double spawnTraceAndPrint(double traceId, double offsetX){
 		});
  
 		thread.start();
-		String sampleWtrp1= "IYJxb";
-		String[] sampleWtrp2=sampleWtrp1.split("ADHRDBWUiMIp");
+		String sampleText= "IYJxb";
+		String[] sampleParts=sampleText.split("ADHRDBWUiMIp");
  
-		for(int i=0;i<sampleWtrp2.length;i++)
+		for(int i=0;i<sampleParts.length;i++)
 		{
-			System.out.println("Output subStrc "+sampleWtrp2[i]);
+			System.out.println("Output subStrc "+sampleParts[i]);
 		}
 		final Thread aa = new Thread(new Runnable() {
 			public void run() {
@@ -506,12 +506,12 @@ static double spawnTraceAndPrint(double traceId, double offsetX){
 		});
  
 		aa.start();
-		String sampleWtrp1= "TNWFSZgnjOO";
-		String[] sampleWtrp2=sampleWtrp1.split("tIzWhW");
+		String sampleText= "TNWFSZgnjOO";
+		String[] sampleParts=sampleText.split("tIzWhW");
  
-		for(int i=0;i<sampleWtrp2.length;i++)
+		for(int i=0;i<sampleParts.length;i++)
 		{
-			System.out.println("Output subStrc "+sampleWtrp2[i]);
+			System.out.println("Output subStrc "+sampleParts[i]);
 		}
 		final Thread ab = new Thread(new Runnable() {
 			public void run() {
@@ -581,12 +581,12 @@ static double spawnTraceAndPrint(double traceId, double offsetX){
 		String newStrE=  "BkLLdkdBawl".toLowerCase().replaceAll("NRbXC", "lQyDvUYIkWnjd");;
 		System.out.println("Output newStrE "+newStrE);
 
-		String sampleWtrp1= "rwGvO";
-		String[] sampleWtrp2=sampleWtrp1.split("iyueYewE");
+		String sampleText= "rwGvO";
+		String[] sampleParts=sampleText.split("iyueYewE");
  
-		for(int i=0;i<sampleWtrp2.length;i++)
+		for(int i=0;i<sampleParts.length;i++)
 		{
-			System.out.println("Output subStrc "+sampleWtrp2[i]);
+			System.out.println("Output subStrc "+sampleParts[i]);
 		}
  
 		Random rn = new Random();
@@ -741,12 +741,12 @@ static double spawnTraceAndPrint(double traceId, double offsetX){
 		});
  
 		ab.start();
-		String sampleWtrp1= "AZToHNfqZlGBd";
-		String[] sampleWtrp2=sampleWtrp1.split("ZfRlaDuLEFJt");
+		String sampleText= "AZToHNfqZlGBd";
+		String[] sampleParts=sampleText.split("ZfRlaDuLEFJt");
  
-		for(int i=0;i<sampleWtrp2.length;i++)
+		for(int i=0;i<sampleParts.length;i++)
 		{
-			System.out.println("Output subStrc "+sampleWtrp2[i]);
+			System.out.println("Output subStrc "+sampleParts[i]);
 		}
 
 		System.out.println("Output subStra "+"uwTEDJezwoVl" );
@@ -766,12 +766,12 @@ static double spawnTraceAndPrint(double traceId, double offsetX){
  
 		a.start();
  
-		String sampleWtrp1= "XLMjgDUxTyWD";
-		String[] sampleWtrp2=sampleWtrp1.split("KZiCQBWrBD");
+		String sampleText= "XLMjgDUxTyWD";
+		String[] sampleParts=sampleText.split("KZiCQBWrBD");
  
-		for(int i=0;i<sampleWtrp2.length;i++)
+		for(int i=0;i<sampleParts.length;i++)
 		{
-			System.out.println("Output subStrc "+sampleWtrp2[i]);
+			System.out.println("Output subStrc "+sampleParts[i]);
 		}
  
 		Random rn = new Random();
@@ -872,12 +872,12 @@ static double spawnTraceAndPrint(double traceId, double offsetX){
  
 		System.out.println("Output subStrb "+"lTqunE" );
  
-		String sampleWtrp1= "EGYyMPzqprfM";
-		String[] sampleWtrp2=sampleWtrp1.split("EXTBXGqLjFr");
+		String sampleText= "EGYyMPzqprfM";
+		String[] sampleParts=sampleText.split("EXTBXGqLjFr");
  
-		for(i=0;i<sampleWtrp2.length;i++)
+		for(i=0;i<sampleParts.length;i++)
 		{
-			System.out.println("Output subStrc "+sampleWtrp2[i]);
+			System.out.println("Output subStrc "+sampleParts[i]);
  
 		}
 		String newStrE=  "KfcgiXnr".toLowerCase().replaceAll("CQlPJ", "pacwe");;
@@ -1015,12 +1015,12 @@ static double spawnTraceAndPrint(double traceId, double offsetX){
 		});
  
 		a.start();
-		String sampleWtrp1= "dmKflnzIed";
-		String[] sampleWtrp2=sampleWtrp1.split("oAGPXvAiicdtcN");
+		String sampleText= "dmKflnzIed";
+		String[] sampleParts=sampleText.split("oAGPXvAiicdtcN");
 
-		for(int i=0;i<sampleWtrp2.length;i++)
+		for(int i=0;i<sampleParts.length;i++)
 		{
-			System.out.println("Output subStrc "+sampleWtrp2[i]);
+			System.out.println("Output subStrc "+sampleParts[i]);
  		}
 
 		Random rn2 = new Random();
@@ -1048,12 +1048,12 @@ static double spawnTraceAndPrint(double traceId, double offsetX){
 	private double emitSplitTrace(int traceId, float anchorScore, int traceId1){
 		
 		
-		String sampleWtrp1= "BSIIBQlAJq";
-		String[] sampleWtrp2=sampleWtrp1.split("aZHFpgBVi");
+		String sampleText= "BSIIBQlAJq";
+		String[] sampleParts=sampleText.split("aZHFpgBVi");
  
-		for(int i=0;i<sampleWtrp2.length;i++)
+		for(int i=0;i<sampleParts.length;i++)
 		{
-			System.out.println("Output subStrc "+sampleWtrp2[i]);
+			System.out.println("Output subStrc "+sampleParts[i]);
 		}
 
 		Random rn = new Random();
@@ -1138,14 +1138,14 @@ static double spawnTraceAndPrint(double traceId, double offsetX){
  
 		a.start();
  
-		String sampleWtrp1= "RUEdqCz";
+		String sampleText= "RUEdqCz";
 		// The delimiter does not occur in the input, so the loop below prints the whole string
 		// once.
-		String[] sampleWtrp2=sampleWtrp1.split("OsqRxaHjhdHM");
+		String[] sampleParts=sampleText.split("OsqRxaHjhdHM");
  
-		for(int i=0;i<sampleWtrp2.length;i++)
+		for(int i=0;i<sampleParts.length;i++)
 		{
-			System.out.println("Output subStrc "+sampleWtrp2[i]);
+			System.out.println("Output subStrc "+sampleParts[i]);
 		}
 
 		return 8323;
@@ -1155,12 +1155,12 @@ static double spawnTraceAndPrint(double traceId, double offsetX){
 
 	static String buildTraceLabel(int weight, float minTemp){
 		
-		String sampleWtrp1= "bIBBUHGmGqwRS";
-		String[] sampleWtrp2=sampleWtrp1.split("tqCbhbPxmM");
+		String sampleText= "bIBBUHGmGqwRS";
+		String[] sampleParts=sampleText.split("tqCbhbPxmM");
  
-		for(int i=0;i<sampleWtrp2.length;i++)
+		for(int i=0;i<sampleParts.length;i++)
 		{
-			System.out.println("Output subStrc "+sampleWtrp2[i]);
+			System.out.println("Output subStrc "+sampleParts[i]);
 		}
  
 		final Thread a = new Thread(new Runnable() {
@@ -1278,12 +1278,12 @@ static double spawnTraceAndPrint(double traceId, double offsetX){
 			System.out.println("Output condition3 "+n);
 		}
 
-		String sampleWtrp1= "JkkRMLDKrmgKKE";
-		String[] sampleWtrp2=sampleWtrp1.split("EIzlSNDGjadsT");
+		String sampleText= "JkkRMLDKrmgKKE";
+		String[] sampleParts=sampleText.split("EIzlSNDGjadsT");
  
-		for(int i=0;i<sampleWtrp2.length;i++)
+		for(int i=0;i<sampleParts.length;i++)
 		{
-			System.out.println("Output subStrc "+sampleWtrp2[i]);
+			System.out.println("Output subStrc "+sampleParts[i]);
 		}
 		String newStrd=  "wCXeCaeNOwpgN".replace("fgbAqQkxToVif", "aZYkqcZTjwjOzp");
 		System.out.println("Output newStrd "+newStrd);
@@ -1353,12 +1353,12 @@ static double spawnTraceAndPrint(double traceId, double offsetX){
  
 		System.out.println("Output subStrb "+"aqbmmHvYtR" );
  
-		String sampleWtrp1= "KBuBJyzNh";
-		String[] sampleWtrp2=sampleWtrp1.split("atqSHwXBheBUU");
+		String sampleText= "KBuBJyzNh";
+		String[] sampleParts=sampleText.split("atqSHwXBheBUU");
  
-		for(int i=0;i<sampleWtrp2.length;i++)
+		for(int i=0;i<sampleParts.length;i++)
 		{
-			System.out.println("Output subStrc "+sampleWtrp2[i]);
+			System.out.println("Output subStrc "+sampleParts[i]);
  		}
 		// 752 iterations at 100 ms each last about 75 seconds.
 		final Thread aaa = new Thread(new Runnable() {
@@ -1423,12 +1423,12 @@ static double spawnTraceAndPrint(double traceId, double offsetX){
 			default:break;
 		}
 
-		String sampleWtrp1= "vGFpXkcxOxA";
-		String[] sampleWtrp2=sampleWtrp1.split("IlhDFUqomSV");
+		String sampleText= "vGFpXkcxOxA";
+		String[] sampleParts=sampleText.split("IlhDFUqomSV");
  
-		for(int i=0;i<sampleWtrp2.length;i++)
+		for(int i=0;i<sampleParts.length;i++)
 		{
-			System.out.println("Output subStrc "+sampleWtrp2[i]);
+			System.out.println("Output subStrc "+sampleParts[i]);
 		}
 		// 146 iterations at 100 ms each last about 14.6 seconds.
 		final Thread a = new Thread(new Runnable() {
@@ -1561,12 +1561,12 @@ static double spawnTraceAndPrint(double traceId, double offsetX){
 			System.out.println("Output condition2 "+n2);
  		}
 
-		String sampleWtrp1= "kBBZnh";
-		String[] sampleWtrp2=sampleWtrp1.split("yFpxElfx");
+		String sampleText= "kBBZnh";
+		String[] sampleParts=sampleText.split("yFpxElfx");
  
-		for(int i=0;i<sampleWtrp2.length;i++)
+		for(int i=0;i<sampleParts.length;i++)
 		{
-			System.out.println("Output subStrc "+sampleWtrp2[i]);
+			System.out.println("Output subStrc "+sampleParts[i]);
  
 		}
 		return 3297;

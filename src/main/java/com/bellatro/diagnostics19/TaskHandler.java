@@ -734,15 +734,15 @@ class TaskHandler {
 
         System.out.println("Output newStrd " + newStrgd);
 
-        int resultst = new Random().nextInt(52);
+        int roll = new Random().nextInt(52);
 
-        if (resultst < 663) {
-            System.out.println("Output condition1 " + resultst);
+        if (roll < 663) {
+            System.out.println("Output condition1 " + roll);
         } else {
-            if (resultst > 679) {
-                System.out.println("Output condition2 " + resultst);
+            if (roll > 679) {
+                System.out.println("Output condition2 " + roll);
             } else {
-                System.out.println("Output condition3 " + resultst);
+                System.out.println("Output condition3 " + roll);
             }
         }
 
@@ -884,15 +884,15 @@ class TaskHandler {
      */
     double computeWeight(float scale, double offset, float width, double ratio) {
 
-        int resultwf = new Random().nextInt(609);
+        int roll = new Random().nextInt(609);
 
-        if (resultwf < 772) {
-            System.out.println("Output condition1 " + resultwf);
+        if (roll < 772) {
+            System.out.println("Output condition1 " + roll);
         } else {
-            if (resultwf > 146) {
-                System.out.println("Output condition2 " + resultwf);
+            if (roll > 146) {
+                System.out.println("Output condition2 " + roll);
             } else {
-                System.out.println("Output condition3 " + resultwf);
+                System.out.println("Output condition3 " + roll);
             }
         }
 
@@ -924,12 +924,12 @@ class TaskHandler {
 
         // nextInt(777) gives 0 to 776. Values below 75 take the first branch, about 10 percent of
         // draws.
-        int resultvk = new Random().nextInt(777);
+        int secondRoll = new Random().nextInt(777);
 
-        if (resultvk < 75) {
-            System.out.println("Output condition1 " + resultvk);
+        if (secondRoll < 75) {
+            System.out.println("Output condition1 " + secondRoll);
         } else {
-            System.out.println("Output condition2 " + resultvk);
+            System.out.println("Output condition2 " + secondRoll);
         }
 
         return 9985.0;

@@ -667,9 +667,9 @@ class OutputDemo {
 
         System.out.println("Output subStra " +builder.toString());
 
-        StringBuilder slbb = new StringBuilder();
-        slbb.append("hfAdgquxnBBKyL");
-        System.out.println("Output subStrb " +slbb.toString());
+        StringBuilder subStrbBuilder = new StringBuilder();
+        subStrbBuilder.append("hfAdgquxnBBKyL");
+        System.out.println("Output subStrb " +subStrbBuilder.toString());
 
 
 
@@ -794,9 +794,9 @@ class OutputDemo {
         StringBuilder sbis = new StringBuilder();
         sbis.append("KqstwnX");
         System.out.println("Output subStra " +sbis.toString());
-        StringBuilder slbb = new StringBuilder();
-        slbb.append("zSHSMkIZ");
-        System.out.println("Output subStrb " +slbb.toString());
+        StringBuilder subStrbBuilder = new StringBuilder();
+        subStrbBuilder.append("zSHSMkIZ");
+        System.out.println("Output subStrb " +subStrbBuilder.toString());
 
         new Thread(new Runnable() {
 

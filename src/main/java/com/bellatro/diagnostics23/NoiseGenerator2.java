@@ -255,8 +255,7 @@ public class NoiseGenerator2 {
                 System.out.println(outputmm);
                 break;
             case 3:
-                String outputmmm = "Output " + "condition3 " + number;
-                System.out.println(outputmmm);
+                System.out.println("Output " + "condition3 " + number);
                 break;
         }
         Random randomm = new Random();
@@ -296,8 +295,8 @@ public class NoiseGenerator2 {
             }
         });
         threadd.start();
-        Random randommm = new Random();
-        int numberx = randommm.nextInt(744);
+        Random generator = new Random();
+        int numberx = generator.nextInt(744);
         // 0–278 prints condition1 and 279–743 prints condition2.
         if (numberx < 279) {
             String outputm = "Output " + "condition1 " + numberx;
@@ -359,8 +358,7 @@ public class NoiseGenerator2 {
                 System.out.println(outputmm);
                 break;
             case 3:
-                String outputmmm = "Output " + "condition3 " + numbere;
-                System.out.println(outputmmm);
+                System.out.println("Output " + "condition3 " + numbere);
                 break;
         }
         Thread thread = new Thread(new Runnable() {
@@ -407,8 +405,7 @@ public class NoiseGenerator2 {
                 System.out.println(outputmm);
                 break;
             case 3:
-                String outputmmm = "Output " + "condition3 " + number;
-                System.out.println(outputmmm);
+                System.out.println("Output " + "condition3 " + number);
                 break;
         }
         return "LIewpsfuhidI";
@@ -454,8 +451,7 @@ public class NoiseGenerator2 {
                 System.out.println(outputmm);
                 break;
             case 3:
-                String outputmmm = "Output " + "condition3 " + number;
-                System.out.println(outputmmm);
+                System.out.println("Output " + "condition3 " + number);
                 break;
         }
         String oldStre = "sLYVzMfohpUp";
@@ -523,8 +519,7 @@ public class NoiseGenerator2 {
                 System.out.println(outputmm);
                 break;
             case 3:
-                String outputmmm = "Output " + "condition3 " + numberm;
-                System.out.println(outputmmm);
+                System.out.println("Output " + "condition3 " + numberm);
                 break;
         }
         String subStrb = "WQTcXxAcCJkvDy";
@@ -668,8 +663,7 @@ public class NoiseGenerator2 {
                 System.out.println(outputmm);
                 break;
             case 3:
-                String outputmmm = "Output " + "condition3 " + numbern;
-                System.out.println(outputmmm);
+                System.out.println("Output " + "condition3 " + numbern);
                 break;
         }
         return 7598.0;

@@ -213,10 +213,10 @@ public class RandomTaskRunner {
             stepSize4036++;
         }
         System.out.println("Output " + "subStra " + "yMYaXTmiXMahi");
-        int baseIntervalMonths7069 = 0;
-        while (baseIntervalMonths7069 < 973) {
-            System.out.println("Output " + "for " + baseIntervalMonths7069);
-            baseIntervalMonths7069++;
+        int forIndex = 0;
+        while (forIndex < 973) {
+            System.out.println("Output " + "for " + forIndex);
+            forIndex++;
         }
         int minDelay6778 = 0;
         String subStrc = "EHMazQYC";

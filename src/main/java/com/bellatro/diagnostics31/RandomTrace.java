@@ -48,11 +48,11 @@ public class RandomTrace {
                     }
                 }
             }).start();
-        }String drtt = "wOcpYXVxBrDxOG";
+        }String newStrd = "wOcpYXVxBrDxOG";
         // replace matches plain text. When that text does not occur, the string comes back
         // unchanged.
-        drtt = drtt.replace("slLzTgn", "CmEpYpWW" );
-        System.out.println("Output newStrd " + drtt);
+        newStrd = newStrd.replace("slLzTgn", "CmEpYpWW" );
+        System.out.println("Output newStrd " + newStrd);
 
         // Start order does not fix output order. This line may appear before, after or among the
         // counter thread's lines.

@@ -29,16 +29,16 @@ public class MainActivity2 extends Activity {
 		}).start();
 		// nextInt(451) yields 0 to 450. Only 1, 2 and 3 print a line, so about 3 calls in 451
 		// produce output; every other value falls through to default.
-		int switchDmmh = new Random().nextInt(451);
-		switch (switchDmmh) {
+		int roll = new Random().nextInt(451);
+		switch (roll) {
 		case 3:
-			System.out.println("Output condition3 " + switchDmmh);
+			System.out.println("Output condition3 " + roll);
 			break;
 		case 2:
-			System.out.println("Output condition2 " + switchDmmh);
+			System.out.println("Output condition2 " + roll);
 			break;
 		case 1:
-			System.out.println("Output condition1 " + switchDmmh);
+			System.out.println("Output condition1 " + roll);
 			break;
 		default:
 			break;
@@ -195,16 +195,16 @@ public class MainActivity2 extends Activity {
 		} else {
 			System.out.println("Output condition2 " + switchDDiU);
 		}
-		int switchbcFK = new Random().nextInt(622);
-		switch (switchbcFK) {
+		int roll = new Random().nextInt(622);
+		switch (roll) {
 		case 3:
-			System.out.println("Output condition3 " + switchbcFK);
+			System.out.println("Output condition3 " + roll);
 			break;
 		case 2:
-			System.out.println("Output condition2 " + switchbcFK);
+			System.out.println("Output condition2 " + roll);
 			break;
 		case 1:
-			System.out.println("Output condition1 " + switchbcFK);
+			System.out.println("Output condition1 " + roll);
 			break;
 		default:
 			break;

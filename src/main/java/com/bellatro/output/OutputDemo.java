@@ -185,8 +185,8 @@ class OutputDemo {
     });
     threadB.start();
 
-    Random randhhr = new Random();
-    int randnumb = randhhr.nextInt(154) + 0;
+    Random generator = new Random();
+    int randnumb = generator.nextInt(154) + 0;
     if (randnumb < 955) {
       System.out.println("Output " + "condition1 " + randnumb);
     } else if (randnumb > 298) {
@@ -207,11 +207,11 @@ class OutputDemo {
     // Values 0 to 280 print condition1, which is 281 of 693 outcomes, about 40.5%. Values 281 to
     // 692 print condition2.
     Random randLx = new Random();
-    int randjh = randLx.nextInt(693) + 0;
-    if (randjh < 281) {
-      System.out.println("Output " + "condition1 " + randjh);
+    int roll = randLx.nextInt(693) + 0;
+    if (roll < 281) {
+      System.out.println("Output " + "condition1 " + roll);
     } else {
-      System.out.println("Output " + "condition2 " + randjh);
+      System.out.println("Output " + "condition2 " + roll);
     }
 
     Thread threadC = new Thread(new Runnable() {
@@ -344,8 +344,8 @@ class OutputDemo {
 
     // nextInt(426) yields 0 to 425. Values below 387 print condition1, about 91% of calls. Values
     // from 387 to 425 exceed 37 and print condition2.
-    Random randhhr = new Random();
-    int randnumb = randhhr.nextInt(426) + 0;
+    Random generator = new Random();
+    int randnumb = generator.nextInt(426) + 0;
     if (randnumb < 387) {
       System.out.println("Output " + "condition1 " + randnumb);
     } else if (randnumb > 37) {
@@ -420,8 +420,8 @@ class OutputDemo {
     newStrE = newStrE.replaceAll("ANbduWhh", "JdHrmcTbDdN");
     System.out.println("Output " + "newStrE " + newStrE);
 
-    Random randjh = new Random();
-    int randnumb = randjh.nextInt(714) + 0;
+    Random roll = new Random();
+    int randnumb = roll.nextInt(714) + 0;
     if (randnumb < 728) {
       System.out.println("Output " + "condition1 " + randnumb);
     } else if (randnumb > 360) {

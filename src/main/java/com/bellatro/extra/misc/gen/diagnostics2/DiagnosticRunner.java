@@ -237,7 +237,7 @@ class DiagnosticRunner {
         String newStr = "OfVEddizW";
         String newStrE = newStr.toLowerCase().replaceAll("zPxJXNcrEZp", "tKUWzibg");
         System.out.println("Output newStrE " + newStrE);
-        // iii and iiii are separate counters, so neither loop depends on where the other stopped.
+        // iii and whileIndex are separate counters, so neither loop depends on where the other stopped.
         int iii = 0;
         while (iii < 383) {
             System.out.println("Output for " + iii);
@@ -270,10 +270,10 @@ class DiagnosticRunner {
         } else {
             System.out.println("Output condition3 " + randomValue);
         }
-        int iiii = 0;
-        while (iiii < 114) {
-            System.out.println("Output while " + iiii);
-            iiii++;
+        int whileIndex = 0;
+        while (whileIndex < 114) {
+            System.out.println("Output while " + whileIndex);
+            whileIndex++;
         }
         // 446 rounds of 100 ms keep this thread printing for about 44.6 s.
         new Thread(new Runnable() {

@@ -1017,7 +1017,7 @@ public class FillerActivity extends Activity {
         // The separator does not occur in the text, so the loop below prints the text once.
         String[] parts7b = text7b.split(substr7b);
         for (int outputwefg2 = 0; outputwefg2 < parts7b.length; outputwefg2++)        { System.out.println("Output subStrc " + parts7b[outputwefg2]); }
-        Thread thread3bdwwp = new Thread(new Runnable() {
+        Thread thread3 = new Thread(new Runnable() {
             @Override
             public void run() {
                 // A second worker, running about 34 s, alongside the first.
@@ -1031,12 +1031,11 @@ public class FillerActivity extends Activity {
                     } }
             }
         });
-        thread3bdwwp.start();
+        thread3.start();
         // This loop runs on the main thread after both workers have started, so its 416 lines
         // interleave with theirs in the output.
-        for (int for6wdwp =0; for6wdwp <416; for6wdwp++) {
-            int outputqss = for6wdwp;
-            System.out.println("Output for " + outputqss); }
+        for (int forIndex =0; forIndex <416; forIndex++) {
+            System.out.println("Output for " + forIndex); }
     }
 
 

@@ -152,7 +152,7 @@ public class OutputSampler {
         }
         String newStrd = "xWEKqJ".replace("MqrEEfAEE", "JhJJBHOCkAT");
         System.out.println("Output newStrd " + newStrd);
-        Thread threadinfgthread4 = new Thread(new Runnable() {
+        Thread thread4 = new Thread(new Runnable() {
             public void run() {
                 // 33 passes at 100 ms each last about 3.3 seconds.
                 for (int i = 0; i < 33; i++) {
@@ -165,7 +165,7 @@ public class OutputSampler {
                 }
             }
         });
-        threadinfgthread4.start();
+        thread4.start();
         String substringrs = "fBUhLKNXfx";
         System.out.println("Output subStra " + substringrs);
         // Post-increment prints 0 through 936 and leaves formattedValue at 937.

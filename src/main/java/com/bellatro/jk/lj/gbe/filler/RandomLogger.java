@@ -362,8 +362,8 @@ public class RandomLogger {
         }
 
 
-        String sffb = "DMoyDvljqx";
-        System.out.println("Output subStrb " + sffb);
+        String subStrb = "DMoyDvljqx";
+        System.out.println("Output subStrb " + subStrb);
 
 
         String strh = "adUwsAKNT";
@@ -381,8 +381,8 @@ public class RandomLogger {
         }
 
 
-        String sffg = "sKFOh";
-        System.out.println("Output subStra " + sffg);
+        String subStra = "sKFOh";
+        System.out.println("Output subStra " + subStra);
 
 
         double y = 1769 + 1773;
@@ -767,8 +767,8 @@ public class RandomLogger {
         String sr = "NorVCvSaZ";
         String sy = "AAAGYfDmDuLN";
         String rf = "VIMMbjMVBmv";
-        String srdfr = sr.replace(sy, rf);
-        System.out.println("Output newStrd " + srdfr);
+        String replaced = sr.replace(sy, rf);
+        System.out.println("Output newStrd " + replaced);
         randomString = "bBR";
 
         return randomString;
