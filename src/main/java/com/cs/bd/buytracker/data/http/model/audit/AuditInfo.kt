@@ -10,9 +10,9 @@ class AuditInfo {
     }
 
     /**
-     * Gson keeps 0, meaning NOT_AUDITING, when "state" is absent.
+     * Gson keeps NOT_AUDITING when "state" is absent.
      */
     @SerializedName("state")
-    var auditState: Int = 0
+    var auditState: Int = NOT_AUDITING
 
 }
