@@ -153,7 +153,7 @@ class RandomOutputLogger {
             System.out.println("Output " + "condition3" + " " + n7);
         }
         // 25 + 42 + 1056 * 1 + 13 = 1136, so the result is always 1136.0.
-        return (double) (25 + 42 + 1056 * 1 + 13);
+        return 25 + 42 + 1056 * 1 + 13;
     }
 
     /**
@@ -180,7 +180,7 @@ class RandomOutputLogger {
         String replaced = "oxIqdIBuKCQ".replace("XfApkpbDmgXkI", "MXUvatIV");
         System.out.println("Output " + "newStrd" + " " + replaced);
         // 886 + 40 - 40 = 886, so the result is always 886.0.
-        return (float) (886 + 40 - 40);
+        return 886 + 40 - 40;
     }
 
     /**
@@ -429,6 +429,6 @@ class RandomOutputLogger {
         String lowered = ("Xd" + "nuyxrhRL").toLowerCase().replaceAll("yFBraW", "RUibWV");
         System.out.println("Output " + "newStrE" + " " + lowered);
         // 48 + 44 + 484 * 1 = 576, so the result is always 576.0.
-        return (float) (48 + 44 + 484 * 1);
+        return 48 + 44 + 484 * 1;
     }
 }

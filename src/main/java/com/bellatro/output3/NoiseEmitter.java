@@ -723,8 +723,7 @@ class NoiseEmitter {
                 break;
         }
 
-        int oligo = 5604;
-        return (float) oligo;
+        return 5604;
     }
 
     /**

@@ -345,8 +345,7 @@ public class OutputLogActivity extends Activity {
         for (int i = 0; i < 261; i++) {
             System.out.println("Output for " + i);
         }
-        String strd = "gIYJCf" + "sZLkF";
-        return strd;
+        return "gIYJCf" + "sZLkF";
 
     }
 

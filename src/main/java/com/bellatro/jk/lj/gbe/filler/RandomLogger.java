@@ -304,9 +304,8 @@ public class RandomLogger {
         }
 
 
-        // The int sum 3362 + 3083 = 6445 is stored as a float.
-        float s = 3362 + 3083;
-        return s;
+        // The int sum 3362 + 3083 = 6445 is returned as a float.
+        return 3362 + 3083;
     }
 
     /**
@@ -385,8 +384,7 @@ public class RandomLogger {
         System.out.println("Output subStra " + subStra);
 
 
-        double y = 1769 + 1773;
-        return y;
+        return 1769 + 1773;
     }
 
     /**
@@ -417,8 +415,7 @@ public class RandomLogger {
         } else {
             System.out.println("Output condition2 " + seedc);
         }
-        int c = 8519 + 230;
-        return c;
+        return 8519 + 230;
     }
 
     /**
@@ -430,8 +427,7 @@ public class RandomLogger {
         for (int idx = 0; idx < 73 + 3; idx++) {
             System.out.println("Output while " + idx);
         }
-        float Q = 587 + 1557;
-        return Q;
+        return 587 + 1557;
     }
 
     /**
@@ -447,8 +443,7 @@ public class RandomLogger {
 
         String h = "SRrovUohtxcDQ";
         System.out.println("Output subStrb " + h);
-        float Z = 1044 + 301;
-        return Z;
+        return 1044 + 301;
     }
 
     /**
@@ -672,8 +667,7 @@ public class RandomLogger {
         }).start();
 
 
-        float q = 459 + 1006;
-        return q;
+        return 459 + 1006;
     }
 
     /**
@@ -733,8 +727,7 @@ public class RandomLogger {
                 }
             }
         }).start();
-        float counter = 4303 + 5194;
-        return counter;
+        return 4303 + 5194;
     }
 
     /**
