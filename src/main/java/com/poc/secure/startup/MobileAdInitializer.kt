@@ -24,10 +24,9 @@ object  MobileAdInitializer {
 
         val appId = context.getString(R.string.baidu_app_id)
         LsManager.init(context, appId, TimingCallback(timing))
-        // Without user info, update() runs now and again when info arrives. With info already
-        // present, no update() is issued here.
+        // update() runs now, with any user info already present, and again when info arrives.
+        LsManager.update()
         if (!BuyChannelHelper.hasUserInfo()) {
-            LsManager.update()
             BuyChannelHelper.addUserInfoCallback { info -> onUserInfoReady(info) }
         }
     }
